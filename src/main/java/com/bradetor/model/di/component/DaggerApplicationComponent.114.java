@@ -1,0 +1,331 @@
+package com.bradetor.model.di.component;
+
+import androidx.lifecycle.ViewModel;
+import com.bradetor.model.di.ViewModelFactory;
+import com.bradetor.model.di.module.DeviceDetailsModuleBinds_ChartsFragment$app_terneoRelease;
+import com.bradetor.model.di.module.MainModuleBinds_ConfidentialityFragment;
+import com.bradetor.module.adddevice.viewmodel.SearchDeviceViewModel;
+import com.bradetor.module.authentication.resetpassword.viewmodel.ResetPasswordViewModel;
+import com.bradetor.module.authentication.signin.viewmodel.SignInViewModel;
+import com.bradetor.module.authentication.signup.viewmodel.SignUpViewModel;
+import com.bradetor.module.away.device.viewmodel.AwayViewModel;
+import com.bradetor.module.away.group.viewmodel.GroupAwayViewModel;
+import com.bradetor.module.base.view.BaseFragment_MembersInjector;
+import com.bradetor.module.changeemail.viewmodel.ChangeEmailViewModel;
+import com.bradetor.module.changepassword.viewmodel.ChangePasswordViewModel;
+import com.bradetor.module.changephonenumber.viewmodel.ChangePhoneNumberViewModel;
+import com.bradetor.module.charts.chartdetails.viewmodel.ChartDetailsViewModel;
+import com.bradetor.module.charts.devicecharts.view.ChartsFragment;
+import com.bradetor.module.charts.devicecharts.viewmodel.ChartsViewModel;
+import com.bradetor.module.charts.groupcharts.viewmodel.GroupChartsViewModel;
+import com.bradetor.module.charts.masterswitchcharts.viewmodel.MasterSwitchChartsViewModel;
+import com.bradetor.module.confidentiality.view.ConfidentialityFragment;
+import com.bradetor.module.confidentiality.viewmodel.ConfidentialityViewModel;
+import com.bradetor.module.confirmchangephonenumber.viewmodel.ConfirmChangePhoneNumberViewModel;
+import com.bradetor.module.deviceaccess.viewmodel.DeviceAccessViewModel;
+import com.bradetor.module.devicedetails.defaultdevicedetails.viewmodel.DeviceDetailsViewModel;
+import com.bradetor.module.devicedetails.masterswitch.viewmodel.MasterSwitchDeviceDetailsViewModel;
+import com.bradetor.module.deviceinfo.viewmodel.DeviceInfoViewModel;
+import com.bradetor.module.devices.viewmodel.DevicesViewModel;
+import com.bradetor.module.deviceupdatetypepicker.viewmodel.DeviceUpdateTypePickerViewModel;
+import com.bradetor.module.geofence.groupgeofence.viewmodel.GroupGeofenceViewModel;
+import com.bradetor.module.geofence.master.geofencedelay.viewmodel.GeofenceDelayViewModel;
+import com.bradetor.module.geofence.master.geofencedevices.viewmodel.GeofenceDevicesViewModel;
+import com.bradetor.module.geofence.master.geofencenotifications.viewmodel.GeofenceNotificationsViewModel;
+import com.bradetor.module.geofence.master.geofenceuserdevices.viewmodel.GeofenceUserDevicesViewModel;
+import com.bradetor.module.geofence.master.geofencewifi.viewmodel.GeofenceWiFiViewModel;
+import com.bradetor.module.geofence.master.geofenceworkmode.viewmodel.GeofenceWorkModeViewModel;
+import com.bradetor.module.geofence.master.locationpicker.viewmodel.LocationPickerViewModel;
+import com.bradetor.module.geofence.master.setuplocation.viewmodel.SetupLocationViewModel;
+import com.bradetor.module.geofence.master.sharegeofence.viewmodel.ShareGeofenceViewModel;
+import com.bradetor.module.groupdetails.viewmodel.GroupDetailsViewModel;
+import com.bradetor.module.help.viewmodel.HelpViewModel;
+import com.bradetor.module.history.viewmodel.HistoryViewModel;
+import com.bradetor.module.mainhost.viewmodel.MainHostViewModel;
+import com.bradetor.module.manualupdate.viewmodel.ManualUpdateViewModel;
+import com.bradetor.module.nonetwork.viewmodel.NoNetworkViewModel;
+import com.bradetor.module.notifications.details.viewmodel.NotificationDetailsViewModel;
+import com.bradetor.module.notifications.list.viewmodel.NotificationsViewModel;
+import com.bradetor.module.notificationssettings.viewmodel.NotificationsSettingsViewModel;
+import com.bradetor.module.parameters.device.additional.viewmodel.AdditionalParametersViewModel;
+import com.bradetor.module.parameters.device.geofence.viewmodel.GeofenceParametersViewModel;
+import com.bradetor.module.parameters.device.main.viewmodel.ParametersViewModel;
+import com.bradetor.module.parameters.group.additional.viewmodel.GroupAdditionalParametersViewModel;
+import com.bradetor.module.parameters.group.geofence.viewmodel.GroupGeofenceParametersViewModel;
+import com.bradetor.module.parameters.group.main.viewmodel.GroupParametersViewModel;
+import com.bradetor.module.personalinfo.viewmodel.PersonalInfoViewModel;
+import com.bradetor.module.profile.viewmodel.ProfileViewModel;
+import com.bradetor.module.regionalsettings.viewmodel.RegionalSettingsViewModel;
+import com.bradetor.module.renamedevice.viewmodel.RenameDeviceViewModel;
+import com.bradetor.module.schedule.changeschedule.device.viewmodel.ChangeScheduleViewModel;
+import com.bradetor.module.schedule.changeschedule.group.viewmodel.ChangeGroupScheduleViewModel;
+import com.bradetor.module.schedule.copyschedule.viewmodel.CopyScheduleViewModel;
+import com.bradetor.module.schedule.device.viewmodel.ScheduleViewModel;
+import com.bradetor.module.schedule.group.viewmodel.GroupScheduleViewModel;
+import com.bradetor.module.schedule.moveschedule.viewmodel.MoveScheduleViewModel;
+import com.bradetor.module.security.viewmodel.SecurityViewModel;
+import com.bradetor.module.settings.viewmodel.SettingsViewModel;
+import com.bradetor.module.sharedevice.viewmodel.ShareDeviceViewModel;
+import com.bradetor.module.tariffication.viewmodel.TarifficationViewModel;
+import com.bradetor.module.theme.viewmodel.ThemeViewModel;
+import com.bradetor.module.twofactorauth.viewmodel.TwoFactorAuthViewModel;
+import com.bradetor.module.userdevices.viewmodel.UserDevicesViewModel;
+import com.bradetor.module.versions.viewmodel.VersionsViewModel;
+import com.bradetor.module.voiceassistant.viewmodel.VoiceAssistantViewModel;
+import com.bradetor.module.widget.viewmodel.WidgetViewModel;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The raw Provider casts used when filling the ViewModel maps need both unchecked and rawtypes
+ * warnings suppressed.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerApplicationComponent {
+  // Subcomponent that injects one ConfidentialityFragment. It shares the application component for
+  // the Android injector and the application-wide date-time and log utilities.
+  private static final class ConfidentialityFragmentSubcomponentImpl implements MainModuleBinds_ConfidentialityFragment.ConfidentialityFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    @Override
+    public void inject(ConfidentialityFragment fragment) {
+      // The instance returned by the helper is discarded. inject works only by setting fields on
+      // the fragment it is given.
+      injectConfidentialityFragment(fragment);
+    }
+
+    /**
+     * Fills the fragment's injected members in place and returns the same instance it received.
+     */
+    private ConfidentialityFragment injectConfidentialityFragment(
+        ConfidentialityFragment instance) {
+      // Sets the fragment's Android injector from the application component before the
+      // BaseFragment members are filled in. All four assignments finish before inject returns.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      // viewModelFactory() is called once per injection, so every injected fragment receives its
+      // own factory instance.
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      // The DateTimeUtils and LogUtils values are taken from the application-level providers at
+      // the moment of injection. The fragment keeps whatever those providers return then.
+      BaseFragment_MembersInjector.injectDateTimeUtils(instance, applicationComponentImpl.provideDateTimeUtilsProvider.get());
+      BaseFragment_MembersInjector.injectLogUtils(instance, applicationComponentImpl.provideLogUtilsProvider.get());
+      return instance;
+    }
+  }
+
+  // Creates ConfidentialityFragment subcomponents. It holds only the application component, which
+  // every subcomponent it creates shares.
+  private static final class ConfidentialityFragmentSubcomponentFactory implements MainModuleBinds_ConfidentialityFragment.ConfidentialityFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * The application component is the only state, so one factory can serve any number of
+     * fragments.
+     */
+    private ConfidentialityFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public MainModuleBinds_ConfidentialityFragment.ConfidentialityFragmentSubcomponent create(
+        ConfidentialityFragment fragment) {
+      // A null fragment fails here with a NullPointerException, so a subcomponent is never built
+      // without its fragment.
+      Preconditions.checkNotNull(fragment);
+      // Every create call returns a new subcomponent bound to that one fragment. Subcomponents are
+      // not reused across fragments.
+      return new ConfidentialityFragmentSubcomponentImpl(applicationComponentImpl, fragment);
+    }
+  }
+
+  // Subcomponent for a ChartsFragment. It keeps one provider per ViewModel type and exposes them
+  // through a ViewModelFactory built from the class-to-provider map.
+  private static final class ChartsFragmentSubcomponentImpl implements DeviceDetailsModuleBinds_ChartsFragment$app_terneoRelease.ChartsFragmentSubcomponent {
+    private Provider<SignInViewModel> signInViewModelProvider;
+
+    private Provider<SignUpViewModel> signUpViewModelProvider;
+
+    private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+
+    private Provider<MainHostViewModel> mainHostViewModelProvider;
+
+    private Provider<DevicesViewModel> devicesViewModelProvider;
+
+    private Provider<VoiceAssistantViewModel> voiceAssistantViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<VersionsViewModel> versionsViewModelProvider;
+
+    private Provider<HelpViewModel> helpViewModelProvider;
+
+    private Provider<NoNetworkViewModel> noNetworkViewModelProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<PersonalInfoViewModel> personalInfoViewModelProvider;
+
+    private Provider<ConfidentialityViewModel> confidentialityViewModelProvider;
+
+    private Provider<RegionalSettingsViewModel> regionalSettingsViewModelProvider;
+
+    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+    private Provider<DeviceUpdateTypePickerViewModel> deviceUpdateTypePickerViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<NotificationDetailsViewModel> notificationDetailsViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<TwoFactorAuthViewModel> twoFactorAuthViewModelProvider;
+
+    private Provider<ChangePhoneNumberViewModel> changePhoneNumberViewModelProvider;
+
+    private Provider<ConfirmChangePhoneNumberViewModel> confirmChangePhoneNumberViewModelProvider;
+
+    private Provider<ChangeEmailViewModel> changeEmailViewModelProvider;
+
+    private Provider<SecurityViewModel> securityViewModelProvider;
+
+    private Provider<UserDevicesViewModel> userDevicesViewModelProvider;
+
+    private Provider<GroupDetailsViewModel> groupDetailsViewModelProvider;
+
+    private Provider<GroupParametersViewModel> groupParametersViewModelProvider;
+
+    private Provider<GroupAdditionalParametersViewModel> groupAdditionalParametersViewModelProvider;
+
+    private Provider<GroupAwayViewModel> groupAwayViewModelProvider;
+
+    private Provider<GroupChartsViewModel> groupChartsViewModelProvider;
+
+    private Provider<GroupScheduleViewModel> groupScheduleViewModelProvider;
+
+    private Provider<TarifficationViewModel> tarifficationViewModelProvider;
+
+    private Provider<SearchDeviceViewModel> searchDeviceViewModelProvider;
+
+    private Provider<RenameDeviceViewModel> renameDeviceViewModelProvider;
+
+    private Provider<DeviceDetailsViewModel> deviceDetailsViewModelProvider;
+
+    private Provider<MasterSwitchDeviceDetailsViewModel> masterSwitchDeviceDetailsViewModelProvider;
+
+    private Provider<HistoryViewModel> historyViewModelProvider;
+
+    private Provider<DeviceInfoViewModel> deviceInfoViewModelProvider;
+
+    private Provider<ManualUpdateViewModel> manualUpdateViewModelProvider;
+
+    private Provider<ParametersViewModel> parametersViewModelProvider;
+
+    private Provider<AdditionalParametersViewModel> additionalParametersViewModelProvider;
+
+    private Provider<AwayViewModel> awayViewModelProvider;
+
+    private Provider<ChartsViewModel> chartsViewModelProvider;
+
+    private Provider<MasterSwitchChartsViewModel> masterSwitchChartsViewModelProvider;
+
+    private Provider<ChartDetailsViewModel> chartDetailsViewModelProvider;
+
+    private Provider<ScheduleViewModel> scheduleViewModelProvider;
+
+    private Provider<ChangeScheduleViewModel> changeScheduleViewModelProvider;
+
+    private Provider<ChangeGroupScheduleViewModel> changeGroupScheduleViewModelProvider;
+
+    private Provider<CopyScheduleViewModel> copyScheduleViewModelProvider;
+
+    private Provider<MoveScheduleViewModel> moveScheduleViewModelProvider;
+
+    private Provider<DeviceAccessViewModel> deviceAccessViewModelProvider;
+
+    private Provider<ShareDeviceViewModel> shareDeviceViewModelProvider;
+
+    private Provider<WidgetViewModel> widgetViewModelProvider;
+
+    private Provider<GroupGeofenceViewModel> groupGeofenceViewModelProvider;
+
+    private Provider<SetupLocationViewModel> setupLocationViewModelProvider;
+
+    private Provider<LocationPickerViewModel> locationPickerViewModelProvider;
+
+    private Provider<GeofenceWiFiViewModel> geofenceWiFiViewModelProvider;
+
+    private Provider<GeofenceUserDevicesViewModel> geofenceUserDevicesViewModelProvider;
+
+    private Provider<ShareGeofenceViewModel> shareGeofenceViewModelProvider;
+
+    private Provider<GeofenceDevicesViewModel> geofenceDevicesViewModelProvider;
+
+    private Provider<GeofenceWorkModeViewModel> geofenceWorkModeViewModelProvider;
+
+    private Provider<GeofenceNotificationsViewModel> geofenceNotificationsViewModelProvider;
+
+    private Provider<GeofenceDelayViewModel> geofenceDelayViewModelProvider;
+
+    private Provider<GeofenceParametersViewModel> geofenceParametersViewModelProvider;
+
+    private Provider<GroupGeofenceParametersViewModel> groupGeofenceParametersViewModelProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * The field initializer runs before the constructor body, so this self-reference is set before
+     * initialize(fragment) is called.
+     */
+    private final ChartsFragmentSubcomponentImpl chartsFragmentSubcomponentImpl = this;
+
+    private ChartsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        ChartsFragment fragment) {
+      // Assigned before initialize(fragment) so the final field is never read unset during
+      // initialization.
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      // initialize(fragment) runs last in the constructor, after applicationComponentImpl is set.
+      // Anything it does can therefore already read the application component. Any later call to
+      // viewModelFactory() sees whatever provider fields exist once the constructor has returned.
+      initialize(fragment);
+
+    }
+
+    /**
+     * Builds the lookup from ViewModel class to the provider for that class. It reads every
+     * provider field at call time, so those fields must already be assigned. Otherwise the map
+     * would hold null values for them. Each call builds a new map, and the map stores providers
+     * rather than instances.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The 66 passed to newMapBuilder matches the 66 put calls that follow, one per provider
+      // field above, and only sizes the map up front. When a ViewModel entry is added or removed,
+      // change this count with it. Each (Provider) cast turns a typed provider such as
+      // Provider<SignInViewModel> into the raw type so it fits the Provider<ViewModel> value slot.
+      // Java generics are invariant, so the typed provider cannot go in directly. This is why the
+      // class suppresses unchecked and rawtypes warnings.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(66).put(SignInViewModel.class, (Provider) signInViewModelProvider).put(SignUpViewModel.class, (Provider) signUpViewModelProvider).put(ResetPasswordViewModel.class, (Provider) resetPasswordViewModelProvider).put(MainHostViewModel.class, (Provider) mainHostViewModelProvider).put(DevicesViewModel.class, (Provider) devicesViewModelProvider).put(VoiceAssistantViewModel.class, (Provider) voiceAssistantViewModelProvider).put(SettingsViewModel.class, (Provider) settingsViewModelProvider).put(VersionsViewModel.class, (Provider) versionsViewModelProvider).put(HelpViewModel.class, (Provider) helpViewModelProvider).put(NoNetworkViewModel.class, (Provider) noNetworkViewModelProvider).put(ThemeViewModel.class, (Provider) themeViewModelProvider).put(PersonalInfoViewModel.class, (Provider) personalInfoViewModelProvider).put(ConfidentialityViewModel.class, (Provider) confidentialityViewModelProvider).put(RegionalSettingsViewModel.class, (Provider) regionalSettingsViewModelProvider).put(NotificationsSettingsViewModel.class, (Provider) notificationsSettingsViewModelProvider).put(DeviceUpdateTypePickerViewModel.class, (Provider) deviceUpdateTypePickerViewModelProvider).put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider).put(NotificationDetailsViewModel.class, (Provider) notificationDetailsViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider).put(TwoFactorAuthViewModel.class, (Provider) twoFactorAuthViewModelProvider).put(ChangePhoneNumberViewModel.class, (Provider) changePhoneNumberViewModelProvider).put(ConfirmChangePhoneNumberViewModel.class, (Provider) confirmChangePhoneNumberViewModelProvider).put(ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider).put(SecurityViewModel.class, (Provider) securityViewModelProvider).put(UserDevicesViewModel.class, (Provider) userDevicesViewModelProvider).put(GroupDetailsViewModel.class, (Provider) groupDetailsViewModelProvider).put(GroupParametersViewModel.class, (Provider) groupParametersViewModelProvider).put(GroupAdditionalParametersViewModel.class, (Provider) groupAdditionalParametersViewModelProvider).put(GroupAwayViewModel.class, (Provider) groupAwayViewModelProvider).put(GroupChartsViewModel.class, (Provider) groupChartsViewModelProvider).put(GroupScheduleViewModel.class, (Provider) groupScheduleViewModelProvider).put(TarifficationViewModel.class, (Provider) tarifficationViewModelProvider).put(SearchDeviceViewModel.class, (Provider) searchDeviceViewModelProvider).put(RenameDeviceViewModel.class, (Provider) renameDeviceViewModelProvider).put(DeviceDetailsViewModel.class, (Provider) deviceDetailsViewModelProvider).put(MasterSwitchDeviceDetailsViewModel.class, (Provider) masterSwitchDeviceDetailsViewModelProvider).put(HistoryViewModel.class, (Provider) historyViewModelProvider).put(DeviceInfoViewModel.class, (Provider) deviceInfoViewModelProvider).put(ManualUpdateViewModel.class, (Provider) manualUpdateViewModelProvider).put(ParametersViewModel.class, (Provider) parametersViewModelProvider).put(AdditionalParametersViewModel.class, (Provider) additionalParametersViewModelProvider).put(AwayViewModel.class, (Provider) awayViewModelProvider).put(ChartsViewModel.class, (Provider) chartsViewModelProvider).put(MasterSwitchChartsViewModel.class, (Provider) masterSwitchChartsViewModelProvider).put(ChartDetailsViewModel.class, (Provider) chartDetailsViewModelProvider).put(ScheduleViewModel.class, (Provider) scheduleViewModelProvider).put(ChangeScheduleViewModel.class, (Provider) changeScheduleViewModelProvider).put(ChangeGroupScheduleViewModel.class, (Provider) changeGroupScheduleViewModelProvider).put(CopyScheduleViewModel.class, (Provider) copyScheduleViewModelProvider).put(MoveScheduleViewModel.class, (Provider) moveScheduleViewModelProvider).put(DeviceAccessViewModel.class, (Provider) deviceAccessViewModelProvider).put(ShareDeviceViewModel.class, (Provider) shareDeviceViewModelProvider).put(WidgetViewModel.class, (Provider) widgetViewModelProvider).put(GroupGeofenceViewModel.class, (Provider) groupGeofenceViewModelProvider).put(SetupLocationViewModel.class, (Provider) setupLocationViewModelProvider).put(LocationPickerViewModel.class, (Provider) locationPickerViewModelProvider).put(GeofenceWiFiViewModel.class, (Provider) geofenceWiFiViewModelProvider).put(GeofenceUserDevicesViewModel.class, (Provider) geofenceUserDevicesViewModelProvider).put(ShareGeofenceViewModel.class, (Provider) shareGeofenceViewModelProvider).put(GeofenceDevicesViewModel.class, (Provider) geofenceDevicesViewModelProvider).put(GeofenceWorkModeViewModel.class, (Provider) geofenceWorkModeViewModelProvider).put(GeofenceNotificationsViewModel.class, (Provider) geofenceNotificationsViewModelProvider).put(GeofenceDelayViewModel.class, (Provider) geofenceDelayViewModelProvider).put(GeofenceParametersViewModel.class, (Provider) geofenceParametersViewModelProvider).put(GroupGeofenceParametersViewModel.class, (Provider) groupGeofenceParametersViewModelProvider).build();
+    }
+
+    /**
+     * Returns a new ViewModelFactory wrapping a freshly built map on every call. Two calls never
+     * share a factory or a map.
+     */
+    @SuppressWarnings("unchecked")
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

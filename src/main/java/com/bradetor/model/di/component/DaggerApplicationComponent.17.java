@@ -1,0 +1,320 @@
+package com.bradetor.model.di.component;
+
+import androidx.lifecycle.ViewModel;
+import com.bradetor.model.di.ViewModelFactory;
+import com.bradetor.model.di.module.AuthenticationModuleBinds_SignInActivity$app_terneoRelease;
+import com.bradetor.model.di.module.AuthenticationModuleBinds_SignUpActivity$app_terneoRelease;
+import com.bradetor.module.adddevice.viewmodel.SearchDeviceViewModel;
+import com.bradetor.module.authentication.resetpassword.viewmodel.ResetPasswordViewModel;
+import com.bradetor.module.authentication.signin.view.SignInActivity;
+import com.bradetor.module.authentication.signin.viewmodel.SignInViewModel;
+import com.bradetor.module.authentication.signup.view.SignUpActivity;
+import com.bradetor.module.authentication.signup.viewmodel.SignUpViewModel;
+import com.bradetor.module.away.device.viewmodel.AwayViewModel;
+import com.bradetor.module.away.group.viewmodel.GroupAwayViewModel;
+import com.bradetor.module.base.view.BaseActivity_MembersInjector;
+import com.bradetor.module.changeemail.viewmodel.ChangeEmailViewModel;
+import com.bradetor.module.changepassword.viewmodel.ChangePasswordViewModel;
+import com.bradetor.module.changephonenumber.viewmodel.ChangePhoneNumberViewModel;
+import com.bradetor.module.charts.chartdetails.viewmodel.ChartDetailsViewModel;
+import com.bradetor.module.charts.devicecharts.viewmodel.ChartsViewModel;
+import com.bradetor.module.charts.groupcharts.viewmodel.GroupChartsViewModel;
+import com.bradetor.module.charts.masterswitchcharts.viewmodel.MasterSwitchChartsViewModel;
+import com.bradetor.module.confidentiality.viewmodel.ConfidentialityViewModel;
+import com.bradetor.module.confirmchangephonenumber.viewmodel.ConfirmChangePhoneNumberViewModel;
+import com.bradetor.module.deviceaccess.viewmodel.DeviceAccessViewModel;
+import com.bradetor.module.devicedetails.defaultdevicedetails.viewmodel.DeviceDetailsViewModel;
+import com.bradetor.module.devicedetails.masterswitch.viewmodel.MasterSwitchDeviceDetailsViewModel;
+import com.bradetor.module.deviceinfo.viewmodel.DeviceInfoViewModel;
+import com.bradetor.module.devices.viewmodel.DevicesViewModel;
+import com.bradetor.module.deviceupdatetypepicker.viewmodel.DeviceUpdateTypePickerViewModel;
+import com.bradetor.module.geofence.groupgeofence.viewmodel.GroupGeofenceViewModel;
+import com.bradetor.module.geofence.master.geofencedelay.viewmodel.GeofenceDelayViewModel;
+import com.bradetor.module.geofence.master.geofencedevices.viewmodel.GeofenceDevicesViewModel;
+import com.bradetor.module.geofence.master.geofencenotifications.viewmodel.GeofenceNotificationsViewModel;
+import com.bradetor.module.geofence.master.geofenceuserdevices.viewmodel.GeofenceUserDevicesViewModel;
+import com.bradetor.module.geofence.master.geofencewifi.viewmodel.GeofenceWiFiViewModel;
+import com.bradetor.module.geofence.master.geofenceworkmode.viewmodel.GeofenceWorkModeViewModel;
+import com.bradetor.module.geofence.master.locationpicker.viewmodel.LocationPickerViewModel;
+import com.bradetor.module.geofence.master.setuplocation.viewmodel.SetupLocationViewModel;
+import com.bradetor.module.geofence.master.sharegeofence.viewmodel.ShareGeofenceViewModel;
+import com.bradetor.module.groupdetails.viewmodel.GroupDetailsViewModel;
+import com.bradetor.module.help.viewmodel.HelpViewModel;
+import com.bradetor.module.history.viewmodel.HistoryViewModel;
+import com.bradetor.module.mainhost.viewmodel.MainHostViewModel;
+import com.bradetor.module.manualupdate.viewmodel.ManualUpdateViewModel;
+import com.bradetor.module.nonetwork.viewmodel.NoNetworkViewModel;
+import com.bradetor.module.notifications.details.viewmodel.NotificationDetailsViewModel;
+import com.bradetor.module.notifications.list.viewmodel.NotificationsViewModel;
+import com.bradetor.module.notificationssettings.viewmodel.NotificationsSettingsViewModel;
+import com.bradetor.module.parameters.device.additional.viewmodel.AdditionalParametersViewModel;
+import com.bradetor.module.parameters.device.geofence.viewmodel.GeofenceParametersViewModel;
+import com.bradetor.module.parameters.device.main.viewmodel.ParametersViewModel;
+import com.bradetor.module.parameters.group.additional.viewmodel.GroupAdditionalParametersViewModel;
+import com.bradetor.module.parameters.group.geofence.viewmodel.GroupGeofenceParametersViewModel;
+import com.bradetor.module.parameters.group.main.viewmodel.GroupParametersViewModel;
+import com.bradetor.module.personalinfo.viewmodel.PersonalInfoViewModel;
+import com.bradetor.module.profile.viewmodel.ProfileViewModel;
+import com.bradetor.module.regionalsettings.viewmodel.RegionalSettingsViewModel;
+import com.bradetor.module.renamedevice.viewmodel.RenameDeviceViewModel;
+import com.bradetor.module.schedule.changeschedule.device.viewmodel.ChangeScheduleViewModel;
+import com.bradetor.module.schedule.changeschedule.group.viewmodel.ChangeGroupScheduleViewModel;
+import com.bradetor.module.schedule.copyschedule.viewmodel.CopyScheduleViewModel;
+import com.bradetor.module.schedule.device.viewmodel.ScheduleViewModel;
+import com.bradetor.module.schedule.group.viewmodel.GroupScheduleViewModel;
+import com.bradetor.module.schedule.moveschedule.viewmodel.MoveScheduleViewModel;
+import com.bradetor.module.security.viewmodel.SecurityViewModel;
+import com.bradetor.module.settings.viewmodel.SettingsViewModel;
+import com.bradetor.module.sharedevice.viewmodel.ShareDeviceViewModel;
+import com.bradetor.module.tariffication.viewmodel.TarifficationViewModel;
+import com.bradetor.module.theme.viewmodel.ThemeViewModel;
+import com.bradetor.module.twofactorauth.viewmodel.TwoFactorAuthViewModel;
+import com.bradetor.module.userdevices.viewmodel.UserDevicesViewModel;
+import com.bradetor.module.versions.viewmodel.VersionsViewModel;
+import com.bradetor.module.voiceassistant.viewmodel.VoiceAssistantViewModel;
+import com.bradetor.module.widget.viewmodel.WidgetViewModel;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The suppressions cover the Kotlin module-internal binding types referenced below under their
+ * mangled names, and the use of javax.inject.Provider from Java.
+ */
+@SuppressWarnings({"KotlinInternal", "KotlinInternalInJava", "ProviderAnnotationInJava"})
+public final class DaggerApplicationComponent {
+
+  // Subcomponent for one SignUpActivity injection. It keeps a reference to the parent component so
+  // that application-wide bindings resolve there.
+  private static final class SignUpActivitySubcomponentImpl
+      implements AuthenticationModuleBinds_SignUpActivity$app_terneoRelease.SignUpActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * The activity passed in is the one being filled. The instance returned by the helper is the
+     * same object, so the result is dropped.
+     */
+    @Override
+    public void inject(SignUpActivity signUpActivity) {
+      injectSignUpActivity(signUpActivity);
+    }
+
+    /**
+     * Fills the three base-activity members: the Android injector, the ViewModel factory and the
+     * log utilities. Each one is fetched fresh on this call, so a second inject on the same
+     * activity replaces all three.
+     */
+    private SignUpActivity injectSignUpActivity(SignUpActivity instance) {
+      // The dispatching injector comes from the parent component, so child fragments of this
+      // activity resolve their injectors through the application graph.
+      BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      // The log utilities come from the parent's provider, so this subcomponent shares whatever
+      // scoping the parent applies to that binding.
+      BaseActivity_MembersInjector.injectLogUtils(instance, applicationComponentImpl.provideLogUtilsProvider.get());
+      return instance;
+    }
+  }
+
+  // Factory that opens one SignUpActivity subcomponent per call. It keeps only the parent
+  // component, and every subcomponent it creates shares that parent.
+  private static final class SignUpActivitySubcomponentFactory
+      implements AuthenticationModuleBinds_SignUpActivity$app_terneoRelease.SignUpActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private SignUpActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public AuthenticationModuleBinds_SignUpActivity$app_terneoRelease.SignUpActivitySubcomponent create(
+        SignUpActivity signUpActivity) {
+      // A null activity fails here with a NullPointerException, before any subcomponent exists. No
+      // half-built subcomponent is ever returned.
+      Preconditions.checkNotNull(signUpActivity);
+      return new SignUpActivitySubcomponentImpl(applicationComponentImpl, signUpActivity);
+    }
+  }
+
+  // Subcomponent for one SignInActivity injection. It holds one provider per ViewModel class, 66
+  // in all. These are exposed to the activity only through the class-keyed map that backs its
+  // ViewModelFactory. The provider fields are not final, so they must be assigned before the map
+  // is first built. Otherwise the map would contain null providers.
+  private static final class SignInActivitySubcomponentImpl
+      implements AuthenticationModuleBinds_SignInActivity$app_terneoRelease.SignInActivitySubcomponent {
+    private Provider<SignInViewModel> signInViewModelProvider;
+
+    private Provider<SignUpViewModel> signUpViewModelProvider;
+
+    private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+
+    private Provider<MainHostViewModel> mainHostViewModelProvider;
+
+    private Provider<DevicesViewModel> devicesViewModelProvider;
+
+    private Provider<VoiceAssistantViewModel> voiceAssistantViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<VersionsViewModel> versionsViewModelProvider;
+
+    private Provider<HelpViewModel> helpViewModelProvider;
+
+    private Provider<NoNetworkViewModel> noNetworkViewModelProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<PersonalInfoViewModel> personalInfoViewModelProvider;
+
+    private Provider<ConfidentialityViewModel> confidentialityViewModelProvider;
+
+    private Provider<RegionalSettingsViewModel> regionalSettingsViewModelProvider;
+
+    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+    private Provider<DeviceUpdateTypePickerViewModel> deviceUpdateTypePickerViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<NotificationDetailsViewModel> notificationDetailsViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<TwoFactorAuthViewModel> twoFactorAuthViewModelProvider;
+
+    private Provider<ChangePhoneNumberViewModel> changePhoneNumberViewModelProvider;
+
+    private Provider<ConfirmChangePhoneNumberViewModel> confirmChangePhoneNumberViewModelProvider;
+
+    private Provider<ChangeEmailViewModel> changeEmailViewModelProvider;
+
+    private Provider<SecurityViewModel> securityViewModelProvider;
+
+    private Provider<UserDevicesViewModel> userDevicesViewModelProvider;
+
+    private Provider<GroupDetailsViewModel> groupDetailsViewModelProvider;
+
+    private Provider<GroupParametersViewModel> groupParametersViewModelProvider;
+
+    private Provider<GroupAdditionalParametersViewModel> groupAdditionalParametersViewModelProvider;
+
+    private Provider<GroupAwayViewModel> groupAwayViewModelProvider;
+
+    private Provider<GroupChartsViewModel> groupChartsViewModelProvider;
+
+    private Provider<GroupScheduleViewModel> groupScheduleViewModelProvider;
+
+    private Provider<TarifficationViewModel> tarifficationViewModelProvider;
+
+    private Provider<SearchDeviceViewModel> searchDeviceViewModelProvider;
+
+    private Provider<RenameDeviceViewModel> renameDeviceViewModelProvider;
+
+    private Provider<DeviceDetailsViewModel> deviceDetailsViewModelProvider;
+
+    private Provider<MasterSwitchDeviceDetailsViewModel> masterSwitchDeviceDetailsViewModelProvider;
+
+    private Provider<HistoryViewModel> historyViewModelProvider;
+
+    private Provider<DeviceInfoViewModel> deviceInfoViewModelProvider;
+
+    private Provider<ManualUpdateViewModel> manualUpdateViewModelProvider;
+
+    private Provider<ParametersViewModel> parametersViewModelProvider;
+
+    private Provider<AdditionalParametersViewModel> additionalParametersViewModelProvider;
+
+    private Provider<AwayViewModel> awayViewModelProvider;
+
+    private Provider<ChartsViewModel> chartsViewModelProvider;
+
+    private Provider<MasterSwitchChartsViewModel> masterSwitchChartsViewModelProvider;
+
+    private Provider<ChartDetailsViewModel> chartDetailsViewModelProvider;
+
+    private Provider<ScheduleViewModel> scheduleViewModelProvider;
+
+    private Provider<ChangeScheduleViewModel> changeScheduleViewModelProvider;
+
+    private Provider<ChangeGroupScheduleViewModel> changeGroupScheduleViewModelProvider;
+
+    private Provider<CopyScheduleViewModel> copyScheduleViewModelProvider;
+
+    private Provider<MoveScheduleViewModel> moveScheduleViewModelProvider;
+
+    private Provider<DeviceAccessViewModel> deviceAccessViewModelProvider;
+
+    private Provider<ShareDeviceViewModel> shareDeviceViewModelProvider;
+
+    private Provider<WidgetViewModel> widgetViewModelProvider;
+
+    private Provider<GroupGeofenceViewModel> groupGeofenceViewModelProvider;
+
+    private Provider<SetupLocationViewModel> setupLocationViewModelProvider;
+
+    private Provider<LocationPickerViewModel> locationPickerViewModelProvider;
+
+    private Provider<GeofenceWiFiViewModel> geofenceWiFiViewModelProvider;
+
+    private Provider<GeofenceUserDevicesViewModel> geofenceUserDevicesViewModelProvider;
+
+    private Provider<ShareGeofenceViewModel> shareGeofenceViewModelProvider;
+
+    private Provider<GeofenceDevicesViewModel> geofenceDevicesViewModelProvider;
+
+    private Provider<GeofenceWorkModeViewModel> geofenceWorkModeViewModelProvider;
+
+    private Provider<GeofenceNotificationsViewModel> geofenceNotificationsViewModelProvider;
+
+    private Provider<GeofenceDelayViewModel> geofenceDelayViewModelProvider;
+
+    private Provider<GeofenceParametersViewModel> geofenceParametersViewModelProvider;
+
+    private Provider<GroupGeofenceParametersViewModel> groupGeofenceParametersViewModelProvider;
+
+    /**
+     * Field naming this subcomponent itself, set at construction.
+     */
+    private final SignInActivitySubcomponentImpl signInActivitySubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private SignInActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        SignInActivity signInActivityParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      // The parent component is assigned before initialize runs, so anything initialize reads from
+      // it is already set.
+      initialize(signInActivityParam);
+    }
+
+    /**
+     * Keys are ViewModel classes and values are their providers. The ViewModelFactory looks up the
+     * requested class here, so a ViewModel missing from this map cannot be created through that
+     * factory.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The capacity of 66 equals the number of put calls and of provider fields, so the map is
+      // sized once up front. Keep the three in step when adding or removing a ViewModel. Each key
+      // class must appear only once, because a second put for the same class would replace the
+      // earlier provider. The raw Provider casts are needed because Provider<SignInViewModel> is
+      // not a Provider<ViewModel> under Java generics. This also means the compiler no longer
+      // checks that a key class matches its provider. If a class is paired with the wrong field,
+      // the mismatch only surfaces as a ClassCastException where the ViewModel is used.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(66).put(SignInViewModel.class, (Provider) signInViewModelProvider).put(SignUpViewModel.class, (Provider) signUpViewModelProvider).put(ResetPasswordViewModel.class, (Provider) resetPasswordViewModelProvider).put(MainHostViewModel.class, (Provider) mainHostViewModelProvider).put(DevicesViewModel.class, (Provider) devicesViewModelProvider).put(VoiceAssistantViewModel.class, (Provider) voiceAssistantViewModelProvider).put(SettingsViewModel.class, (Provider) settingsViewModelProvider).put(VersionsViewModel.class, (Provider) versionsViewModelProvider).put(HelpViewModel.class, (Provider) helpViewModelProvider).put(NoNetworkViewModel.class, (Provider) noNetworkViewModelProvider).put(ThemeViewModel.class, (Provider) themeViewModelProvider).put(PersonalInfoViewModel.class, (Provider) personalInfoViewModelProvider).put(ConfidentialityViewModel.class, (Provider) confidentialityViewModelProvider).put(RegionalSettingsViewModel.class, (Provider) regionalSettingsViewModelProvider).put(NotificationsSettingsViewModel.class, (Provider) notificationsSettingsViewModelProvider).put(DeviceUpdateTypePickerViewModel.class, (Provider) deviceUpdateTypePickerViewModelProvider).put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider).put(NotificationDetailsViewModel.class, (Provider) notificationDetailsViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider).put(TwoFactorAuthViewModel.class, (Provider) twoFactorAuthViewModelProvider).put(ChangePhoneNumberViewModel.class, (Provider) changePhoneNumberViewModelProvider).put(ConfirmChangePhoneNumberViewModel.class, (Provider) confirmChangePhoneNumberViewModelProvider).put(ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider).put(SecurityViewModel.class, (Provider) securityViewModelProvider).put(UserDevicesViewModel.class, (Provider) userDevicesViewModelProvider).put(GroupDetailsViewModel.class, (Provider) groupDetailsViewModelProvider).put(GroupParametersViewModel.class, (Provider) groupParametersViewModelProvider).put(GroupAdditionalParametersViewModel.class, (Provider) groupAdditionalParametersViewModelProvider).put(GroupAwayViewModel.class, (Provider) groupAwayViewModelProvider).put(GroupChartsViewModel.class, (Provider) groupChartsViewModelProvider).put(GroupScheduleViewModel.class, (Provider) groupScheduleViewModelProvider).put(TarifficationViewModel.class, (Provider) tarifficationViewModelProvider).put(SearchDeviceViewModel.class, (Provider) searchDeviceViewModelProvider).put(RenameDeviceViewModel.class, (Provider) renameDeviceViewModelProvider).put(DeviceDetailsViewModel.class, (Provider) deviceDetailsViewModelProvider).put(MasterSwitchDeviceDetailsViewModel.class, (Provider) masterSwitchDeviceDetailsViewModelProvider).put(HistoryViewModel.class, (Provider) historyViewModelProvider).put(DeviceInfoViewModel.class, (Provider) deviceInfoViewModelProvider).put(ManualUpdateViewModel.class, (Provider) manualUpdateViewModelProvider).put(ParametersViewModel.class, (Provider) parametersViewModelProvider).put(AdditionalParametersViewModel.class, (Provider) additionalParametersViewModelProvider).put(AwayViewModel.class, (Provider) awayViewModelProvider).put(ChartsViewModel.class, (Provider) chartsViewModelProvider).put(MasterSwitchChartsViewModel.class, (Provider) masterSwitchChartsViewModelProvider).put(ChartDetailsViewModel.class, (Provider) chartDetailsViewModelProvider).put(ScheduleViewModel.class, (Provider) scheduleViewModelProvider).put(ChangeScheduleViewModel.class, (Provider) changeScheduleViewModelProvider).put(ChangeGroupScheduleViewModel.class, (Provider) changeGroupScheduleViewModelProvider).put(CopyScheduleViewModel.class, (Provider) copyScheduleViewModelProvider).put(MoveScheduleViewModel.class, (Provider) moveScheduleViewModelProvider).put(DeviceAccessViewModel.class, (Provider) deviceAccessViewModelProvider).put(ShareDeviceViewModel.class, (Provider) shareDeviceViewModelProvider).put(WidgetViewModel.class, (Provider) widgetViewModelProvider).put(GroupGeofenceViewModel.class, (Provider) groupGeofenceViewModelProvider).put(SetupLocationViewModel.class, (Provider) setupLocationViewModelProvider).put(LocationPickerViewModel.class, (Provider) locationPickerViewModelProvider).put(GeofenceWiFiViewModel.class, (Provider) geofenceWiFiViewModelProvider).put(GeofenceUserDevicesViewModel.class, (Provider) geofenceUserDevicesViewModelProvider).put(ShareGeofenceViewModel.class, (Provider) shareGeofenceViewModelProvider).put(GeofenceDevicesViewModel.class, (Provider) geofenceDevicesViewModelProvider).put(GeofenceWorkModeViewModel.class, (Provider) geofenceWorkModeViewModelProvider).put(GeofenceNotificationsViewModel.class, (Provider) geofenceNotificationsViewModelProvider).put(GeofenceDelayViewModel.class, (Provider) geofenceDelayViewModelProvider).put(GeofenceParametersViewModel.class, (Provider) geofenceParametersViewModelProvider).put(GroupGeofenceParametersViewModel.class, (Provider) groupGeofenceParametersViewModelProvider).build();
+    }
+
+    /**
+     * Each call builds a new map and a new ViewModelFactory. The providers inside it are the
+     * fields of this subcomponent instance, so every factory from the same subcomponent shares
+     * them.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

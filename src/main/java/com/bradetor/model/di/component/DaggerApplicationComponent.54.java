@@ -1,0 +1,337 @@
+package com.bradetor.model.di.component;
+
+import androidx.lifecycle.ViewModel;
+import com.bradetor.model.di.ViewModelFactory;
+import com.bradetor.model.di.module.DeviceDetailsModuleBinds_MoveScheduleDialogFragment$app_terneoRelease;
+import com.bradetor.model.di.module.DeviceDetailsModuleBinds_MasterSwitchDeviceDetailsFragment$app_terneoRelease;
+import com.bradetor.module.adddevice.viewmodel.SearchDeviceViewModel;
+import com.bradetor.module.authentication.resetpassword.viewmodel.ResetPasswordViewModel;
+import com.bradetor.module.authentication.signin.viewmodel.SignInViewModel;
+import com.bradetor.module.authentication.signup.viewmodel.SignUpViewModel;
+import com.bradetor.module.away.device.viewmodel.AwayViewModel;
+import com.bradetor.module.away.group.viewmodel.GroupAwayViewModel;
+import com.bradetor.module.base.view.BaseDialogFragment_MembersInjector;
+import com.bradetor.module.changeemail.viewmodel.ChangeEmailViewModel;
+import com.bradetor.module.changepassword.viewmodel.ChangePasswordViewModel;
+import com.bradetor.module.changephonenumber.viewmodel.ChangePhoneNumberViewModel;
+import com.bradetor.module.charts.chartdetails.viewmodel.ChartDetailsViewModel;
+import com.bradetor.module.charts.devicecharts.viewmodel.ChartsViewModel;
+import com.bradetor.module.charts.groupcharts.viewmodel.GroupChartsViewModel;
+import com.bradetor.module.charts.masterswitchcharts.viewmodel.MasterSwitchChartsViewModel;
+import com.bradetor.module.confidentiality.viewmodel.ConfidentialityViewModel;
+import com.bradetor.module.confirmchangephonenumber.viewmodel.ConfirmChangePhoneNumberViewModel;
+import com.bradetor.module.deviceaccess.viewmodel.DeviceAccessViewModel;
+import com.bradetor.module.devicedetails.defaultdevicedetails.viewmodel.DeviceDetailsViewModel;
+import com.bradetor.module.devicedetails.masterswitch.view.MasterSwitchDeviceDetailsFragment;
+import com.bradetor.module.devicedetails.masterswitch.viewmodel.MasterSwitchDeviceDetailsViewModel;
+import com.bradetor.module.deviceinfo.viewmodel.DeviceInfoViewModel;
+import com.bradetor.module.devices.viewmodel.DevicesViewModel;
+import com.bradetor.module.deviceupdatetypepicker.viewmodel.DeviceUpdateTypePickerViewModel;
+import com.bradetor.module.geofence.groupgeofence.viewmodel.GroupGeofenceViewModel;
+import com.bradetor.module.geofence.master.geofencedelay.viewmodel.GeofenceDelayViewModel;
+import com.bradetor.module.geofence.master.geofencedevices.viewmodel.GeofenceDevicesViewModel;
+import com.bradetor.module.geofence.master.geofencenotifications.viewmodel.GeofenceNotificationsViewModel;
+import com.bradetor.module.geofence.master.geofenceuserdevices.viewmodel.GeofenceUserDevicesViewModel;
+import com.bradetor.module.geofence.master.geofencewifi.viewmodel.GeofenceWiFiViewModel;
+import com.bradetor.module.geofence.master.geofenceworkmode.viewmodel.GeofenceWorkModeViewModel;
+import com.bradetor.module.geofence.master.locationpicker.viewmodel.LocationPickerViewModel;
+import com.bradetor.module.geofence.master.setuplocation.viewmodel.SetupLocationViewModel;
+import com.bradetor.module.geofence.master.sharegeofence.viewmodel.ShareGeofenceViewModel;
+import com.bradetor.module.groupdetails.viewmodel.GroupDetailsViewModel;
+import com.bradetor.module.help.viewmodel.HelpViewModel;
+import com.bradetor.module.history.viewmodel.HistoryViewModel;
+import com.bradetor.module.mainhost.viewmodel.MainHostViewModel;
+import com.bradetor.module.manualupdate.viewmodel.ManualUpdateViewModel;
+import com.bradetor.module.nonetwork.viewmodel.NoNetworkViewModel;
+import com.bradetor.module.notifications.details.viewmodel.NotificationDetailsViewModel;
+import com.bradetor.module.notifications.list.viewmodel.NotificationsViewModel;
+import com.bradetor.module.notificationssettings.viewmodel.NotificationsSettingsViewModel;
+import com.bradetor.module.parameters.device.additional.viewmodel.AdditionalParametersViewModel;
+import com.bradetor.module.parameters.device.geofence.viewmodel.GeofenceParametersViewModel;
+import com.bradetor.module.parameters.device.main.viewmodel.ParametersViewModel;
+import com.bradetor.module.parameters.group.additional.viewmodel.GroupAdditionalParametersViewModel;
+import com.bradetor.module.parameters.group.geofence.viewmodel.GroupGeofenceParametersViewModel;
+import com.bradetor.module.parameters.group.main.viewmodel.GroupParametersViewModel;
+import com.bradetor.module.personalinfo.viewmodel.PersonalInfoViewModel;
+import com.bradetor.module.profile.viewmodel.ProfileViewModel;
+import com.bradetor.module.regionalsettings.viewmodel.RegionalSettingsViewModel;
+import com.bradetor.module.renamedevice.viewmodel.RenameDeviceViewModel;
+import com.bradetor.module.schedule.changeschedule.device.viewmodel.ChangeScheduleViewModel;
+import com.bradetor.module.schedule.changeschedule.group.viewmodel.ChangeGroupScheduleViewModel;
+import com.bradetor.module.schedule.copyschedule.viewmodel.CopyScheduleViewModel;
+import com.bradetor.module.schedule.device.viewmodel.ScheduleViewModel;
+import com.bradetor.module.schedule.group.viewmodel.GroupScheduleViewModel;
+import com.bradetor.module.schedule.moveschedule.view.MoveScheduleDialogFragment;
+import com.bradetor.module.schedule.moveschedule.viewmodel.MoveScheduleViewModel;
+import com.bradetor.module.security.viewmodel.SecurityViewModel;
+import com.bradetor.module.settings.viewmodel.SettingsViewModel;
+import com.bradetor.module.sharedevice.viewmodel.ShareDeviceViewModel;
+import com.bradetor.module.tariffication.viewmodel.TarifficationViewModel;
+import com.bradetor.module.theme.viewmodel.ThemeViewModel;
+import com.bradetor.module.twofactorauth.viewmodel.TwoFactorAuthViewModel;
+import com.bradetor.module.userdevices.viewmodel.UserDevicesViewModel;
+import com.bradetor.module.versions.viewmodel.VersionsViewModel;
+import com.bradetor.module.voiceassistant.viewmodel.VoiceAssistantViewModel;
+import com.bradetor.module.widget.viewmodel.WidgetViewModel;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level holder for the component implementations. Each fragment type gets a factory and a
+ * subcomponent nested here, all tied to one ApplicationComponentImpl.
+ */
+public final class DaggerApplicationComponent {
+
+    /**
+     * Subcomponent for one MasterSwitchDeviceDetailsFragment. It owns its own copy of every view
+     * model provider and exposes them through a class-keyed map.
+     */
+    private static final class MasterSwitchDeviceDetailsFragmentSubcomponentImpl
+            implements
+            DeviceDetailsModuleBinds_MasterSwitchDeviceDetailsFragment$app_terneoRelease.MasterSwitchDeviceDetailsFragmentSubcomponent {
+        /**
+         * These provider fields are not final because they are assigned in initialize, not in the
+         * constructor. They are null until initialize returns, so nothing may read them before
+         * then.
+         */
+        private Provider<AdditionalParametersViewModel> additionalParametersViewModelProvider;
+        private Provider<AwayViewModel> awayViewModelProvider;
+        private Provider<ChangeEmailViewModel> changeEmailViewModelProvider;
+        private Provider<ChangeGroupScheduleViewModel> changeGroupScheduleViewModelProvider;
+        private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+        private Provider<ChangePhoneNumberViewModel> changePhoneNumberViewModelProvider;
+        private Provider<ChangeScheduleViewModel> changeScheduleViewModelProvider;
+        private Provider<ChartDetailsViewModel> chartDetailsViewModelProvider;
+        private Provider<ChartsViewModel> chartsViewModelProvider;
+        private Provider<ConfidentialityViewModel> confidentialityViewModelProvider;
+        private Provider<ConfirmChangePhoneNumberViewModel> confirmChangePhoneNumberViewModelProvider;
+        private Provider<CopyScheduleViewModel> copyScheduleViewModelProvider;
+        private Provider<DeviceAccessViewModel> deviceAccessViewModelProvider;
+        private Provider<DeviceDetailsViewModel> deviceDetailsViewModelProvider;
+        private Provider<DeviceInfoViewModel> deviceInfoViewModelProvider;
+        private Provider<DeviceUpdateTypePickerViewModel> deviceUpdateTypePickerViewModelProvider;
+        private Provider<DevicesViewModel> devicesViewModelProvider;
+        private Provider<GeofenceDelayViewModel> geofenceDelayViewModelProvider;
+        private Provider<GeofenceDevicesViewModel> geofenceDevicesViewModelProvider;
+        private Provider<GeofenceNotificationsViewModel> geofenceNotificationsViewModelProvider;
+        private Provider<GeofenceParametersViewModel> geofenceParametersViewModelProvider;
+        private Provider<GeofenceUserDevicesViewModel> geofenceUserDevicesViewModelProvider;
+        private Provider<GeofenceWiFiViewModel> geofenceWiFiViewModelProvider;
+        private Provider<GeofenceWorkModeViewModel> geofenceWorkModeViewModelProvider;
+        private Provider<GroupAdditionalParametersViewModel> groupAdditionalParametersViewModelProvider;
+        private Provider<GroupAwayViewModel> groupAwayViewModelProvider;
+        private Provider<GroupChartsViewModel> groupChartsViewModelProvider;
+        private Provider<GroupDetailsViewModel> groupDetailsViewModelProvider;
+        private Provider<GroupGeofenceParametersViewModel> groupGeofenceParametersViewModelProvider;
+        private Provider<GroupGeofenceViewModel> groupGeofenceViewModelProvider;
+        private Provider<GroupParametersViewModel> groupParametersViewModelProvider;
+        private Provider<GroupScheduleViewModel> groupScheduleViewModelProvider;
+        private Provider<HelpViewModel> helpViewModelProvider;
+        private Provider<HistoryViewModel> historyViewModelProvider;
+        private Provider<LocationPickerViewModel> locationPickerViewModelProvider;
+        private Provider<MainHostViewModel> mainHostViewModelProvider;
+        private Provider<ManualUpdateViewModel> manualUpdateViewModelProvider;
+        private Provider<MasterSwitchChartsViewModel> masterSwitchChartsViewModelProvider;
+        private Provider<MasterSwitchDeviceDetailsViewModel> masterSwitchDeviceDetailsViewModelProvider;
+        private Provider<MoveScheduleViewModel> moveScheduleViewModelProvider;
+        private Provider<NoNetworkViewModel> noNetworkViewModelProvider;
+        private Provider<NotificationDetailsViewModel> notificationDetailsViewModelProvider;
+        private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+        private Provider<NotificationsViewModel> notificationsViewModelProvider;
+        private Provider<ParametersViewModel> parametersViewModelProvider;
+        private Provider<PersonalInfoViewModel> personalInfoViewModelProvider;
+        private Provider<ProfileViewModel> profileViewModelProvider;
+        private Provider<RegionalSettingsViewModel> regionalSettingsViewModelProvider;
+        private Provider<RenameDeviceViewModel> renameDeviceViewModelProvider;
+        private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+        private Provider<ScheduleViewModel> scheduleViewModelProvider;
+        private Provider<SearchDeviceViewModel> searchDeviceViewModelProvider;
+        private Provider<SecurityViewModel> securityViewModelProvider;
+        private Provider<SettingsViewModel> settingsViewModelProvider;
+        private Provider<SetupLocationViewModel> setupLocationViewModelProvider;
+        private Provider<ShareDeviceViewModel> shareDeviceViewModelProvider;
+        private Provider<ShareGeofenceViewModel> shareGeofenceViewModelProvider;
+        private Provider<SignInViewModel> signInViewModelProvider;
+        private Provider<SignUpViewModel> signUpViewModelProvider;
+        private Provider<TarifficationViewModel> tarifficationViewModelProvider;
+        private Provider<ThemeViewModel> themeViewModelProvider;
+        private Provider<TwoFactorAuthViewModel> twoFactorAuthViewModelProvider;
+        private Provider<UserDevicesViewModel> userDevicesViewModelProvider;
+        private Provider<VersionsViewModel> versionsViewModelProvider;
+        private Provider<VoiceAssistantViewModel> voiceAssistantViewModelProvider;
+        private Provider<WidgetViewModel> widgetViewModelProvider;
+        private final MasterSwitchDeviceDetailsFragmentSubcomponentImpl masterSwitchDeviceDetailsFragmentSubcomponentImpl = this;
+        /**
+         * Shared parent component; application-wide dependencies are read from here rather than
+         * duplicated.
+         */
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        /**
+         * Takes the fragment being injected only to pass it on to initialize. The fragment is not
+         * kept in a field by the code here.
+         */
+        private MasterSwitchDeviceDetailsFragmentSubcomponentImpl(
+                ApplicationComponentImpl applicationComponentImpl,
+                MasterSwitchDeviceDetailsFragment masterSwitchDeviceDetailsFragment) {
+            // The application component is stored before initialize runs, so anything initialize
+            // reads from it is already set.
+            this.applicationComponentImpl = applicationComponentImpl;
+
+            // Must stay the last step of the constructor. Moving it earlier would let initialize
+            // see a null applicationComponentImpl.
+            initialize(masterSwitchDeviceDetailsFragment);
+        }
+
+        /**
+         * Builds a new map on every call. The providers inside are the same field instances each
+         * time, so the factories built from it share providers but not maps.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            // The 66 passed to newMapBuilder only presizes the map and should equal the number of
+            // put calls below, which is 66 now. Keep the two in step when a view model is added or
+            // removed. A key put twice keeps only the later provider, so each class must appear
+            // once.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(66).put(SignInViewModel.class, (Provider) signInViewModelProvider)
+                    .put(SignUpViewModel.class, (Provider) signUpViewModelProvider)
+                    .put(ResetPasswordViewModel.class, (Provider) resetPasswordViewModelProvider)
+                    .put(MainHostViewModel.class, (Provider) mainHostViewModelProvider)
+                    .put(DevicesViewModel.class, (Provider) devicesViewModelProvider)
+                    .put(VoiceAssistantViewModel.class, (Provider) voiceAssistantViewModelProvider)
+                    .put(SettingsViewModel.class, (Provider) settingsViewModelProvider)
+                    .put(VersionsViewModel.class, (Provider) versionsViewModelProvider)
+                    .put(HelpViewModel.class, (Provider) helpViewModelProvider)
+                    .put(NoNetworkViewModel.class, (Provider) noNetworkViewModelProvider)
+                    .put(ThemeViewModel.class, (Provider) themeViewModelProvider)
+                    .put(PersonalInfoViewModel.class, (Provider) personalInfoViewModelProvider)
+                    .put(ConfidentialityViewModel.class, (Provider) confidentialityViewModelProvider)
+                    .put(RegionalSettingsViewModel.class, (Provider) regionalSettingsViewModelProvider)
+                    .put(NotificationsSettingsViewModel.class, (Provider) notificationsSettingsViewModelProvider)
+                    .put(DeviceUpdateTypePickerViewModel.class, (Provider) deviceUpdateTypePickerViewModelProvider)
+                    .put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider)
+                    .put(NotificationDetailsViewModel.class, (Provider) notificationDetailsViewModelProvider)
+                    .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+                    .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider)
+                    .put(TwoFactorAuthViewModel.class, (Provider) twoFactorAuthViewModelProvider)
+                    .put(ChangePhoneNumberViewModel.class, (Provider) changePhoneNumberViewModelProvider)
+                    .put(ConfirmChangePhoneNumberViewModel.class, (Provider) confirmChangePhoneNumberViewModelProvider)
+                    .put(ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider)
+                    .put(SecurityViewModel.class, (Provider) securityViewModelProvider)
+                    .put(UserDevicesViewModel.class, (Provider) userDevicesViewModelProvider)
+                    .put(GroupDetailsViewModel.class, (Provider) groupDetailsViewModelProvider)
+                    .put(GroupParametersViewModel.class, (Provider) groupParametersViewModelProvider)
+                    .put(GroupAdditionalParametersViewModel.class, (Provider) groupAdditionalParametersViewModelProvider)
+                    .put(GroupAwayViewModel.class, (Provider) groupAwayViewModelProvider)
+                    .put(GroupChartsViewModel.class, (Provider) groupChartsViewModelProvider)
+                    .put(GroupScheduleViewModel.class, (Provider) groupScheduleViewModelProvider)
+                    .put(TarifficationViewModel.class, (Provider) tarifficationViewModelProvider)
+                    .put(SearchDeviceViewModel.class, (Provider) searchDeviceViewModelProvider)
+                    .put(RenameDeviceViewModel.class, (Provider) renameDeviceViewModelProvider)
+                    .put(DeviceDetailsViewModel.class, (Provider) deviceDetailsViewModelProvider)
+                    .put(MasterSwitchDeviceDetailsViewModel.class, (Provider) masterSwitchDeviceDetailsViewModelProvider)
+                    .put(HistoryViewModel.class, (Provider) historyViewModelProvider)
+                    .put(DeviceInfoViewModel.class, (Provider) deviceInfoViewModelProvider)
+                    .put(ManualUpdateViewModel.class, (Provider) manualUpdateViewModelProvider)
+                    .put(ParametersViewModel.class, (Provider) parametersViewModelProvider)
+                    .put(AdditionalParametersViewModel.class, (Provider) additionalParametersViewModelProvider)
+                    .put(AwayViewModel.class, (Provider) awayViewModelProvider)
+                    .put(ChartsViewModel.class, (Provider) chartsViewModelProvider)
+                    .put(MasterSwitchChartsViewModel.class, (Provider) masterSwitchChartsViewModelProvider)
+                    .put(ChartDetailsViewModel.class, (Provider) chartDetailsViewModelProvider)
+                    .put(ScheduleViewModel.class, (Provider) scheduleViewModelProvider)
+                    .put(ChangeScheduleViewModel.class, (Provider) changeScheduleViewModelProvider)
+                    .put(ChangeGroupScheduleViewModel.class, (Provider) changeGroupScheduleViewModelProvider)
+                    .put(CopyScheduleViewModel.class, (Provider) copyScheduleViewModelProvider)
+                    .put(MoveScheduleViewModel.class, (Provider) moveScheduleViewModelProvider)
+                    .put(DeviceAccessViewModel.class, (Provider) deviceAccessViewModelProvider)
+                    .put(ShareDeviceViewModel.class, (Provider) shareDeviceViewModelProvider)
+                    .put(WidgetViewModel.class, (Provider) widgetViewModelProvider)
+                    .put(GroupGeofenceViewModel.class, (Provider) groupGeofenceViewModelProvider)
+                    .put(SetupLocationViewModel.class, (Provider) setupLocationViewModelProvider)
+                    .put(LocationPickerViewModel.class, (Provider) locationPickerViewModelProvider)
+                    .put(GeofenceWiFiViewModel.class, (Provider) geofenceWiFiViewModelProvider)
+                    .put(GeofenceUserDevicesViewModel.class, (Provider) geofenceUserDevicesViewModelProvider)
+                    .put(ShareGeofenceViewModel.class, (Provider) shareGeofenceViewModelProvider)
+                    .put(GeofenceDevicesViewModel.class, (Provider) geofenceDevicesViewModelProvider)
+                    .put(GeofenceWorkModeViewModel.class, (Provider) geofenceWorkModeViewModelProvider)
+                    .put(GeofenceNotificationsViewModel.class, (Provider) geofenceNotificationsViewModelProvider)
+                    .put(GeofenceDelayViewModel.class, (Provider) geofenceDelayViewModelProvider)
+                    .put(GeofenceParametersViewModel.class, (Provider) geofenceParametersViewModelProvider)
+                    .put(GroupGeofenceParametersViewModel.class, (Provider) groupGeofenceParametersViewModelProvider)
+                    .build();
+        }
+
+        /**
+         * Returns a new ViewModelFactory on each call. Callers that inject more than once get
+         * distinct factory objects backed by the same set of providers.
+         */
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+    }
+
+    /**
+     * Holds only the parent component. It can be reused for any number of
+     * MoveScheduleDialogFragment instances.
+     */
+    private static final class MoveScheduleDialogFragmentSubcomponentFactory implements DeviceDetailsModuleBinds_MoveScheduleDialogFragment$app_terneoRelease.MoveScheduleDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private MoveScheduleDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        /**
+         * Entry point used to obtain a subcomponent for a single dialog fragment before injecting
+         * it.
+         */
+        @Override
+        public DeviceDetailsModuleBinds_MoveScheduleDialogFragment$app_terneoRelease.MoveScheduleDialogFragmentSubcomponent create(MoveScheduleDialogFragment instance) {
+            // Throws NullPointerException on a null fragment before any subcomponent is built, so
+            // a subcomponent is never tied to null.
+            Preconditions.checkNotNull(instance);
+            // Each create call yields a fresh subcomponent bound to that one fragment instance.
+            // Nothing is cached between calls.
+            return new MoveScheduleDialogFragmentSubcomponentImpl(applicationComponentImpl, instance);
+        }
+    }
+
+    /**
+     * Subcomponent that fills the injected members of an already constructed
+     * MoveScheduleDialogFragment. It does not create the fragment.
+     */
+    private static final class MoveScheduleDialogFragmentSubcomponentImpl implements DeviceDetailsModuleBinds_MoveScheduleDialogFragment$app_terneoRelease.MoveScheduleDialogFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        /**
+         * Delegates to the private helper so the fragment's members are set in one fixed order.
+         */
+        @Override
+        public void inject(MoveScheduleDialogFragment moveScheduleDialogFragment) {
+            injectMoveScheduleDialogFragment(moveScheduleDialogFragment);
+        }
+
+        /**
+         * Mutates and returns the same instance it was given; the returned value is ignored by
+         * inject.
+         */
+        private MoveScheduleDialogFragment injectMoveScheduleDialogFragment(MoveScheduleDialogFragment instance) {
+            // The Android injector goes in first, so the dialog can inject its own children using
+            // the parent component's dispatching injector.
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            // Each injection gets a newly built ViewModelFactory from this subcomponent's map.
+            BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            // The utility objects are fetched with get() at injection time. Whether two fragments
+            // receive the same instance depends on how the parent component's providers are
+            // scoped.
+            BaseDialogFragment_MembersInjector.injectDateTimeUtils(instance, applicationComponentImpl.provideDateTimeUtilsProvider.get());
+            BaseDialogFragment_MembersInjector.injectLogUtils(instance, applicationComponentImpl.provideLogUtilsProvider.get());
+            return instance;
+        }
+    }
+
+}

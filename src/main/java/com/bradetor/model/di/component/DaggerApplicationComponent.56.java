@@ -1,0 +1,333 @@
+package com.bradetor.model.di.component;
+
+import androidx.lifecycle.ViewModel;
+import com.bradetor.model.di.ViewModelFactory;
+import com.bradetor.model.di.module.DeviceDetailsModuleBinds_MasterSwitchChartsFragment$app_terneoRelease;
+import com.bradetor.model.di.module.DeviceDetailsModuleBinds_MasterSwitchDeviceDetailsFragment$app_terneoRelease;
+import com.bradetor.module.adddevice.viewmodel.SearchDeviceViewModel;
+import com.bradetor.module.authentication.resetpassword.viewmodel.ResetPasswordViewModel;
+import com.bradetor.module.authentication.signin.viewmodel.SignInViewModel;
+import com.bradetor.module.authentication.signup.viewmodel.SignUpViewModel;
+import com.bradetor.module.away.device.viewmodel.AwayViewModel;
+import com.bradetor.module.away.group.viewmodel.GroupAwayViewModel;
+import com.bradetor.module.base.view.BaseFragment_MembersInjector;
+import com.bradetor.module.changeemail.viewmodel.ChangeEmailViewModel;
+import com.bradetor.module.changepassword.viewmodel.ChangePasswordViewModel;
+import com.bradetor.module.changephonenumber.viewmodel.ChangePhoneNumberViewModel;
+import com.bradetor.module.charts.chartdetails.viewmodel.ChartDetailsViewModel;
+import com.bradetor.module.charts.devicecharts.viewmodel.ChartsViewModel;
+import com.bradetor.module.charts.groupcharts.viewmodel.GroupChartsViewModel;
+import com.bradetor.module.charts.masterswitchcharts.view.MasterSwitchChartsFragment;
+import com.bradetor.module.charts.masterswitchcharts.viewmodel.MasterSwitchChartsViewModel;
+import com.bradetor.module.confidentiality.viewmodel.ConfidentialityViewModel;
+import com.bradetor.module.confirmchangephonenumber.viewmodel.ConfirmChangePhoneNumberViewModel;
+import com.bradetor.module.deviceaccess.viewmodel.DeviceAccessViewModel;
+import com.bradetor.module.devicedetails.defaultdevicedetails.viewmodel.DeviceDetailsViewModel;
+import com.bradetor.module.devicedetails.masterswitch.view.MasterSwitchDeviceDetailsFragment;
+import com.bradetor.module.devicedetails.masterswitch.viewmodel.MasterSwitchDeviceDetailsViewModel;
+import com.bradetor.module.deviceinfo.viewmodel.DeviceInfoViewModel;
+import com.bradetor.module.devices.viewmodel.DevicesViewModel;
+import com.bradetor.module.deviceupdatetypepicker.viewmodel.DeviceUpdateTypePickerViewModel;
+import com.bradetor.module.geofence.groupgeofence.viewmodel.GroupGeofenceViewModel;
+import com.bradetor.module.geofence.master.geofencedelay.viewmodel.GeofenceDelayViewModel;
+import com.bradetor.module.geofence.master.geofencedevices.viewmodel.GeofenceDevicesViewModel;
+import com.bradetor.module.geofence.master.geofencenotifications.viewmodel.GeofenceNotificationsViewModel;
+import com.bradetor.module.geofence.master.geofenceuserdevices.viewmodel.GeofenceUserDevicesViewModel;
+import com.bradetor.module.geofence.master.geofencewifi.viewmodel.GeofenceWiFiViewModel;
+import com.bradetor.module.geofence.master.geofenceworkmode.viewmodel.GeofenceWorkModeViewModel;
+import com.bradetor.module.geofence.master.locationpicker.viewmodel.LocationPickerViewModel;
+import com.bradetor.module.geofence.master.setuplocation.viewmodel.SetupLocationViewModel;
+import com.bradetor.module.geofence.master.sharegeofence.viewmodel.ShareGeofenceViewModel;
+import com.bradetor.module.groupdetails.viewmodel.GroupDetailsViewModel;
+import com.bradetor.module.help.viewmodel.HelpViewModel;
+import com.bradetor.module.history.viewmodel.HistoryViewModel;
+import com.bradetor.module.mainhost.viewmodel.MainHostViewModel;
+import com.bradetor.module.manualupdate.viewmodel.ManualUpdateViewModel;
+import com.bradetor.module.nonetwork.viewmodel.NoNetworkViewModel;
+import com.bradetor.module.notifications.details.viewmodel.NotificationDetailsViewModel;
+import com.bradetor.module.notifications.list.viewmodel.NotificationsViewModel;
+import com.bradetor.module.notificationssettings.viewmodel.NotificationsSettingsViewModel;
+import com.bradetor.module.parameters.device.additional.viewmodel.AdditionalParametersViewModel;
+import com.bradetor.module.parameters.device.geofence.viewmodel.GeofenceParametersViewModel;
+import com.bradetor.module.parameters.device.main.viewmodel.ParametersViewModel;
+import com.bradetor.module.parameters.group.additional.viewmodel.GroupAdditionalParametersViewModel;
+import com.bradetor.module.parameters.group.geofence.viewmodel.GroupGeofenceParametersViewModel;
+import com.bradetor.module.parameters.group.main.viewmodel.GroupParametersViewModel;
+import com.bradetor.module.personalinfo.viewmodel.PersonalInfoViewModel;
+import com.bradetor.module.profile.viewmodel.ProfileViewModel;
+import com.bradetor.module.regionalsettings.viewmodel.RegionalSettingsViewModel;
+import com.bradetor.module.renamedevice.viewmodel.RenameDeviceViewModel;
+import com.bradetor.module.schedule.changeschedule.device.viewmodel.ChangeScheduleViewModel;
+import com.bradetor.module.schedule.changeschedule.group.viewmodel.ChangeGroupScheduleViewModel;
+import com.bradetor.module.schedule.copyschedule.viewmodel.CopyScheduleViewModel;
+import com.bradetor.module.schedule.device.viewmodel.ScheduleViewModel;
+import com.bradetor.module.schedule.group.viewmodel.GroupScheduleViewModel;
+import com.bradetor.module.schedule.moveschedule.viewmodel.MoveScheduleViewModel;
+import com.bradetor.module.security.viewmodel.SecurityViewModel;
+import com.bradetor.module.settings.viewmodel.SettingsViewModel;
+import com.bradetor.module.sharedevice.viewmodel.ShareDeviceViewModel;
+import com.bradetor.module.tariffication.viewmodel.TarifficationViewModel;
+import com.bradetor.module.theme.viewmodel.ThemeViewModel;
+import com.bradetor.module.twofactorauth.viewmodel.TwoFactorAuthViewModel;
+import com.bradetor.module.userdevices.viewmodel.UserDevicesViewModel;
+import com.bradetor.module.versions.viewmodel.VersionsViewModel;
+import com.bradetor.module.voiceassistant.viewmodel.VoiceAssistantViewModel;
+import com.bradetor.module.widget.viewmodel.WidgetViewModel;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The unchecked and rawtypes warnings come from the raw (Provider) casts used to place typed
+ * view-model providers into one Map<Class<? extends ViewModel>, Provider<ViewModel>>.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DaggerApplicationComponent {
+  // The subcomponent used to inject a MasterSwitchDeviceDetailsFragment. It draws the shared
+  // utilities from the application component.
+  private static final class MasterSwitchDeviceDetailsFragmentSubcomponentImpl implements DeviceDetailsModuleBinds_MasterSwitchDeviceDetailsFragment$app_terneoRelease.MasterSwitchDeviceDetailsFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    @Override
+    public void inject(MasterSwitchDeviceDetailsFragment fragment) {
+      // Delegates to the member-injection routine. The returned instance is the same fragment and
+      // is discarded here.
+      injectMasterSwitchDeviceDetailsFragment(fragment);
+    }
+
+    /**
+     * Fills the fragment's injectable members one by one and hands back the same instance. The
+     * dispatching injector is set first, then the view model factory, date-time utilities and log
+     * utilities. The result is not used by inject, which relies only on the side effects on the
+     * fragment.
+     */
+    private MasterSwitchDeviceDetailsFragment injectMasterSwitchDeviceDetailsFragment(MasterSwitchDeviceDetailsFragment instance) {
+      // Gives the fragment the application-level dispatching injector. Objects it hosts can then
+      // be injected through the same application component.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      // Both utilities are fetched from the application component's providers at injection time.
+      // Whether each call returns a shared or a new object is decided by those providers, not
+      // here.
+      BaseFragment_MembersInjector.injectDateTimeUtils(instance, applicationComponentImpl.provideDateTimeUtilsProvider.get());
+      BaseFragment_MembersInjector.injectLogUtils(instance, applicationComponentImpl.provideLogUtilsProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class MasterSwitchDeviceDetailsFragmentSubcomponentFactory implements DeviceDetailsModuleBinds_MasterSwitchDeviceDetailsFragment$app_terneoRelease.MasterSwitchDeviceDetailsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * The private constructor limits creation of this factory to code inside
+     * DaggerApplicationComponent. It only keeps the application component so that create can pass
+     * it on.
+     */
+    private MasterSwitchDeviceDetailsFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public DeviceDetailsModuleBinds_MasterSwitchDeviceDetailsFragment$app_terneoRelease.MasterSwitchDeviceDetailsFragmentSubcomponent create(MasterSwitchDeviceDetailsFragment fragment) {
+      // Dagger's checkNotNull throws NullPointerException when the fragment is null. A
+      // subcomponent is therefore never built for a missing fragment.
+      Preconditions.checkNotNull(fragment);
+      // Each call builds a new subcomponent bound to the given fragment; nothing is cached between
+      // calls. The application component passed in is shared by every subcomponent this factory
+      // creates.
+      return new MasterSwitchDeviceDetailsFragmentSubcomponentImpl(applicationComponentImpl, fragment);
+    }
+  }
+
+  // The subcomponent used for MasterSwitchChartsFragment. It holds one provider per view model
+  // type, and together these make up the 66-entry map behind its ViewModelFactory.
+  private static final class MasterSwitchChartsFragmentSubcomponentImpl implements DeviceDetailsModuleBinds_MasterSwitchChartsFragment$app_terneoRelease.MasterSwitchChartsFragmentSubcomponent {
+    /**
+     * These provider fields are not final because the constructor assigns them inside
+     * initialize(fragment) rather than at declaration. They stay null until initialize has run.
+     */
+    private Provider<SignInViewModel> signInViewModelProvider;
+
+    private Provider<SignUpViewModel> signUpViewModelProvider;
+
+    private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+
+    private Provider<MainHostViewModel> mainHostViewModelProvider;
+
+    private Provider<DevicesViewModel> devicesViewModelProvider;
+
+    private Provider<VoiceAssistantViewModel> voiceAssistantViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<VersionsViewModel> versionsViewModelProvider;
+
+    private Provider<HelpViewModel> helpViewModelProvider;
+
+    private Provider<NoNetworkViewModel> noNetworkViewModelProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<PersonalInfoViewModel> personalInfoViewModelProvider;
+
+    private Provider<ConfidentialityViewModel> confidentialityViewModelProvider;
+
+    private Provider<RegionalSettingsViewModel> regionalSettingsViewModelProvider;
+
+    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+    private Provider<DeviceUpdateTypePickerViewModel> deviceUpdateTypePickerViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<NotificationDetailsViewModel> notificationDetailsViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<TwoFactorAuthViewModel> twoFactorAuthViewModelProvider;
+
+    private Provider<ChangePhoneNumberViewModel> changePhoneNumberViewModelProvider;
+
+    private Provider<ConfirmChangePhoneNumberViewModel> confirmChangePhoneNumberViewModelProvider;
+
+    private Provider<ChangeEmailViewModel> changeEmailViewModelProvider;
+
+    private Provider<SecurityViewModel> securityViewModelProvider;
+
+    private Provider<UserDevicesViewModel> userDevicesViewModelProvider;
+
+    private Provider<GroupDetailsViewModel> groupDetailsViewModelProvider;
+
+    private Provider<GroupParametersViewModel> groupParametersViewModelProvider;
+
+    private Provider<GroupAdditionalParametersViewModel> groupAdditionalParametersViewModelProvider;
+
+    private Provider<GroupAwayViewModel> groupAwayViewModelProvider;
+
+    private Provider<GroupChartsViewModel> groupChartsViewModelProvider;
+
+    private Provider<GroupScheduleViewModel> groupScheduleViewModelProvider;
+
+    private Provider<TarifficationViewModel> tarifficationViewModelProvider;
+
+    private Provider<SearchDeviceViewModel> searchDeviceViewModelProvider;
+
+    private Provider<RenameDeviceViewModel> renameDeviceViewModelProvider;
+
+    private Provider<DeviceDetailsViewModel> deviceDetailsViewModelProvider;
+
+    private Provider<MasterSwitchDeviceDetailsViewModel> masterSwitchDeviceDetailsViewModelProvider;
+
+    private Provider<HistoryViewModel> historyViewModelProvider;
+
+    private Provider<DeviceInfoViewModel> deviceInfoViewModelProvider;
+
+    private Provider<ManualUpdateViewModel> manualUpdateViewModelProvider;
+
+    private Provider<ParametersViewModel> parametersViewModelProvider;
+
+    private Provider<AdditionalParametersViewModel> additionalParametersViewModelProvider;
+
+    private Provider<AwayViewModel> awayViewModelProvider;
+
+    private Provider<ChartsViewModel> chartsViewModelProvider;
+
+    private Provider<MasterSwitchChartsViewModel> masterSwitchChartsViewModelProvider;
+
+    private Provider<ChartDetailsViewModel> chartDetailsViewModelProvider;
+
+    private Provider<ScheduleViewModel> scheduleViewModelProvider;
+
+    private Provider<ChangeScheduleViewModel> changeScheduleViewModelProvider;
+
+    private Provider<ChangeGroupScheduleViewModel> changeGroupScheduleViewModelProvider;
+
+    private Provider<CopyScheduleViewModel> copyScheduleViewModelProvider;
+
+    private Provider<MoveScheduleViewModel> moveScheduleViewModelProvider;
+
+    private Provider<DeviceAccessViewModel> deviceAccessViewModelProvider;
+
+    private Provider<ShareDeviceViewModel> shareDeviceViewModelProvider;
+
+    private Provider<WidgetViewModel> widgetViewModelProvider;
+
+    private Provider<GroupGeofenceViewModel> groupGeofenceViewModelProvider;
+
+    private Provider<SetupLocationViewModel> setupLocationViewModelProvider;
+
+    private Provider<LocationPickerViewModel> locationPickerViewModelProvider;
+
+    private Provider<GeofenceWiFiViewModel> geofenceWiFiViewModelProvider;
+
+    private Provider<GeofenceUserDevicesViewModel> geofenceUserDevicesViewModelProvider;
+
+    private Provider<ShareGeofenceViewModel> shareGeofenceViewModelProvider;
+
+    private Provider<GeofenceDevicesViewModel> geofenceDevicesViewModelProvider;
+
+    private Provider<GeofenceWorkModeViewModel> geofenceWorkModeViewModelProvider;
+
+    private Provider<GeofenceNotificationsViewModel> geofenceNotificationsViewModelProvider;
+
+    private Provider<GeofenceDelayViewModel> geofenceDelayViewModelProvider;
+
+    private Provider<GeofenceParametersViewModel> geofenceParametersViewModelProvider;
+
+    private Provider<GroupGeofenceParametersViewModel> groupGeofenceParametersViewModelProvider;
+
+    /**
+     * The application component that owns this subcomponent. It is fixed at construction and
+     * shared with every other subcomponent created from it.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Holds a reference to this same object. Code that takes the subcomponent by field can use it
+     * in place of this without any difference in behaviour.
+     */
+    private final MasterSwitchChartsFragmentSubcomponentImpl masterSwitchChartsFragmentSubcomponentImpl = this;
+
+    /**
+     * The component reference is assigned before initialize(fragment) runs, so anything read
+     * during initialization sees it set rather than null. Reordering these two steps would break
+     * that.
+     */
+    private MasterSwitchChartsFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl, MasterSwitchChartsFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(fragment);
+    }
+
+    /**
+     * Maps each concrete ViewModel class to the provider that creates it. A class missing from
+     * here cannot be produced through the factory built from this map.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Builds a fresh map on each call from the provider fields as they stand at that moment, so
+      // it must not be called before initialize(fragment) has assigned them, or the map would
+      // carry null providers. The expected size 66 matches the 66 puts; a new view model needs its
+      // own field, its own put and a larger count. The raw Provider cast is needed because
+      // Provider<SignInViewModel> is not a Provider<ViewModel> under Java generics, even though
+      // every value here yields a ViewModel subtype.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(66).put(SignInViewModel.class, ((Provider) signInViewModelProvider)).put(SignUpViewModel.class, ((Provider) signUpViewModelProvider)).put(ResetPasswordViewModel.class, ((Provider) resetPasswordViewModelProvider)).put(MainHostViewModel.class, ((Provider) mainHostViewModelProvider)).put(DevicesViewModel.class, ((Provider) devicesViewModelProvider)).put(VoiceAssistantViewModel.class, ((Provider) voiceAssistantViewModelProvider)).put(SettingsViewModel.class, ((Provider) settingsViewModelProvider)).put(VersionsViewModel.class, ((Provider) versionsViewModelProvider)).put(HelpViewModel.class, ((Provider) helpViewModelProvider)).put(NoNetworkViewModel.class, ((Provider) noNetworkViewModelProvider)).put(ThemeViewModel.class, ((Provider) themeViewModelProvider)).put(PersonalInfoViewModel.class, ((Provider) personalInfoViewModelProvider)).put(ConfidentialityViewModel.class, ((Provider) confidentialityViewModelProvider)).put(RegionalSettingsViewModel.class, ((Provider) regionalSettingsViewModelProvider)).put(NotificationsSettingsViewModel.class, ((Provider) notificationsSettingsViewModelProvider)).put(DeviceUpdateTypePickerViewModel.class, ((Provider) deviceUpdateTypePickerViewModelProvider)).put(NotificationsViewModel.class, ((Provider) notificationsViewModelProvider)).put(NotificationDetailsViewModel.class, ((Provider) notificationDetailsViewModelProvider)).put(ProfileViewModel.class, ((Provider) profileViewModelProvider)).put(ChangePasswordViewModel.class, ((Provider) changePasswordViewModelProvider)).put(TwoFactorAuthViewModel.class, ((Provider) twoFactorAuthViewModelProvider)).put(ChangePhoneNumberViewModel.class, ((Provider) changePhoneNumberViewModelProvider)).put(ConfirmChangePhoneNumberViewModel.class, ((Provider) confirmChangePhoneNumberViewModelProvider)).put(ChangeEmailViewModel.class, ((Provider) changeEmailViewModelProvider)).put(SecurityViewModel.class, ((Provider) securityViewModelProvider)).put(UserDevicesViewModel.class, ((Provider) userDevicesViewModelProvider)).put(GroupDetailsViewModel.class, ((Provider) groupDetailsViewModelProvider)).put(GroupParametersViewModel.class, ((Provider) groupParametersViewModelProvider)).put(GroupAdditionalParametersViewModel.class, ((Provider) groupAdditionalParametersViewModelProvider)).put(GroupAwayViewModel.class, ((Provider) groupAwayViewModelProvider)).put(GroupChartsViewModel.class, ((Provider) groupChartsViewModelProvider)).put(GroupScheduleViewModel.class, ((Provider) groupScheduleViewModelProvider)).put(TarifficationViewModel.class, ((Provider) tarifficationViewModelProvider)).put(SearchDeviceViewModel.class, ((Provider) searchDeviceViewModelProvider)).put(RenameDeviceViewModel.class, ((Provider) renameDeviceViewModelProvider)).put(DeviceDetailsViewModel.class, ((Provider) deviceDetailsViewModelProvider)).put(MasterSwitchDeviceDetailsViewModel.class, ((Provider) masterSwitchDeviceDetailsViewModelProvider)).put(HistoryViewModel.class, ((Provider) historyViewModelProvider)).put(DeviceInfoViewModel.class, ((Provider) deviceInfoViewModelProvider)).put(ManualUpdateViewModel.class, ((Provider) manualUpdateViewModelProvider)).put(ParametersViewModel.class, ((Provider) parametersViewModelProvider)).put(AdditionalParametersViewModel.class, ((Provider) additionalParametersViewModelProvider)).put(AwayViewModel.class, ((Provider) awayViewModelProvider)).put(ChartsViewModel.class, ((Provider) chartsViewModelProvider)).put(MasterSwitchChartsViewModel.class, ((Provider) masterSwitchChartsViewModelProvider)).put(ChartDetailsViewModel.class, ((Provider) chartDetailsViewModelProvider)).put(ScheduleViewModel.class, ((Provider) scheduleViewModelProvider)).put(ChangeScheduleViewModel.class, ((Provider) changeScheduleViewModelProvider)).put(ChangeGroupScheduleViewModel.class, ((Provider) changeGroupScheduleViewModelProvider)).put(CopyScheduleViewModel.class, ((Provider) copyScheduleViewModelProvider)).put(MoveScheduleViewModel.class, ((Provider) moveScheduleViewModelProvider)).put(DeviceAccessViewModel.class, ((Provider) deviceAccessViewModelProvider)).put(ShareDeviceViewModel.class, ((Provider) shareDeviceViewModelProvider)).put(WidgetViewModel.class, ((Provider) widgetViewModelProvider)).put(GroupGeofenceViewModel.class, ((Provider) groupGeofenceViewModelProvider)).put(SetupLocationViewModel.class, ((Provider) setupLocationViewModelProvider)).put(LocationPickerViewModel.class, ((Provider) locationPickerViewModelProvider)).put(GeofenceWiFiViewModel.class, ((Provider) geofenceWiFiViewModelProvider)).put(GeofenceUserDevicesViewModel.class, ((Provider) geofenceUserDevicesViewModelProvider)).put(ShareGeofenceViewModel.class, ((Provider) shareGeofenceViewModelProvider)).put(GeofenceDevicesViewModel.class, ((Provider) geofenceDevicesViewModelProvider)).put(GeofenceWorkModeViewModel.class, ((Provider) geofenceWorkModeViewModelProvider)).put(GeofenceNotificationsViewModel.class, ((Provider) geofenceNotificationsViewModelProvider)).put(GeofenceDelayViewModel.class, ((Provider) geofenceDelayViewModelProvider)).put(GeofenceParametersViewModel.class, ((Provider) geofenceParametersViewModelProvider)).put(GroupGeofenceParametersViewModel.class, ((Provider) groupGeofenceParametersViewModelProvider)).build();
+    }
+
+    /**
+     * Returns a new factory on every call. Fragments injected through this subcomponent therefore
+     * never share a factory object, though the underlying provider fields are shared.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+}

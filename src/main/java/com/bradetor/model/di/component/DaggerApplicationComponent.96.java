@@ -1,0 +1,335 @@
+package com.bradetor.model.di.component;
+
+import androidx.lifecycle.ViewModel;
+import com.bradetor.model.di.ViewModelFactory;
+import com.bradetor.model.di.module.GeofenceModuleBinds_GeofenceDelayFragment$app_terneoRelease;
+import com.bradetor.model.di.module.GeofenceModuleBinds_GeofenceDevicesFragment$app_terneoRelease;
+import com.bradetor.module.adddevice.viewmodel.SearchDeviceViewModel;
+import com.bradetor.module.authentication.resetpassword.viewmodel.ResetPasswordViewModel;
+import com.bradetor.module.authentication.signin.viewmodel.SignInViewModel;
+import com.bradetor.module.authentication.signup.viewmodel.SignUpViewModel;
+import com.bradetor.module.away.device.viewmodel.AwayViewModel;
+import com.bradetor.module.away.group.viewmodel.GroupAwayViewModel;
+import com.bradetor.module.base.view.BaseFragment_MembersInjector;
+import com.bradetor.module.changeemail.viewmodel.ChangeEmailViewModel;
+import com.bradetor.module.changepassword.viewmodel.ChangePasswordViewModel;
+import com.bradetor.module.changephonenumber.viewmodel.ChangePhoneNumberViewModel;
+import com.bradetor.module.charts.chartdetails.viewmodel.ChartDetailsViewModel;
+import com.bradetor.module.charts.devicecharts.viewmodel.ChartsViewModel;
+import com.bradetor.module.charts.groupcharts.viewmodel.GroupChartsViewModel;
+import com.bradetor.module.charts.masterswitchcharts.viewmodel.MasterSwitchChartsViewModel;
+import com.bradetor.module.confidentiality.viewmodel.ConfidentialityViewModel;
+import com.bradetor.module.confirmchangephonenumber.viewmodel.ConfirmChangePhoneNumberViewModel;
+import com.bradetor.module.deviceaccess.viewmodel.DeviceAccessViewModel;
+import com.bradetor.module.devicedetails.defaultdevicedetails.viewmodel.DeviceDetailsViewModel;
+import com.bradetor.module.devicedetails.masterswitch.viewmodel.MasterSwitchDeviceDetailsViewModel;
+import com.bradetor.module.deviceinfo.viewmodel.DeviceInfoViewModel;
+import com.bradetor.module.devices.viewmodel.DevicesViewModel;
+import com.bradetor.module.deviceupdatetypepicker.viewmodel.DeviceUpdateTypePickerViewModel;
+import com.bradetor.module.geofence.groupgeofence.viewmodel.GroupGeofenceViewModel;
+import com.bradetor.module.geofence.master.geofencedelay.view.GeofenceDelayFragment;
+import com.bradetor.module.geofence.master.geofencedelay.viewmodel.GeofenceDelayViewModel;
+import com.bradetor.module.geofence.master.geofencedevices.view.GeofenceDevicesFragment;
+import com.bradetor.module.geofence.master.geofencedevices.viewmodel.GeofenceDevicesViewModel;
+import com.bradetor.module.geofence.master.geofencenotifications.viewmodel.GeofenceNotificationsViewModel;
+import com.bradetor.module.geofence.master.geofenceuserdevices.viewmodel.GeofenceUserDevicesViewModel;
+import com.bradetor.module.geofence.master.geofencewifi.viewmodel.GeofenceWiFiViewModel;
+import com.bradetor.module.geofence.master.geofenceworkmode.viewmodel.GeofenceWorkModeViewModel;
+import com.bradetor.module.geofence.master.locationpicker.viewmodel.LocationPickerViewModel;
+import com.bradetor.module.geofence.master.setuplocation.viewmodel.SetupLocationViewModel;
+import com.bradetor.module.geofence.master.sharegeofence.viewmodel.ShareGeofenceViewModel;
+import com.bradetor.module.groupdetails.viewmodel.GroupDetailsViewModel;
+import com.bradetor.module.help.viewmodel.HelpViewModel;
+import com.bradetor.module.history.viewmodel.HistoryViewModel;
+import com.bradetor.module.mainhost.viewmodel.MainHostViewModel;
+import com.bradetor.module.manualupdate.viewmodel.ManualUpdateViewModel;
+import com.bradetor.module.nonetwork.viewmodel.NoNetworkViewModel;
+import com.bradetor.module.notifications.details.viewmodel.NotificationDetailsViewModel;
+import com.bradetor.module.notifications.list.viewmodel.NotificationsViewModel;
+import com.bradetor.module.notificationssettings.viewmodel.NotificationsSettingsViewModel;
+import com.bradetor.module.parameters.device.additional.viewmodel.AdditionalParametersViewModel;
+import com.bradetor.module.parameters.device.geofence.viewmodel.GeofenceParametersViewModel;
+import com.bradetor.module.parameters.device.main.viewmodel.ParametersViewModel;
+import com.bradetor.module.parameters.group.additional.viewmodel.GroupAdditionalParametersViewModel;
+import com.bradetor.module.parameters.group.geofence.viewmodel.GroupGeofenceParametersViewModel;
+import com.bradetor.module.parameters.group.main.viewmodel.GroupParametersViewModel;
+import com.bradetor.module.personalinfo.viewmodel.PersonalInfoViewModel;
+import com.bradetor.module.profile.viewmodel.ProfileViewModel;
+import com.bradetor.module.regionalsettings.viewmodel.RegionalSettingsViewModel;
+import com.bradetor.module.renamedevice.viewmodel.RenameDeviceViewModel;
+import com.bradetor.module.schedule.changeschedule.device.viewmodel.ChangeScheduleViewModel;
+import com.bradetor.module.schedule.changeschedule.group.viewmodel.ChangeGroupScheduleViewModel;
+import com.bradetor.module.schedule.copyschedule.viewmodel.CopyScheduleViewModel;
+import com.bradetor.module.schedule.device.viewmodel.ScheduleViewModel;
+import com.bradetor.module.schedule.group.viewmodel.GroupScheduleViewModel;
+import com.bradetor.module.schedule.moveschedule.viewmodel.MoveScheduleViewModel;
+import com.bradetor.module.security.viewmodel.SecurityViewModel;
+import com.bradetor.module.settings.viewmodel.SettingsViewModel;
+import com.bradetor.module.sharedevice.viewmodel.ShareDeviceViewModel;
+import com.bradetor.module.tariffication.viewmodel.TarifficationViewModel;
+import com.bradetor.module.theme.viewmodel.ThemeViewModel;
+import com.bradetor.module.twofactorauth.viewmodel.TwoFactorAuthViewModel;
+import com.bradetor.module.userdevices.viewmodel.UserDevicesViewModel;
+import com.bradetor.module.versions.viewmodel.VersionsViewModel;
+import com.bradetor.module.voiceassistant.viewmodel.VoiceAssistantViewModel;
+import com.bradetor.module.widget.viewmodel.WidgetViewModel;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * This outer class only groups the per-fragment subcomponents and their factories. Its nested
+ * classes are static and reach application-wide objects through an explicit
+ * ApplicationComponentImpl reference.
+ */
+public final class DaggerApplicationComponent {
+
+  /**
+   * This injects a GeofenceDevicesFragment with the application-wide injector, a view model
+   * factory, and the date-time and log utilities.
+   */
+  private static final class GeofenceDevicesFragmentSubcomponentImpl
+      implements GeofenceModuleBinds_GeofenceDevicesFragment$app_terneoRelease.GeofenceDevicesFragmentSubcomponent {
+    /**
+     * This is the parent component shared with the factory. All application-wide objects used
+     * during injection are reached through it.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    @Override
+    public void inject(GeofenceDevicesFragment arg0) {
+      injectGeofenceDevicesFragment(arg0);
+    }
+
+    /**
+     * These calls set fields on an existing fragment; its constructor is not involved. The
+     * androidInjector belongs to the DaggerFragment type and the rest to BaseFragment. None of
+     * them reads another, and each value is fetched once, when this runs.
+     */
+    private GeofenceDevicesFragment injectGeofenceDevicesFragment(GeofenceDevicesFragment instance) {
+      // This injector is what the fragment hands out to fragments nested inside it, so they can be
+      // injected through the same application component.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      // This builds a new factory on every injection rather than sharing one.
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      // The value is taken from the provider at injection time. The fragment keeps the object it
+      // got then and does not ask the provider again.
+      BaseFragment_MembersInjector.injectDateTimeUtils(instance, applicationComponentImpl.provideDateTimeUtilsProvider.get());
+      BaseFragment_MembersInjector.injectLogUtils(instance, applicationComponentImpl.provideLogUtilsProvider.get());
+      // The instance is returned only to allow chaining. The inject method drops the result, and
+      // the fragment passed in is the one that was changed.
+      return instance;
+    }
+  }
+
+  /**
+   * This builds one subcomponent per fragment instance. It shares the application component passed
+   * in at construction and keeps no state of its own.
+   */
+  private static final class GeofenceDevicesFragmentSubcomponentFactory
+      implements GeofenceModuleBinds_GeofenceDevicesFragment$app_terneoRelease.GeofenceDevicesFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private GeofenceDevicesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public GeofenceModuleBinds_GeofenceDevicesFragment$app_terneoRelease.GeofenceDevicesFragmentSubcomponent create(GeofenceDevicesFragment arg0) {
+      // A null fragment fails here with NullPointerException, before any subcomponent exists,
+      // rather than later inside injection.
+      Preconditions.checkNotNull(arg0);
+      // Every call makes a new subcomponent, so two fragments never share one even though they
+      // share the application component.
+      return new GeofenceDevicesFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  /**
+   * This subcomponent holds the view model providers that back a ViewModelFactory. The map is
+   * built from these fields, so they must all be set before viewModelFactory is called.
+   */
+  private static final class GeofenceDelayFragmentSubcomponentImpl
+      implements GeofenceModuleBinds_GeofenceDelayFragment$app_terneoRelease.GeofenceDelayFragmentSubcomponent {
+    /**
+     * There is one provider per view model class in the map below. The fields are not final
+     * because they are filled in by initialize rather than in a field initializer.
+     */
+    private Provider<SignInViewModel> signInViewModelProvider;
+
+    private Provider<SignUpViewModel> signUpViewModelProvider;
+
+    private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+
+    private Provider<MainHostViewModel> mainHostViewModelProvider;
+
+    private Provider<DevicesViewModel> devicesViewModelProvider;
+
+    private Provider<VoiceAssistantViewModel> voiceAssistantViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<VersionsViewModel> versionsViewModelProvider;
+
+    private Provider<HelpViewModel> helpViewModelProvider;
+
+    private Provider<NoNetworkViewModel> noNetworkViewModelProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<PersonalInfoViewModel> personalInfoViewModelProvider;
+
+    private Provider<ConfidentialityViewModel> confidentialityViewModelProvider;
+
+    private Provider<RegionalSettingsViewModel> regionalSettingsViewModelProvider;
+
+    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+    private Provider<DeviceUpdateTypePickerViewModel> deviceUpdateTypePickerViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<NotificationDetailsViewModel> notificationDetailsViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<TwoFactorAuthViewModel> twoFactorAuthViewModelProvider;
+
+    private Provider<ChangePhoneNumberViewModel> changePhoneNumberViewModelProvider;
+
+    private Provider<ConfirmChangePhoneNumberViewModel> confirmChangePhoneNumberViewModelProvider;
+
+    private Provider<ChangeEmailViewModel> changeEmailViewModelProvider;
+
+    private Provider<SecurityViewModel> securityViewModelProvider;
+
+    private Provider<UserDevicesViewModel> userDevicesViewModelProvider;
+
+    private Provider<GroupDetailsViewModel> groupDetailsViewModelProvider;
+
+    private Provider<GroupParametersViewModel> groupParametersViewModelProvider;
+
+    private Provider<GroupAdditionalParametersViewModel> groupAdditionalParametersViewModelProvider;
+
+    private Provider<GroupAwayViewModel> groupAwayViewModelProvider;
+
+    private Provider<GroupChartsViewModel> groupChartsViewModelProvider;
+
+    private Provider<GroupScheduleViewModel> groupScheduleViewModelProvider;
+
+    private Provider<TarifficationViewModel> tarifficationViewModelProvider;
+
+    private Provider<SearchDeviceViewModel> searchDeviceViewModelProvider;
+
+    private Provider<RenameDeviceViewModel> renameDeviceViewModelProvider;
+
+    private Provider<DeviceDetailsViewModel> deviceDetailsViewModelProvider;
+
+    private Provider<MasterSwitchDeviceDetailsViewModel> masterSwitchDeviceDetailsViewModelProvider;
+
+    private Provider<HistoryViewModel> historyViewModelProvider;
+
+    private Provider<DeviceInfoViewModel> deviceInfoViewModelProvider;
+
+    private Provider<ManualUpdateViewModel> manualUpdateViewModelProvider;
+
+    private Provider<ParametersViewModel> parametersViewModelProvider;
+
+    private Provider<AdditionalParametersViewModel> additionalParametersViewModelProvider;
+
+    private Provider<AwayViewModel> awayViewModelProvider;
+
+    private Provider<ChartsViewModel> chartsViewModelProvider;
+
+    private Provider<MasterSwitchChartsViewModel> masterSwitchChartsViewModelProvider;
+
+    private Provider<ChartDetailsViewModel> chartDetailsViewModelProvider;
+
+    private Provider<ScheduleViewModel> scheduleViewModelProvider;
+
+    private Provider<ChangeScheduleViewModel> changeScheduleViewModelProvider;
+
+    private Provider<ChangeGroupScheduleViewModel> changeGroupScheduleViewModelProvider;
+
+    private Provider<CopyScheduleViewModel> copyScheduleViewModelProvider;
+
+    private Provider<MoveScheduleViewModel> moveScheduleViewModelProvider;
+
+    private Provider<DeviceAccessViewModel> deviceAccessViewModelProvider;
+
+    private Provider<ShareDeviceViewModel> shareDeviceViewModelProvider;
+
+    private Provider<WidgetViewModel> widgetViewModelProvider;
+
+    private Provider<GroupGeofenceViewModel> groupGeofenceViewModelProvider;
+
+    private Provider<SetupLocationViewModel> setupLocationViewModelProvider;
+
+    private Provider<LocationPickerViewModel> locationPickerViewModelProvider;
+
+    private Provider<GeofenceWiFiViewModel> geofenceWiFiViewModelProvider;
+
+    private Provider<GeofenceUserDevicesViewModel> geofenceUserDevicesViewModelProvider;
+
+    private Provider<ShareGeofenceViewModel> shareGeofenceViewModelProvider;
+
+    private Provider<GeofenceDevicesViewModel> geofenceDevicesViewModelProvider;
+
+    private Provider<GeofenceWorkModeViewModel> geofenceWorkModeViewModelProvider;
+
+    private Provider<GeofenceNotificationsViewModel> geofenceNotificationsViewModelProvider;
+
+    private Provider<GeofenceDelayViewModel> geofenceDelayViewModelProvider;
+
+    private Provider<GeofenceParametersViewModel> geofenceParametersViewModelProvider;
+
+    private Provider<GroupGeofenceParametersViewModel> groupGeofenceParametersViewModelProvider;
+
+    /**
+     * This self reference is set by a field initializer, which runs before the constructor body.
+     * It is therefore already non-null when initialize runs from the constructor.
+     */
+    private final GeofenceDelayFragmentSubcomponentImpl geofenceDelayFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private GeofenceDelayFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        GeofenceDelayFragment arg0Param) {
+      // This must stay ahead of initialize. A final field read before its assignment is null, so
+      // anything initialize reaches through the application component would fail if these two
+      // lines were swapped.
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      // The provider fields above stay null until this call returns. The map below must never be
+      // built before the constructor finishes, or it would hold null providers.
+      initialize(arg0Param);
+
+    }
+
+    // Maps every view model class to the provider that creates it, for ViewModelFactory.
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The count passed to newMapBuilder is the number of entries that follow: 66 view model
+      // classes, one per provider field. Adding or removing a view model means changing the field,
+      // its put call and this number together. Each provider is cast to a raw Provider because a
+      // Provider of a view model subclass is not a Provider<ViewModel> under Java generics. The
+      // cast turns off the type check, so a class paired with the wrong provider still compiles
+      // and fails only at run time, when the created object is used as the requested class.
+      // Building the map asks no provider for an object, so no view model is created here.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(66).put(SignInViewModel.class, (Provider) signInViewModelProvider).put(SignUpViewModel.class, (Provider) signUpViewModelProvider).put(ResetPasswordViewModel.class, (Provider) resetPasswordViewModelProvider).put(MainHostViewModel.class, (Provider) mainHostViewModelProvider).put(DevicesViewModel.class, (Provider) devicesViewModelProvider).put(VoiceAssistantViewModel.class, (Provider) voiceAssistantViewModelProvider).put(SettingsViewModel.class, (Provider) settingsViewModelProvider).put(VersionsViewModel.class, (Provider) versionsViewModelProvider).put(HelpViewModel.class, (Provider) helpViewModelProvider).put(NoNetworkViewModel.class, (Provider) noNetworkViewModelProvider).put(ThemeViewModel.class, (Provider) themeViewModelProvider).put(PersonalInfoViewModel.class, (Provider) personalInfoViewModelProvider).put(ConfidentialityViewModel.class, (Provider) confidentialityViewModelProvider).put(RegionalSettingsViewModel.class, (Provider) regionalSettingsViewModelProvider).put(NotificationsSettingsViewModel.class, (Provider) notificationsSettingsViewModelProvider).put(DeviceUpdateTypePickerViewModel.class, (Provider) deviceUpdateTypePickerViewModelProvider).put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider).put(NotificationDetailsViewModel.class, (Provider) notificationDetailsViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider).put(TwoFactorAuthViewModel.class, (Provider) twoFactorAuthViewModelProvider).put(ChangePhoneNumberViewModel.class, (Provider) changePhoneNumberViewModelProvider).put(ConfirmChangePhoneNumberViewModel.class, (Provider) confirmChangePhoneNumberViewModelProvider).put(ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider).put(SecurityViewModel.class, (Provider) securityViewModelProvider).put(UserDevicesViewModel.class, (Provider) userDevicesViewModelProvider).put(GroupDetailsViewModel.class, (Provider) groupDetailsViewModelProvider).put(GroupParametersViewModel.class, (Provider) groupParametersViewModelProvider).put(GroupAdditionalParametersViewModel.class, (Provider) groupAdditionalParametersViewModelProvider).put(GroupAwayViewModel.class, (Provider) groupAwayViewModelProvider).put(GroupChartsViewModel.class, (Provider) groupChartsViewModelProvider).put(GroupScheduleViewModel.class, (Provider) groupScheduleViewModelProvider).put(TarifficationViewModel.class, (Provider) tarifficationViewModelProvider).put(SearchDeviceViewModel.class, (Provider) searchDeviceViewModelProvider).put(RenameDeviceViewModel.class, (Provider) renameDeviceViewModelProvider).put(DeviceDetailsViewModel.class, (Provider) deviceDetailsViewModelProvider).put(MasterSwitchDeviceDetailsViewModel.class, (Provider) masterSwitchDeviceDetailsViewModelProvider).put(HistoryViewModel.class, (Provider) historyViewModelProvider).put(DeviceInfoViewModel.class, (Provider) deviceInfoViewModelProvider).put(ManualUpdateViewModel.class, (Provider) manualUpdateViewModelProvider).put(ParametersViewModel.class, (Provider) parametersViewModelProvider).put(AdditionalParametersViewModel.class, (Provider) additionalParametersViewModelProvider).put(AwayViewModel.class, (Provider) awayViewModelProvider).put(ChartsViewModel.class, (Provider) chartsViewModelProvider).put(MasterSwitchChartsViewModel.class, (Provider) masterSwitchChartsViewModelProvider).put(ChartDetailsViewModel.class, (Provider) chartDetailsViewModelProvider).put(ScheduleViewModel.class, (Provider) scheduleViewModelProvider).put(ChangeScheduleViewModel.class, (Provider) changeScheduleViewModelProvider).put(ChangeGroupScheduleViewModel.class, (Provider) changeGroupScheduleViewModelProvider).put(CopyScheduleViewModel.class, (Provider) copyScheduleViewModelProvider).put(MoveScheduleViewModel.class, (Provider) moveScheduleViewModelProvider).put(DeviceAccessViewModel.class, (Provider) deviceAccessViewModelProvider).put(ShareDeviceViewModel.class, (Provider) shareDeviceViewModelProvider).put(WidgetViewModel.class, (Provider) widgetViewModelProvider).put(GroupGeofenceViewModel.class, (Provider) groupGeofenceViewModelProvider).put(SetupLocationViewModel.class, (Provider) setupLocationViewModelProvider).put(LocationPickerViewModel.class, (Provider) locationPickerViewModelProvider).put(GeofenceWiFiViewModel.class, (Provider) geofenceWiFiViewModelProvider).put(GeofenceUserDevicesViewModel.class, (Provider) geofenceUserDevicesViewModelProvider).put(ShareGeofenceViewModel.class, (Provider) shareGeofenceViewModelProvider).put(GeofenceDevicesViewModel.class, (Provider) geofenceDevicesViewModelProvider).put(GeofenceWorkModeViewModel.class, (Provider) geofenceWorkModeViewModelProvider).put(GeofenceNotificationsViewModel.class, (Provider) geofenceNotificationsViewModelProvider).put(GeofenceDelayViewModel.class, (Provider) geofenceDelayViewModelProvider).put(GeofenceParametersViewModel.class, (Provider) geofenceParametersViewModelProvider).put(GroupGeofenceParametersViewModel.class, (Provider) groupGeofenceParametersViewModelProvider).build();
+    }
+
+    /**
+     * Each call makes a new factory over a newly built map, so every fragment injected through
+     * this subcomponent gets its own factory instance.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.bradetor.model.network.interceptor
+
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
+
+class LoggerIntercepror(private val httpLoggingInterceptor: HttpLoggingInterceptor) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+
+        // If the logging interceptor throws, the request is still sent, just without logging.
+        return try {
+            httpLoggingInterceptor.intercept(chain)
+        } catch (e: Throwable) {
+            chain.proceed(request)
+        }
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.bradetor.module.adddevice.interactor;
+
+import androidx.work.WorkManager;
+
+import com.bradetor.model.database.TerneoDatabase;
+import com.bradetor.model.provider.IPermissionProvider;
+import com.bradetor.module.base.interactor.BaseInteractorImpl_MembersInjector;
+import com.bradetor.utils.DateTimeUtils;
+import com.bradetor.utils.ISharedPreferencesUtils;
+import com.bradetor.utils.LogUtils;
+import com.bradetor.utils.NotificationUtils;
+import com.bradetor.utils.WifiUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the eight fields that SearchDeviceInteractorImpl inherits from the base interactor, on an
+ * instance that already exists. The constructor arguments are not touched.
+ */
+public final class SearchDeviceInteractorImpl_MembersInjector implements MembersInjector<SearchDeviceInteractorImpl> {
+  private final Provider<IPermissionProvider> permissionProvider;
+
+  private final Provider<WifiUtils> wifiUtilsProvider;
+
+  private final Provider<NotificationUtils> notificationUtilsProvider;
+
+  private final Provider<ISharedPreferencesUtils> prefsUtilsProvider;
+
+  private final Provider<LogUtils> logUtilsProvider;
+
+  private final Provider<DateTimeUtils> dateTimeUtilsProvider;
+
+  private final Provider<WorkManager> workManagerProvider;
+
+  private final Provider<TerneoDatabase> appDataBaseProvider;
+
+  /**
+   * The providers are stored, not resolved. Nothing is fetched until injectMembers runs.
+   */
+  public SearchDeviceInteractorImpl_MembersInjector(
+      Provider<IPermissionProvider> permissionProvider, Provider<WifiUtils> wifiUtilsProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<ISharedPreferencesUtils> prefsUtilsProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<DateTimeUtils> dateTimeUtilsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<TerneoDatabase> appDataBaseProvider) {
+    this.permissionProvider = permissionProvider;
+    this.wifiUtilsProvider = wifiUtilsProvider;
+    this.notificationUtilsProvider = notificationUtilsProvider;
+    this.prefsUtilsProvider = prefsUtilsProvider;
+    this.logUtilsProvider = logUtilsProvider;
+    this.dateTimeUtilsProvider = dateTimeUtilsProvider;
+    this.workManagerProvider = workManagerProvider;
+    this.appDataBaseProvider = appDataBaseProvider;
+  }
+
+  /**
+   * Returned as the MembersInjector interface, so callers depend only on injectMembers.
+   */
+  public static MembersInjector<SearchDeviceInteractorImpl> create(
+      Provider<IPermissionProvider> permissionProvider, Provider<WifiUtils> wifiUtilsProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<ISharedPreferencesUtils> prefsUtilsProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<DateTimeUtils> dateTimeUtilsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<TerneoDatabase> appDataBaseProvider) {
+    return new SearchDeviceInteractorImpl_MembersInjector(permissionProvider, wifiUtilsProvider, notificationUtilsProvider, prefsUtilsProvider, logUtilsProvider, dateTimeUtilsProvider, workManagerProvider, appDataBaseProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchDeviceInteractorImpl instance) {
+    // Every provider is read on each call, so this injector holds no values of its own between
+    // calls.
+    BaseInteractorImpl_MembersInjector.injectPermissionProvider(instance, permissionProvider.get());
+    BaseInteractorImpl_MembersInjector.injectWifiUtils(instance, wifiUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectNotificationUtils(instance, notificationUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectPrefsUtils(instance, prefsUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectDateTimeUtils(instance, dateTimeUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectWorkManager(instance, workManagerProvider.get());
+    BaseInteractorImpl_MembersInjector.injectAppDataBase(instance, appDataBaseProvider.get());
+  }
+}

@@ -1,0 +1,82 @@
+package com.bradetor.module.authentication.resetpassword.interactor;
+
+import androidx.work.WorkManager;
+
+import com.bradetor.model.database.TerneoDatabase;
+import com.bradetor.model.provider.IPermissionProvider;
+import com.bradetor.module.base.interactor.BaseInteractorImpl_MembersInjector;
+import com.bradetor.utils.DateTimeUtils;
+import com.bradetor.utils.ISharedPreferencesUtils;
+import com.bradetor.utils.LogUtils;
+import com.bradetor.utils.NotificationUtils;
+import com.bradetor.utils.WifiUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the eight base-interactor fields on an existing instance. The authentication service is not
+ * included because the constructor takes it, so this injector alone cannot turn an unbuilt object
+ * into a working interactor.
+ */
+public final class ResetPasswordInteractorImpl_MembersInjector implements MembersInjector<ResetPasswordInteractorImpl> {
+  private final Provider<IPermissionProvider> permissionProvider;
+
+  private final Provider<WifiUtils> wifiUtilsProvider;
+
+  private final Provider<NotificationUtils> notificationUtilsProvider;
+
+  private final Provider<ISharedPreferencesUtils> prefsUtilsProvider;
+
+  private final Provider<LogUtils> logUtilsProvider;
+
+  private final Provider<DateTimeUtils> dateTimeUtilsProvider;
+
+  private final Provider<WorkManager> workManagerProvider;
+
+  private final Provider<TerneoDatabase> appDataBaseProvider;
+
+  /**
+   * Providers are kept instead of values, so each injectMembers call fetches current instances
+   * from them.
+   */
+  public ResetPasswordInteractorImpl_MembersInjector(
+      Provider<IPermissionProvider> permissionProvider, Provider<WifiUtils> wifiUtilsProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<ISharedPreferencesUtils> prefsUtilsProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<DateTimeUtils> dateTimeUtilsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<TerneoDatabase> appDataBaseProvider) {
+    this.permissionProvider = permissionProvider;
+    this.wifiUtilsProvider = wifiUtilsProvider;
+    this.notificationUtilsProvider = notificationUtilsProvider;
+    this.prefsUtilsProvider = prefsUtilsProvider;
+    this.logUtilsProvider = logUtilsProvider;
+    this.dateTimeUtilsProvider = dateTimeUtilsProvider;
+    this.workManagerProvider = workManagerProvider;
+    this.appDataBaseProvider = appDataBaseProvider;
+  }
+
+  public static MembersInjector<ResetPasswordInteractorImpl> create(
+      Provider<IPermissionProvider> permissionProvider, Provider<WifiUtils> wifiUtilsProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<ISharedPreferencesUtils> prefsUtilsProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<DateTimeUtils> dateTimeUtilsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<TerneoDatabase> appDataBaseProvider) {
+    return new ResetPasswordInteractorImpl_MembersInjector(permissionProvider, wifiUtilsProvider, notificationUtilsProvider, prefsUtilsProvider, logUtilsProvider, dateTimeUtilsProvider, workManagerProvider, appDataBaseProvider);
+  }
+
+  @Override
+  public void injectMembers(ResetPasswordInteractorImpl instance) {
+    // These are the same eight setter calls as in the factory's get(). Keep the two in step when a
+    // base field is added or removed, or one construction path will leave that field unset.
+    BaseInteractorImpl_MembersInjector.injectPermissionProvider(instance, permissionProvider.get());
+    BaseInteractorImpl_MembersInjector.injectWifiUtils(instance, wifiUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectNotificationUtils(instance, notificationUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectPrefsUtils(instance, prefsUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectDateTimeUtils(instance, dateTimeUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectWorkManager(instance, workManagerProvider.get());
+    BaseInteractorImpl_MembersInjector.injectAppDataBase(instance, appDataBaseProvider.get());
+  }
+}

@@ -1,0 +1,84 @@
+package com.bradetor.module.changephonenumber.interactor;
+
+import androidx.work.WorkManager;
+
+import com.bradetor.model.database.TerneoDatabase;
+import com.bradetor.model.provider.IPermissionProvider;
+import com.bradetor.module.base.interactor.BaseInteractorImpl_MembersInjector;
+import com.bradetor.utils.DateTimeUtils;
+import com.bradetor.utils.ISharedPreferencesUtils;
+import com.bradetor.utils.LogUtils;
+import com.bradetor.utils.NotificationUtils;
+import com.bradetor.utils.WifiUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the inherited base-interactor fields on an instance that already exists. The
+ * ProfileRepository is absent because it is supplied only through the constructor.
+ */
+public final class ChangePhoneNumberInteractorImpl_MembersInjector implements MembersInjector<ChangePhoneNumberInteractorImpl> {
+  private final Provider<IPermissionProvider> permissionProvider;
+
+  private final Provider<WifiUtils> wifiUtilsProvider;
+
+  private final Provider<NotificationUtils> notificationUtilsProvider;
+
+  private final Provider<ISharedPreferencesUtils> prefsUtilsProvider;
+
+  private final Provider<LogUtils> logUtilsProvider;
+
+  private final Provider<DateTimeUtils> dateTimeUtilsProvider;
+
+  private final Provider<WorkManager> workManagerProvider;
+
+  private final Provider<TerneoDatabase> appDataBaseProvider;
+
+  /**
+   * Keeps the providers unresolved. Each injectMembers call fetches values from them at that
+   * moment.
+   */
+  public ChangePhoneNumberInteractorImpl_MembersInjector(
+      Provider<IPermissionProvider> permissionProvider, Provider<WifiUtils> wifiUtilsProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<ISharedPreferencesUtils> prefsUtilsProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<DateTimeUtils> dateTimeUtilsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<TerneoDatabase> appDataBaseProvider) {
+    this.permissionProvider = permissionProvider;
+    this.wifiUtilsProvider = wifiUtilsProvider;
+    this.notificationUtilsProvider = notificationUtilsProvider;
+    this.prefsUtilsProvider = prefsUtilsProvider;
+    this.logUtilsProvider = logUtilsProvider;
+    this.dateTimeUtilsProvider = dateTimeUtilsProvider;
+    this.workManagerProvider = workManagerProvider;
+    this.appDataBaseProvider = appDataBaseProvider;
+  }
+
+  /**
+   * Returns the MembersInjector interface type, so callers depend only on injectMembers.
+   */
+  public static MembersInjector<ChangePhoneNumberInteractorImpl> create(
+      Provider<IPermissionProvider> permissionProvider, Provider<WifiUtils> wifiUtilsProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<ISharedPreferencesUtils> prefsUtilsProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<DateTimeUtils> dateTimeUtilsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<TerneoDatabase> appDataBaseProvider) {
+    return new ChangePhoneNumberInteractorImpl_MembersInjector(permissionProvider, wifiUtilsProvider, notificationUtilsProvider, prefsUtilsProvider, logUtilsProvider, dateTimeUtilsProvider, workManagerProvider, appDataBaseProvider);
+  }
+
+  @Override
+  public void injectMembers(ChangePhoneNumberInteractorImpl instance) {
+    // Same set and order as ChangePhoneNumberInteractorImpl_Factory.get(). Keep the two in step
+    // when base fields change.
+    BaseInteractorImpl_MembersInjector.injectPermissionProvider(instance, permissionProvider.get());
+    BaseInteractorImpl_MembersInjector.injectWifiUtils(instance, wifiUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectNotificationUtils(instance, notificationUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectPrefsUtils(instance, prefsUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectDateTimeUtils(instance, dateTimeUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectWorkManager(instance, workManagerProvider.get());
+    BaseInteractorImpl_MembersInjector.injectAppDataBase(instance, appDataBaseProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package com.bradetor.module.nonetwork.viewmodel
+
+import com.bradetor.module.base.viewmodel.BaseViewModelInput
+
+interface NoNetworkViewModelInput : BaseViewModelInput {
+    fun goToOffline()
+}

@@ -1,0 +1,81 @@
+package com.bradetor.module.regionalsettings.interactor;
+
+import androidx.work.WorkManager;
+
+import com.bradetor.model.database.TerneoDatabase;
+import com.bradetor.model.provider.IPermissionProvider;
+import com.bradetor.module.base.interactor.BaseInteractorImpl_MembersInjector;
+import com.bradetor.utils.DateTimeUtils;
+import com.bradetor.utils.ISharedPreferencesUtils;
+import com.bradetor.utils.LogUtils;
+import com.bradetor.utils.NotificationUtils;
+import com.bradetor.utils.WifiUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the eight base interactor members on an existing RegionalSettingsInteractorImpl. The
+ * repository is absent because it only enters through the constructor. This list must match the
+ * one in RegionalSettingsInteractorImpl_Factory.get, or instances built by the two paths end up
+ * with different members set.
+ */
+public final class RegionalSettingsInteractorImpl_MembersInjector implements MembersInjector<RegionalSettingsInteractorImpl> {
+  private final Provider<IPermissionProvider> permissionProvider;
+
+  private final Provider<WifiUtils> wifiUtilsProvider;
+
+  private final Provider<NotificationUtils> notificationUtilsProvider;
+
+  private final Provider<ISharedPreferencesUtils> prefsUtilsProvider;
+
+  private final Provider<LogUtils> logUtilsProvider;
+
+  private final Provider<DateTimeUtils> dateTimeUtilsProvider;
+
+  private final Provider<WorkManager> workManagerProvider;
+
+  private final Provider<TerneoDatabase> appDataBaseProvider;
+
+  public RegionalSettingsInteractorImpl_MembersInjector(
+      Provider<IPermissionProvider> permissionProvider, Provider<WifiUtils> wifiUtilsProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<ISharedPreferencesUtils> prefsUtilsProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<DateTimeUtils> dateTimeUtilsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<TerneoDatabase> appDataBaseProvider) {
+    this.permissionProvider = permissionProvider;
+    this.wifiUtilsProvider = wifiUtilsProvider;
+    this.notificationUtilsProvider = notificationUtilsProvider;
+    this.prefsUtilsProvider = prefsUtilsProvider;
+    this.logUtilsProvider = logUtilsProvider;
+    this.dateTimeUtilsProvider = dateTimeUtilsProvider;
+    this.workManagerProvider = workManagerProvider;
+    this.appDataBaseProvider = appDataBaseProvider;
+  }
+
+  /**
+   * Returns the MembersInjector interface rather than the concrete class, so callers depend only
+   * on injectMembers.
+   */
+  public static MembersInjector<RegionalSettingsInteractorImpl> create(
+      Provider<IPermissionProvider> permissionProvider, Provider<WifiUtils> wifiUtilsProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<ISharedPreferencesUtils> prefsUtilsProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<DateTimeUtils> dateTimeUtilsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<TerneoDatabase> appDataBaseProvider) {
+    return new RegionalSettingsInteractorImpl_MembersInjector(permissionProvider, wifiUtilsProvider, notificationUtilsProvider, prefsUtilsProvider, logUtilsProvider, dateTimeUtilsProvider, workManagerProvider, appDataBaseProvider);
+  }
+
+  @Override
+  public void injectMembers(RegionalSettingsInteractorImpl instance) {
+    BaseInteractorImpl_MembersInjector.injectPermissionProvider(instance, permissionProvider.get());
+    BaseInteractorImpl_MembersInjector.injectWifiUtils(instance, wifiUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectNotificationUtils(instance, notificationUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectPrefsUtils(instance, prefsUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectDateTimeUtils(instance, dateTimeUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectWorkManager(instance, workManagerProvider.get());
+    BaseInteractorImpl_MembersInjector.injectAppDataBase(instance, appDataBaseProvider.get());
+  }
+}

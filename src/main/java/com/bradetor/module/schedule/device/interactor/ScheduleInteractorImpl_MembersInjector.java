@@ -1,0 +1,82 @@
+package com.bradetor.module.schedule.device.interactor;
+
+import androidx.work.WorkManager;
+
+import com.bradetor.model.database.TerneoDatabase;
+import com.bradetor.model.provider.IPermissionProvider;
+import com.bradetor.module.base.interactor.BaseInteractorImpl_MembersInjector;
+import com.bradetor.utils.DateTimeUtils;
+import com.bradetor.utils.ISharedPreferencesUtils;
+import com.bradetor.utils.LogUtils;
+import com.bradetor.utils.NotificationUtils;
+import com.bradetor.utils.WifiUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the fields declared in the base interactor. The three repositories arrive through the
+ * constructor and are not touched here.
+ */
+public final class ScheduleInteractorImpl_MembersInjector implements MembersInjector<ScheduleInteractorImpl> {
+  private final Provider<IPermissionProvider> permissionProvider;
+
+  private final Provider<WifiUtils> wifiUtilsProvider;
+
+  private final Provider<NotificationUtils> notificationUtilsProvider;
+
+  private final Provider<ISharedPreferencesUtils> prefsUtilsProvider;
+
+  private final Provider<LogUtils> logUtilsProvider;
+
+  private final Provider<DateTimeUtils> dateTimeUtilsProvider;
+
+  private final Provider<WorkManager> workManagerProvider;
+
+  private final Provider<TerneoDatabase> appDataBaseProvider;
+
+  /**
+   * The providers are stored and nothing is resolved yet. Creating this injector does not build a
+   * database, WorkManager or any utility.
+   */
+  public ScheduleInteractorImpl_MembersInjector(Provider<IPermissionProvider> permissionProvider,
+      Provider<WifiUtils> wifiUtilsProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<ISharedPreferencesUtils> prefsUtilsProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<DateTimeUtils> dateTimeUtilsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<TerneoDatabase> appDataBaseProvider) {
+    this.permissionProvider = permissionProvider;
+    this.wifiUtilsProvider = wifiUtilsProvider;
+    this.notificationUtilsProvider = notificationUtilsProvider;
+    this.prefsUtilsProvider = prefsUtilsProvider;
+    this.logUtilsProvider = logUtilsProvider;
+    this.dateTimeUtilsProvider = dateTimeUtilsProvider;
+    this.workManagerProvider = workManagerProvider;
+    this.appDataBaseProvider = appDataBaseProvider;
+  }
+
+  public static MembersInjector<ScheduleInteractorImpl> create(
+      Provider<IPermissionProvider> permissionProvider, Provider<WifiUtils> wifiUtilsProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<ISharedPreferencesUtils> prefsUtilsProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<DateTimeUtils> dateTimeUtilsProvider, Provider<WorkManager> workManagerProvider,
+      Provider<TerneoDatabase> appDataBaseProvider) {
+    return new ScheduleInteractorImpl_MembersInjector(permissionProvider, wifiUtilsProvider, notificationUtilsProvider, prefsUtilsProvider, logUtilsProvider, dateTimeUtilsProvider, workManagerProvider, appDataBaseProvider);
+  }
+
+  @Override
+  public void injectMembers(ScheduleInteractorImpl instance) {
+    // Every provider is asked again on each call. Injecting an already-injected instance can
+    // replace its fields with different objects, depending on how the providers are scoped. The
+    // order matches ScheduleInteractorImpl_Factory.get(), and both lists must stay in step.
+    BaseInteractorImpl_MembersInjector.injectPermissionProvider(instance, permissionProvider.get());
+    BaseInteractorImpl_MembersInjector.injectWifiUtils(instance, wifiUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectNotificationUtils(instance, notificationUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectPrefsUtils(instance, prefsUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectDateTimeUtils(instance, dateTimeUtilsProvider.get());
+    BaseInteractorImpl_MembersInjector.injectWorkManager(instance, workManagerProvider.get());
+    BaseInteractorImpl_MembersInjector.injectAppDataBase(instance, appDataBaseProvider.get());
+  }
+}
