@@ -32,9 +32,10 @@ class DeviceInfoFragmentDirections private constructor() {
 
   private data class ShowManualUpdate(val device: Device, val requiredFirmware: String) :
       NavDirections {
-    override fun getActionId(): Int = R.id.show_manual_update
+    override val actionId: Int = R.id.show_manual_update
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is checked before Serializable. The cast matches the check on the class, so it
       // cannot fail. If Device is neither, this throws instead of navigating.

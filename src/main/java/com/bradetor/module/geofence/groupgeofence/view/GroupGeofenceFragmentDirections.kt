@@ -112,7 +112,8 @@ class GroupGeofenceFragmentDirections private constructor() {
      * The bundle is built again on each call, so later changes to group inside it are not shared
      * with earlier bundles.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The check runs on the declared class, not on the instance, so every call takes the same
       // branch, and Parcelable wins when a type implements both.
@@ -145,7 +146,8 @@ class GroupGeofenceFragmentDirections private constructor() {
      * The keys "group", "geofence" and "state" are how the destination reads these values back, so
      * renaming one here alone makes that lookup miss.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Group::class.java)) {
         result.putParcelable("group", this.group as Parcelable)
@@ -186,7 +188,8 @@ class GroupGeofenceFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.show_geofence_user_devices
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Group::class.java)) {
         result.putParcelable("group", this.group as Parcelable)
@@ -223,7 +226,8 @@ class GroupGeofenceFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.show_share_geofence
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Group::class.java)) {
         result.putParcelable("group", this.group as Parcelable)
@@ -260,7 +264,8 @@ class GroupGeofenceFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.show_geofence_devices
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Group::class.java)) {
         result.putParcelable("group", this.group as Parcelable)
@@ -297,7 +302,8 @@ class GroupGeofenceFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.show_geofence_work_mode
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Group::class.java)) {
         result.putParcelable("group", this.group as Parcelable)
@@ -334,7 +340,8 @@ class GroupGeofenceFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.show_geofence_notifications
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Group::class.java)) {
         result.putParcelable("group", this.group as Parcelable)
@@ -371,7 +378,8 @@ class GroupGeofenceFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.show_geofence_delay
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Group::class.java)) {
         result.putParcelable("group", this.group as Parcelable)
@@ -411,7 +419,8 @@ class GroupGeofenceFragmentDirections private constructor() {
      * A null location skips no branch: the nullable casts let null through, so the type check
      * still decides between putParcelable and putSerializable.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // LatLng from Play Services implements Parcelable, so this branch is the one taken.
       if (Parcelable::class.java.isAssignableFrom(LatLng::class.java)) {

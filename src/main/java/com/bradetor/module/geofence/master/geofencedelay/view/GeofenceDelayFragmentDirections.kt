@@ -17,9 +17,10 @@ class GeofenceDelayFragmentDirections private constructor() {
     val group: Group,
     val acceptGeofence: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_group_geofence
+    override val actionId: Int = R.id.show_group_geofence
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Group::class.java)) {
         result.putParcelable("group", this.group as Parcelable)

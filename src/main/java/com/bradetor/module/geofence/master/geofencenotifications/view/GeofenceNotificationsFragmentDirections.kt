@@ -24,14 +24,15 @@ class GeofenceNotificationsFragmentDirections private constructor() {
     val geofence: Geofence,
     val state: GeofenceMasterState
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_geofence_delay
+    override val actionId: Int = R.id.show_geofence_delay
 
     /**
      * Uses the same keys and the same Parcelable-before-Serializable order as
      * GeofenceNotificationsFragmentArgs.toBundle. A type that is neither Parcelable nor
      * Serializable makes navigation throw here.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Group::class.java)) {
         result.putParcelable("group", this.group as Parcelable)
