@@ -2311,6 +2311,20 @@ public final class DaggerApplicationComponent {
         }
     }
 
+    private static final class UserDevicesActivitySubcomponentFactory implements ProfileModuleBinds_UserDevicesActivity$app_terneoRelease.UserDevicesActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private UserDevicesActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public ProfileModuleBinds_UserDevicesActivity$app_terneoRelease.UserDevicesActivitySubcomponent create(UserDevicesActivity userDevicesActivity) {
+            Preconditions.checkNotNull(userDevicesActivity);
+            return new UserDevicesActivitySubcomponentImpl(applicationComponentImpl, userDevicesActivity);
+        }
+    }
+
     /**
      * Per-activity component for TwoFactorAuthActivity, implementing the subcomponent type declared
      * in ProfileModuleBinds_TwoFactorAuthActivity$app_terneoRelease. It keeps one view-model
@@ -9613,6 +9627,20 @@ public final class DaggerApplicationComponent {
           // separate interactors, mirroring the main and additional parameter screens above.
           this.geofenceParametersViewModelProvider = GeofenceParametersViewModel_Factory.create(applicationComponentImpl.provideGeofenceParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
           this.groupGeofenceParametersViewModelProvider = GroupGeofenceParametersViewModel_Factory.create(applicationComponentImpl.provideGroupGeofenceParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+        }
+    }
+
+    private static final class ParametersFragmentSubcomponentFactory implements DeviceDetailsModuleBinds_ParametersFragment$app_terneoRelease.ParametersFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ParametersFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public DeviceDetailsModuleBinds_ParametersFragment$app_terneoRelease.ParametersFragmentSubcomponent create(ParametersFragment parametersFragment) {
+            Preconditions.checkNotNull(parametersFragment);
+            return new ParametersFragmentSubcomponentImpl(applicationComponentImpl, parametersFragment);
         }
     }
 
@@ -18900,6 +18928,40 @@ public final class DaggerApplicationComponent {
         }
     }
 
+    private static final class UploadFileWorkerSubcomponentImpl implements MainModuleBinds_UploadFileWorker$app_terneoRelease.UploadFileWorkerSubcomponent {
+        private final UploadFileWorkerSubcomponentImpl uploadFileWorkerSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private UploadFileWorkerSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, UploadFileWorker uploadFileWorker) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(UploadFileWorker uploadFileWorker) {
+            injectUploadFileWorker(uploadFileWorker);
+        }
+
+        private UploadFileWorker injectUploadFileWorker(UploadFileWorker instance) {
+            UploadFileWorker_MembersInjector.injectHelpRepository(instance, applicationComponentImpl.provideHelpRepositoryProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class UploadFileWorkerSubcomponentFactory implements MainModuleBinds_UploadFileWorker$app_terneoRelease.UploadFileWorkerSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private UploadFileWorkerSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public MainModuleBinds_UploadFileWorker$app_terneoRelease.UploadFileWorkerSubcomponent create(UploadFileWorker uploadFileWorker) {
+            Preconditions.checkNotNull(uploadFileWorker);
+            return new UploadFileWorkerSubcomponentImpl(applicationComponentImpl, uploadFileWorker);
+        }
+    }
+
     /**
      * A subcomponent for one GeofenceParametersFragment. It owns one provider per view model class
      * and exposes them through a ViewModelFactory built from a class-keyed map.
@@ -23107,6 +23169,20 @@ public final class DaggerApplicationComponent {
           this.geofenceParametersViewModelProvider = GeofenceParametersViewModel_Factory.create(applicationComponentImpl.provideGeofenceParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
           // Last assignment. Once initialize returns, every declared provider field is non-null.
           this.groupGeofenceParametersViewModelProvider = GroupGeofenceParametersViewModel_Factory.create(applicationComponentImpl.provideGroupGeofenceParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+        }
+    }
+
+    private static final class ConfirmChangePhoneNumberActivitySubcomponentFactory implements ProfileModuleBinds_ConfirmChangePhoneNumberActivity$app_terneoRelease.ConfirmChangePhoneNumberActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ConfirmChangePhoneNumberActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public ProfileModuleBinds_ConfirmChangePhoneNumberActivity$app_terneoRelease.ConfirmChangePhoneNumberActivitySubcomponent create(ConfirmChangePhoneNumberActivity confirmChangePhoneNumberActivity) {
+            Preconditions.checkNotNull(confirmChangePhoneNumberActivity);
+            return new ConfirmChangePhoneNumberActivitySubcomponentImpl(applicationComponentImpl, confirmChangePhoneNumberActivity);
         }
     }
 
