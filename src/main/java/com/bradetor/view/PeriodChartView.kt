@@ -43,7 +43,7 @@ class PeriodChartView @JvmOverloads constructor(
     }
 
     internal val legendTextSize by lazy {
-        UIUtils.dpsToPixels(context = context, dps = 10f).toFloat()
+        UIUtils.dpsToPixels(context = context, dp = 10f).toFloat()
     }
 
     private val legendLabelPaint by lazy {
@@ -54,7 +54,7 @@ class PeriodChartView @JvmOverloads constructor(
     }
 
     private val legendLabelBottomMargin by lazy {
-        UIUtils.dpsToPixels(context = context, dps = 2f)
+        UIUtils.dpsToPixels(context = context, dp = 2f)
     }
 
     private val chartBounds by lazy { RectF() }
@@ -62,15 +62,15 @@ class PeriodChartView @JvmOverloads constructor(
     private val chartBackgroundBounds by lazy { RectF() }
 
     private val dividerWidth by lazy {
-        UIUtils.dpsToPixels(context = context, dps = 2f)
+        UIUtils.dpsToPixels(context = context, dp = 2f)
     }
 
     private val temperatureLabelXMargin by lazy {
-        UIUtils.dpsToPixels(context = context, dps = 4f)
+        UIUtils.dpsToPixels(context = context, dp = 4f)
     }
 
     private val legendLabelXMargin by lazy {
-        UIUtils.dpsToPixels(context = context, dps = 4f)
+        UIUtils.dpsToPixels(context = context, dp = 4f)
     }
 
     private val chartHeight by lazy {

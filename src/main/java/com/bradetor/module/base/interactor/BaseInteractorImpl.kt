@@ -55,7 +55,7 @@ abstract class BaseInteractorImpl : BaseInteractor {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        permissionProvider.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionProvider.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
     }
 
     override suspend fun logout() {

@@ -52,7 +52,7 @@ abstract class BaseFragment<VM : BaseViewModel<I>, I : BaseInteractor, VB : View
         activity as? MainHostActivity
     }
     val toolbar: Toolbar?
-        get() = hostActivity?.getToolbar()
+        get() = hostActivity?.toolbar
     protected abstract var layoutId: Int
     lateinit var binding: VB
         protected set

@@ -38,7 +38,7 @@ abstract class BaseViewModel<I : BaseInteractor> : ViewModel(), BaseViewModelInp
    * Lazy because interactor is field-injected; reading it during construction would throw before
    * injection has run.
    */
-  override val offlineMode: LiveData<Boolean> by lazy { interactor.getOfflineMode() }
+  override val offlineMode: LiveData<Boolean> by lazy { interactor.offlineMode }
 
   override fun onCreate(
     bundle: Bundle?,
@@ -59,7 +59,7 @@ abstract class BaseViewModel<I : BaseInteractor> : ViewModel(), BaseViewModelInp
 
   override fun onPause() {}
 
-  override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+  override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
     interactor.onRequestPermissionsResult(requestCode, permissions, grantResults)
   }
 

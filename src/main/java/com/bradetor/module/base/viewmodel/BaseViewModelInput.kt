@@ -29,7 +29,7 @@ interface BaseViewModelInput {
 
   fun onPause()
 
-  fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray)
+  fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray)
 
   /**
    * True means back may proceed; false means unsaved changes were reported through
