@@ -57,6 +57,7 @@ import com.bradetor.model.di.module.DeviceDetailsModuleBinds_ChartsFragment$app_
 import com.bradetor.model.di.module.DeviceDetailsModuleBinds_CopyScheduleDialogFragment$app_terneoRelease;
 import com.bradetor.model.di.module.DeviceDetailsModuleBinds_DefaultDeviceDetailsFragment$app_terneoRelease;
 import com.bradetor.model.di.module.DeviceDetailsModuleBinds_DeviceAccessFragment$app_terneoRelease;
+import com.bradetor.model.di.module.DeviceDetailsModuleBinds_DeviceDetailsFragment$app_terneoRelease;
 import com.bradetor.model.di.module.DeviceDetailsModuleBinds_DeviceInfoFragment$app_terneoRelease;
 import com.bradetor.model.di.module.DeviceDetailsModuleBinds_HistoryFragment$app_terneoRelease;
 import com.bradetor.model.di.module.DeviceDetailsModuleBinds_ManualUpdateFragment$app_terneoRelease;
@@ -138,6 +139,7 @@ import com.bradetor.model.di.module.MainModuleBinds_NoNetworkFragment;
 import com.bradetor.model.di.module.MainModuleBinds_NotificationsSettingsFragment;
 import com.bradetor.model.di.module.MainModuleBinds_PersonalInfoFragment;
 import com.bradetor.model.di.module.MainModuleBinds_RegionalSettingsFragment;
+import com.bradetor.model.di.module.MainModuleBinds_SettingsActivity;
 import com.bradetor.model.di.module.MainModuleBinds_SettingsFragment;
 import com.bradetor.model.di.module.MainModuleBinds_ThemeFragment;
 import com.bradetor.model.di.module.MainModuleBinds_UploadFileWorker$app_terneoRelease;
@@ -501,6 +503,7 @@ import com.bradetor.module.security.view.SecurityActivity;
 import com.bradetor.module.security.viewmodel.SecurityViewModel;
 import com.bradetor.module.security.viewmodel.SecurityViewModel_Factory;
 import com.bradetor.module.settings.interactor.SettingsInteractor;
+import com.bradetor.module.settings.view.SettingsActivity;
 import com.bradetor.module.settings.view.SettingsFragment;
 import com.bradetor.module.settings.viewmodel.SettingsViewModel;
 import com.bradetor.module.settings.viewmodel.SettingsViewModel_Factory;
@@ -6922,6 +6925,257 @@ public final class DaggerApplicationComponent {
           Preconditions.checkNotNull(activity);
           // One subcomponent is created per call, so each SecurityActivity gets its own graph.
           return new SecurityActivitySubcomponentImpl(applicationComponentImpl, activity);
+        }
+    }
+
+    private static final class SettingsActivitySubcomponentImpl implements MainModuleBinds_SettingsActivity.SettingsActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl = this;
+
+        private Provider<SignInViewModel> signInViewModelProvider;
+
+        private Provider<SignUpViewModel> signUpViewModelProvider;
+
+        private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+
+        private Provider<MainHostViewModel> mainHostViewModelProvider;
+
+        private Provider<DevicesViewModel> devicesViewModelProvider;
+
+        private Provider<VoiceAssistantViewModel> voiceAssistantViewModelProvider;
+
+        private Provider<SettingsViewModel> settingsViewModelProvider;
+
+        private Provider<VersionsViewModel> versionsViewModelProvider;
+
+        private Provider<HelpViewModel> helpViewModelProvider;
+
+        private Provider<NoNetworkViewModel> noNetworkViewModelProvider;
+
+        private Provider<ThemeViewModel> themeViewModelProvider;
+
+        private Provider<PersonalInfoViewModel> personalInfoViewModelProvider;
+
+        private Provider<ConfidentialityViewModel> confidentialityViewModelProvider;
+
+        private Provider<RegionalSettingsViewModel> regionalSettingsViewModelProvider;
+
+        private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+        private Provider<DeviceUpdateTypePickerViewModel> deviceUpdateTypePickerViewModelProvider;
+
+        private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+        private Provider<NotificationDetailsViewModel> notificationDetailsViewModelProvider;
+
+        private Provider<ProfileViewModel> profileViewModelProvider;
+
+        private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+        private Provider<TwoFactorAuthViewModel> twoFactorAuthViewModelProvider;
+
+        private Provider<ChangePhoneNumberViewModel> changePhoneNumberViewModelProvider;
+
+        private Provider<ConfirmChangePhoneNumberViewModel> confirmChangePhoneNumberViewModelProvider;
+
+        private Provider<ChangeEmailViewModel> changeEmailViewModelProvider;
+
+        private Provider<SecurityViewModel> securityViewModelProvider;
+
+        private Provider<UserDevicesViewModel> userDevicesViewModelProvider;
+
+        private Provider<GroupDetailsViewModel> groupDetailsViewModelProvider;
+
+        private Provider<GroupParametersViewModel> groupParametersViewModelProvider;
+
+        private Provider<GroupAdditionalParametersViewModel> groupAdditionalParametersViewModelProvider;
+
+        private Provider<GroupAwayViewModel> groupAwayViewModelProvider;
+
+        private Provider<GroupChartsViewModel> groupChartsViewModelProvider;
+
+        private Provider<GroupScheduleViewModel> groupScheduleViewModelProvider;
+
+        private Provider<TarifficationViewModel> tarifficationViewModelProvider;
+
+        private Provider<SearchDeviceViewModel> searchDeviceViewModelProvider;
+
+        private Provider<RenameDeviceViewModel> renameDeviceViewModelProvider;
+
+        private Provider<DeviceDetailsViewModel> deviceDetailsViewModelProvider;
+
+        private Provider<MasterSwitchDeviceDetailsViewModel> masterSwitchDeviceDetailsViewModelProvider;
+
+        private Provider<HistoryViewModel> historyViewModelProvider;
+
+        private Provider<DeviceInfoViewModel> deviceInfoViewModelProvider;
+
+        private Provider<ManualUpdateViewModel> manualUpdateViewModelProvider;
+
+        private Provider<ParametersViewModel> parametersViewModelProvider;
+
+        private Provider<AdditionalParametersViewModel> additionalParametersViewModelProvider;
+
+        private Provider<AwayViewModel> awayViewModelProvider;
+
+        private Provider<ChartsViewModel> chartsViewModelProvider;
+
+        private Provider<MasterSwitchChartsViewModel> masterSwitchChartsViewModelProvider;
+
+        private Provider<ChartDetailsViewModel> chartDetailsViewModelProvider;
+
+        private Provider<ScheduleViewModel> scheduleViewModelProvider;
+
+        private Provider<ChangeScheduleViewModel> changeScheduleViewModelProvider;
+
+        private Provider<ChangeGroupScheduleViewModel> changeGroupScheduleViewModelProvider;
+
+        private Provider<CopyScheduleViewModel> copyScheduleViewModelProvider;
+
+        private Provider<MoveScheduleViewModel> moveScheduleViewModelProvider;
+
+        private Provider<DeviceAccessViewModel> deviceAccessViewModelProvider;
+
+        private Provider<ShareDeviceViewModel> shareDeviceViewModelProvider;
+
+        private Provider<WidgetViewModel> widgetViewModelProvider;
+
+        private Provider<GroupGeofenceViewModel> groupGeofenceViewModelProvider;
+
+        private Provider<SetupLocationViewModel> setupLocationViewModelProvider;
+
+        private Provider<LocationPickerViewModel> locationPickerViewModelProvider;
+
+        private Provider<GeofenceWiFiViewModel> geofenceWiFiViewModelProvider;
+
+        private Provider<GeofenceUserDevicesViewModel> geofenceUserDevicesViewModelProvider;
+
+        private Provider<ShareGeofenceViewModel> shareGeofenceViewModelProvider;
+
+        private Provider<GeofenceDevicesViewModel> geofenceDevicesViewModelProvider;
+
+        private Provider<GeofenceWorkModeViewModel> geofenceWorkModeViewModelProvider;
+
+        private Provider<GeofenceNotificationsViewModel> geofenceNotificationsViewModelProvider;
+
+        private Provider<GeofenceDelayViewModel> geofenceDelayViewModelProvider;
+
+        private Provider<GeofenceParametersViewModel> geofenceParametersViewModelProvider;
+
+        private Provider<GroupGeofenceParametersViewModel> groupGeofenceParametersViewModelProvider;
+
+        private SettingsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+            SettingsActivity activity) {
+          this.applicationComponentImpl = applicationComponentImpl;
+          initialize(activity);
+
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+            ) {
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(66).put(SignInViewModel.class, (Provider) signInViewModelProvider).put(SignUpViewModel.class, (Provider) signUpViewModelProvider).put(ResetPasswordViewModel.class, (Provider) resetPasswordViewModelProvider).put(MainHostViewModel.class, (Provider) mainHostViewModelProvider).put(DevicesViewModel.class, (Provider) devicesViewModelProvider).put(VoiceAssistantViewModel.class, (Provider) voiceAssistantViewModelProvider).put(SettingsViewModel.class, (Provider) settingsViewModelProvider).put(VersionsViewModel.class, (Provider) versionsViewModelProvider).put(HelpViewModel.class, (Provider) helpViewModelProvider).put(NoNetworkViewModel.class, (Provider) noNetworkViewModelProvider).put(ThemeViewModel.class, (Provider) themeViewModelProvider).put(PersonalInfoViewModel.class, (Provider) personalInfoViewModelProvider).put(ConfidentialityViewModel.class, (Provider) confidentialityViewModelProvider).put(RegionalSettingsViewModel.class, (Provider) regionalSettingsViewModelProvider).put(NotificationsSettingsViewModel.class, (Provider) notificationsSettingsViewModelProvider).put(DeviceUpdateTypePickerViewModel.class, (Provider) deviceUpdateTypePickerViewModelProvider).put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider).put(NotificationDetailsViewModel.class, (Provider) notificationDetailsViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider).put(TwoFactorAuthViewModel.class, (Provider) twoFactorAuthViewModelProvider).put(ChangePhoneNumberViewModel.class, (Provider) changePhoneNumberViewModelProvider).put(ConfirmChangePhoneNumberViewModel.class, (Provider) confirmChangePhoneNumberViewModelProvider).put(ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider).put(SecurityViewModel.class, (Provider) securityViewModelProvider).put(UserDevicesViewModel.class, (Provider) userDevicesViewModelProvider).put(GroupDetailsViewModel.class, (Provider) groupDetailsViewModelProvider).put(GroupParametersViewModel.class, (Provider) groupParametersViewModelProvider).put(GroupAdditionalParametersViewModel.class, (Provider) groupAdditionalParametersViewModelProvider).put(GroupAwayViewModel.class, (Provider) groupAwayViewModelProvider).put(GroupChartsViewModel.class, (Provider) groupChartsViewModelProvider).put(GroupScheduleViewModel.class, (Provider) groupScheduleViewModelProvider).put(TarifficationViewModel.class, (Provider) tarifficationViewModelProvider).put(SearchDeviceViewModel.class, (Provider) searchDeviceViewModelProvider).put(RenameDeviceViewModel.class, (Provider) renameDeviceViewModelProvider).put(DeviceDetailsViewModel.class, (Provider) deviceDetailsViewModelProvider).put(MasterSwitchDeviceDetailsViewModel.class, (Provider) masterSwitchDeviceDetailsViewModelProvider).put(HistoryViewModel.class, (Provider) historyViewModelProvider).put(DeviceInfoViewModel.class, (Provider) deviceInfoViewModelProvider).put(ManualUpdateViewModel.class, (Provider) manualUpdateViewModelProvider).put(ParametersViewModel.class, (Provider) parametersViewModelProvider).put(AdditionalParametersViewModel.class, (Provider) additionalParametersViewModelProvider).put(AwayViewModel.class, (Provider) awayViewModelProvider).put(ChartsViewModel.class, (Provider) chartsViewModelProvider).put(MasterSwitchChartsViewModel.class, (Provider) masterSwitchChartsViewModelProvider).put(ChartDetailsViewModel.class, (Provider) chartDetailsViewModelProvider).put(ScheduleViewModel.class, (Provider) scheduleViewModelProvider).put(ChangeScheduleViewModel.class, (Provider) changeScheduleViewModelProvider).put(ChangeGroupScheduleViewModel.class, (Provider) changeGroupScheduleViewModelProvider).put(CopyScheduleViewModel.class, (Provider) copyScheduleViewModelProvider).put(MoveScheduleViewModel.class, (Provider) moveScheduleViewModelProvider).put(DeviceAccessViewModel.class, (Provider) deviceAccessViewModelProvider).put(ShareDeviceViewModel.class, (Provider) shareDeviceViewModelProvider).put(WidgetViewModel.class, (Provider) widgetViewModelProvider).put(GroupGeofenceViewModel.class, (Provider) groupGeofenceViewModelProvider).put(SetupLocationViewModel.class, (Provider) setupLocationViewModelProvider).put(LocationPickerViewModel.class, (Provider) locationPickerViewModelProvider).put(GeofenceWiFiViewModel.class, (Provider) geofenceWiFiViewModelProvider).put(GeofenceUserDevicesViewModel.class, (Provider) geofenceUserDevicesViewModelProvider).put(ShareGeofenceViewModel.class, (Provider) shareGeofenceViewModelProvider).put(GeofenceDevicesViewModel.class, (Provider) geofenceDevicesViewModelProvider).put(GeofenceWorkModeViewModel.class, (Provider) geofenceWorkModeViewModelProvider).put(GeofenceNotificationsViewModel.class, (Provider) geofenceNotificationsViewModelProvider).put(GeofenceDelayViewModel.class, (Provider) geofenceDelayViewModelProvider).put(GeofenceParametersViewModel.class, (Provider) geofenceParametersViewModelProvider).put(GroupGeofenceParametersViewModel.class, (Provider) groupGeofenceParametersViewModelProvider).build();
+        }
+
+        private ViewModelFactory viewModelFactory() {
+          return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final SettingsActivity arg0Param) {
+          this.signInViewModelProvider = SignInViewModel_Factory.create(applicationComponentImpl.provideSignInInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.signUpViewModelProvider = SignUpViewModel_Factory.create(applicationComponentImpl.provideSignUpInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.resetPasswordViewModelProvider = ResetPasswordViewModel_Factory.create(applicationComponentImpl.provideResetPasswordInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.mainHostViewModelProvider = MainHostViewModel_Factory.create(applicationComponentImpl.provideMainHostInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.devicesViewModelProvider = DevicesViewModel_Factory.create(applicationComponentImpl.provideDevicesInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.voiceAssistantViewModelProvider = VoiceAssistantViewModel_Factory.create(applicationComponentImpl.provideVoiceAssistantInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.settingsViewModelProvider = SettingsViewModel_Factory.create(applicationComponentImpl.provideSettingsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.versionsViewModelProvider = VersionsViewModel_Factory.create(applicationComponentImpl.provideVersionsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.helpViewModelProvider = HelpViewModel_Factory.create(applicationComponentImpl.provideHelpInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.noNetworkViewModelProvider = NoNetworkViewModel_Factory.create(applicationComponentImpl.provideNoNetworkInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.themeViewModelProvider = ThemeViewModel_Factory.create(applicationComponentImpl.provideThemeInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.personalInfoViewModelProvider = PersonalInfoViewModel_Factory.create(applicationComponentImpl.providePersonalInfoInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.confidentialityViewModelProvider = ConfidentialityViewModel_Factory.create(applicationComponentImpl.provideConfidentialityInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.regionalSettingsViewModelProvider = RegionalSettingsViewModel_Factory.create(applicationComponentImpl.provideRegionalSettingsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.notificationsSettingsViewModelProvider = NotificationsSettingsViewModel_Factory.create(applicationComponentImpl.provideNotificationsSettingsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.deviceUpdateTypePickerViewModelProvider = DeviceUpdateTypePickerViewModel_Factory.create(applicationComponentImpl.provideDeviceUpdateTypePickerInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.notificationsViewModelProvider = NotificationsViewModel_Factory.create(applicationComponentImpl.provideNotificationsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.notificationDetailsViewModelProvider = NotificationDetailsViewModel_Factory.create(applicationComponentImpl.provideNotificationDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.profileViewModelProvider = ProfileViewModel_Factory.create(applicationComponentImpl.provideProfileInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(applicationComponentImpl.provideChangePasswordInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.twoFactorAuthViewModelProvider = TwoFactorAuthViewModel_Factory.create(applicationComponentImpl.provideTwoFactorAuthInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.changePhoneNumberViewModelProvider = ChangePhoneNumberViewModel_Factory.create(applicationComponentImpl.provideChangePhoneNumberInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.confirmChangePhoneNumberViewModelProvider = ConfirmChangePhoneNumberViewModel_Factory.create(applicationComponentImpl.provideConfirmChangePhoneNumberInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.changeEmailViewModelProvider = ChangeEmailViewModel_Factory.create(applicationComponentImpl.provideChangeEmailInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.securityViewModelProvider = SecurityViewModel_Factory.create(applicationComponentImpl.provideSecurityInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.userDevicesViewModelProvider = UserDevicesViewModel_Factory.create(applicationComponentImpl.provideUserDevicesInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupDetailsViewModelProvider = GroupDetailsViewModel_Factory.create(applicationComponentImpl.provideGroupDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupParametersViewModelProvider = GroupParametersViewModel_Factory.create(applicationComponentImpl.provideGroupParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupAdditionalParametersViewModelProvider = GroupAdditionalParametersViewModel_Factory.create(applicationComponentImpl.provideGroupAdditionalParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupAwayViewModelProvider = GroupAwayViewModel_Factory.create(applicationComponentImpl.provideGroupAwayInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupChartsViewModelProvider = GroupChartsViewModel_Factory.create(applicationComponentImpl.provideGroupChartsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupScheduleViewModelProvider = GroupScheduleViewModel_Factory.create(applicationComponentImpl.provideGroupScheduleInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.tarifficationViewModelProvider = TarifficationViewModel_Factory.create(applicationComponentImpl.provideTarifficationInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.searchDeviceViewModelProvider = SearchDeviceViewModel_Factory.create(applicationComponentImpl.provideSearchDeviceInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.renameDeviceViewModelProvider = RenameDeviceViewModel_Factory.create(applicationComponentImpl.provideRenameDeviceInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.deviceDetailsViewModelProvider = DeviceDetailsViewModel_Factory.create(applicationComponentImpl.provideDeviceDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.masterSwitchDeviceDetailsViewModelProvider = MasterSwitchDeviceDetailsViewModel_Factory.create(applicationComponentImpl.provideMasterSwitchDeviceDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.historyViewModelProvider = HistoryViewModel_Factory.create(applicationComponentImpl.provideHistoryInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.deviceInfoViewModelProvider = DeviceInfoViewModel_Factory.create(applicationComponentImpl.provideDeviceInfoInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.manualUpdateViewModelProvider = ManualUpdateViewModel_Factory.create(applicationComponentImpl.provideManualUpdateInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.parametersViewModelProvider = ParametersViewModel_Factory.create(applicationComponentImpl.provideParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.additionalParametersViewModelProvider = AdditionalParametersViewModel_Factory.create(applicationComponentImpl.provideAdditionalParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.awayViewModelProvider = AwayViewModel_Factory.create(applicationComponentImpl.provideAwayInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.chartsViewModelProvider = ChartsViewModel_Factory.create(applicationComponentImpl.provideChartsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.masterSwitchChartsViewModelProvider = MasterSwitchChartsViewModel_Factory.create(applicationComponentImpl.provideMasterSwitchChartsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.chartDetailsViewModelProvider = ChartDetailsViewModel_Factory.create(applicationComponentImpl.provideChartDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.scheduleViewModelProvider = ScheduleViewModel_Factory.create(applicationComponentImpl.provideScheduleInteractorImplProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.changeScheduleViewModelProvider = ChangeScheduleViewModel_Factory.create(applicationComponentImpl.provideChangeScheduleInteractorImplProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.changeGroupScheduleViewModelProvider = ChangeGroupScheduleViewModel_Factory.create(applicationComponentImpl.provideChangeGroupScheduleInteractorImplProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.copyScheduleViewModelProvider = CopyScheduleViewModel_Factory.create(applicationComponentImpl.provideCopyScheduleInteractorImplProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.moveScheduleViewModelProvider = MoveScheduleViewModel_Factory.create(applicationComponentImpl.provideMoveScheduleInteractorImplProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.deviceAccessViewModelProvider = DeviceAccessViewModel_Factory.create(applicationComponentImpl.provideDeviceAccessInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.shareDeviceViewModelProvider = ShareDeviceViewModel_Factory.create(applicationComponentImpl.provideShareDeviceInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.widgetViewModelProvider = WidgetViewModel_Factory.create(applicationComponentImpl.provideWidgetInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupGeofenceViewModelProvider = GroupGeofenceViewModel_Factory.create(applicationComponentImpl.provideGroupGeofenceInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.setupLocationViewModelProvider = SetupLocationViewModel_Factory.create(applicationComponentImpl.provideSetupLocationInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.locationPickerViewModelProvider = LocationPickerViewModel_Factory.create(applicationComponentImpl.provideLocationPickerInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceWiFiViewModelProvider = GeofenceWiFiViewModel_Factory.create(applicationComponentImpl.provideGeofenceWiFiInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceUserDevicesViewModelProvider = GeofenceUserDevicesViewModel_Factory.create(applicationComponentImpl.provideGeofenceUserDevicesInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.shareGeofenceViewModelProvider = ShareGeofenceViewModel_Factory.create(applicationComponentImpl.provideShareGeofenceInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceDevicesViewModelProvider = GeofenceDevicesViewModel_Factory.create(applicationComponentImpl.provideGeofenceDevicesInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceWorkModeViewModelProvider = GeofenceWorkModeViewModel_Factory.create(applicationComponentImpl.provideGeofenceWorkModeInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceNotificationsViewModelProvider = GeofenceNotificationsViewModel_Factory.create(applicationComponentImpl.provideGeofenceNotificationsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceDelayViewModelProvider = GeofenceDelayViewModel_Factory.create(applicationComponentImpl.provideGeofenceDelayInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceParametersViewModelProvider = GeofenceParametersViewModel_Factory.create(applicationComponentImpl.provideGeofenceParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupGeofenceParametersViewModelProvider = GroupGeofenceParametersViewModel_Factory.create(applicationComponentImpl.provideGroupGeofenceParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+        }
+
+        @Override
+        public void inject(SettingsActivity activity) {
+          injectSettingsActivity(activity);
+        }
+
+        private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+          BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+          BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+          BaseActivity_MembersInjector.injectLogUtils(instance, applicationComponentImpl.provideLogUtilsProvider.get());
+          return instance;
+        }
+    }
+
+    private static final class SettingsActivitySubcomponentFactory implements MainModuleBinds_SettingsActivity.SettingsActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SettingsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+          this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public MainModuleBinds_SettingsActivity.SettingsActivitySubcomponent create(
+            SettingsActivity activity) {
+          Preconditions.checkNotNull(activity);
+          return new SettingsActivitySubcomponentImpl(applicationComponentImpl, activity);
         }
     }
 
@@ -22019,6 +22273,257 @@ public final class DaggerApplicationComponent {
         }
     }
 
+    private static final class DeviceDetailsFragmentSubcomponentImpl2 implements DeviceDetailsModuleBinds_DeviceDetailsFragment$app_terneoRelease.DeviceDetailsFragmentSubcomponent {
+        private final DeviceDetailsFragmentSubcomponentImpl2 deviceDetailsFragmentSubcomponentImpl2 = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private Provider<SignInViewModel> signInViewModelProvider;
+
+        private Provider<SignUpViewModel> signUpViewModelProvider;
+
+        private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+
+        private Provider<MainHostViewModel> mainHostViewModelProvider;
+
+        private Provider<DevicesViewModel> devicesViewModelProvider;
+
+        private Provider<VoiceAssistantViewModel> voiceAssistantViewModelProvider;
+
+        private Provider<SettingsViewModel> settingsViewModelProvider;
+
+        private Provider<VersionsViewModel> versionsViewModelProvider;
+
+        private Provider<HelpViewModel> helpViewModelProvider;
+
+        private Provider<NoNetworkViewModel> noNetworkViewModelProvider;
+
+        private Provider<ThemeViewModel> themeViewModelProvider;
+
+        private Provider<PersonalInfoViewModel> personalInfoViewModelProvider;
+
+        private Provider<ConfidentialityViewModel> confidentialityViewModelProvider;
+
+        private Provider<RegionalSettingsViewModel> regionalSettingsViewModelProvider;
+
+        private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+        private Provider<DeviceUpdateTypePickerViewModel> deviceUpdateTypePickerViewModelProvider;
+
+        private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+        private Provider<NotificationDetailsViewModel> notificationDetailsViewModelProvider;
+
+        private Provider<ProfileViewModel> profileViewModelProvider;
+
+        private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+        private Provider<TwoFactorAuthViewModel> twoFactorAuthViewModelProvider;
+
+        private Provider<ChangePhoneNumberViewModel> changePhoneNumberViewModelProvider;
+
+        private Provider<ConfirmChangePhoneNumberViewModel> confirmChangePhoneNumberViewModelProvider;
+
+        private Provider<ChangeEmailViewModel> changeEmailViewModelProvider;
+
+        private Provider<SecurityViewModel> securityViewModelProvider;
+
+        private Provider<UserDevicesViewModel> userDevicesViewModelProvider;
+
+        private Provider<GroupDetailsViewModel> groupDetailsViewModelProvider;
+
+        private Provider<GroupParametersViewModel> groupParametersViewModelProvider;
+
+        private Provider<GroupAdditionalParametersViewModel> groupAdditionalParametersViewModelProvider;
+
+        private Provider<GroupAwayViewModel> groupAwayViewModelProvider;
+
+        private Provider<GroupChartsViewModel> groupChartsViewModelProvider;
+
+        private Provider<GroupScheduleViewModel> groupScheduleViewModelProvider;
+
+        private Provider<TarifficationViewModel> tarifficationViewModelProvider;
+
+        private Provider<SearchDeviceViewModel> searchDeviceViewModelProvider;
+
+        private Provider<RenameDeviceViewModel> renameDeviceViewModelProvider;
+
+        private Provider<DeviceDetailsViewModel> deviceDetailsViewModelProvider;
+
+        private Provider<MasterSwitchDeviceDetailsViewModel> masterSwitchDeviceDetailsViewModelProvider;
+
+        private Provider<HistoryViewModel> historyViewModelProvider;
+
+        private Provider<DeviceInfoViewModel> deviceInfoViewModelProvider;
+
+        private Provider<ManualUpdateViewModel> manualUpdateViewModelProvider;
+
+        private Provider<ParametersViewModel> parametersViewModelProvider;
+
+        private Provider<AdditionalParametersViewModel> additionalParametersViewModelProvider;
+
+        private Provider<AwayViewModel> awayViewModelProvider;
+
+        private Provider<ChartsViewModel> chartsViewModelProvider;
+
+        private Provider<MasterSwitchChartsViewModel> masterSwitchChartsViewModelProvider;
+
+        private Provider<ChartDetailsViewModel> chartDetailsViewModelProvider;
+
+        private Provider<ScheduleViewModel> scheduleViewModelProvider;
+
+        private Provider<ChangeScheduleViewModel> changeScheduleViewModelProvider;
+
+        private Provider<ChangeGroupScheduleViewModel> changeGroupScheduleViewModelProvider;
+
+        private Provider<CopyScheduleViewModel> copyScheduleViewModelProvider;
+
+        private Provider<MoveScheduleViewModel> moveScheduleViewModelProvider;
+
+        private Provider<DeviceAccessViewModel> deviceAccessViewModelProvider;
+
+        private Provider<ShareDeviceViewModel> shareDeviceViewModelProvider;
+
+        private Provider<WidgetViewModel> widgetViewModelProvider;
+
+        private Provider<GroupGeofenceViewModel> groupGeofenceViewModelProvider;
+
+        private Provider<SetupLocationViewModel> setupLocationViewModelProvider;
+
+        private Provider<LocationPickerViewModel> locationPickerViewModelProvider;
+
+        private Provider<GeofenceWiFiViewModel> geofenceWiFiViewModelProvider;
+
+        private Provider<GeofenceUserDevicesViewModel> geofenceUserDevicesViewModelProvider;
+
+        private Provider<ShareGeofenceViewModel> shareGeofenceViewModelProvider;
+
+        private Provider<GeofenceDevicesViewModel> geofenceDevicesViewModelProvider;
+
+        private Provider<GeofenceWorkModeViewModel> geofenceWorkModeViewModelProvider;
+
+        private Provider<GeofenceNotificationsViewModel> geofenceNotificationsViewModelProvider;
+
+        private Provider<GeofenceDelayViewModel> geofenceDelayViewModelProvider;
+
+        private Provider<GeofenceParametersViewModel> geofenceParametersViewModelProvider;
+
+        private Provider<GroupGeofenceParametersViewModel> groupGeofenceParametersViewModelProvider;
+
+        private DeviceDetailsFragmentSubcomponentImpl2(ApplicationComponentImpl applicationComponentImpl,
+            com.bradetor.module.devicedetails.view.DeviceDetailsFragment deviceDetailsFragmentParam) {
+          this.applicationComponentImpl = applicationComponentImpl;
+
+          initialize(deviceDetailsFragmentParam);
+
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+            ) {
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(66).put(SignInViewModel.class, signInViewModelProvider).put(SignUpViewModel.class, signUpViewModelProvider).put(ResetPasswordViewModel.class, resetPasswordViewModelProvider).put(MainHostViewModel.class, mainHostViewModelProvider).put(DevicesViewModel.class, devicesViewModelProvider).put(VoiceAssistantViewModel.class, voiceAssistantViewModelProvider).put(SettingsViewModel.class, settingsViewModelProvider).put(VersionsViewModel.class, versionsViewModelProvider).put(HelpViewModel.class, helpViewModelProvider).put(NoNetworkViewModel.class, noNetworkViewModelProvider).put(ThemeViewModel.class, themeViewModelProvider).put(PersonalInfoViewModel.class, personalInfoViewModelProvider).put(ConfidentialityViewModel.class, confidentialityViewModelProvider).put(RegionalSettingsViewModel.class, regionalSettingsViewModelProvider).put(NotificationsSettingsViewModel.class, notificationsSettingsViewModelProvider).put(DeviceUpdateTypePickerViewModel.class, deviceUpdateTypePickerViewModelProvider).put(NotificationsViewModel.class, notificationsViewModelProvider).put(NotificationDetailsViewModel.class, notificationDetailsViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(ChangePasswordViewModel.class, changePasswordViewModelProvider).put(TwoFactorAuthViewModel.class, twoFactorAuthViewModelProvider).put(ChangePhoneNumberViewModel.class, changePhoneNumberViewModelProvider).put(ConfirmChangePhoneNumberViewModel.class, confirmChangePhoneNumberViewModelProvider).put(ChangeEmailViewModel.class, changeEmailViewModelProvider).put(SecurityViewModel.class, securityViewModelProvider).put(UserDevicesViewModel.class, userDevicesViewModelProvider).put(GroupDetailsViewModel.class, groupDetailsViewModelProvider).put(GroupParametersViewModel.class, groupParametersViewModelProvider).put(GroupAdditionalParametersViewModel.class, groupAdditionalParametersViewModelProvider).put(GroupAwayViewModel.class, groupAwayViewModelProvider).put(GroupChartsViewModel.class, groupChartsViewModelProvider).put(GroupScheduleViewModel.class, groupScheduleViewModelProvider).put(TarifficationViewModel.class, tarifficationViewModelProvider).put(SearchDeviceViewModel.class, searchDeviceViewModelProvider).put(RenameDeviceViewModel.class, renameDeviceViewModelProvider).put(DeviceDetailsViewModel.class, deviceDetailsViewModelProvider).put(MasterSwitchDeviceDetailsViewModel.class, masterSwitchDeviceDetailsViewModelProvider).put(HistoryViewModel.class, historyViewModelProvider).put(DeviceInfoViewModel.class, deviceInfoViewModelProvider).put(ManualUpdateViewModel.class, manualUpdateViewModelProvider).put(ParametersViewModel.class, parametersViewModelProvider).put(AdditionalParametersViewModel.class, additionalParametersViewModelProvider).put(AwayViewModel.class, awayViewModelProvider).put(ChartsViewModel.class, chartsViewModelProvider).put(MasterSwitchChartsViewModel.class, masterSwitchChartsViewModelProvider).put(ChartDetailsViewModel.class, chartDetailsViewModelProvider).put(ScheduleViewModel.class, scheduleViewModelProvider).put(ChangeScheduleViewModel.class, changeScheduleViewModelProvider).put(ChangeGroupScheduleViewModel.class, changeGroupScheduleViewModelProvider).put(CopyScheduleViewModel.class, copyScheduleViewModelProvider).put(MoveScheduleViewModel.class, moveScheduleViewModelProvider).put(DeviceAccessViewModel.class, deviceAccessViewModelProvider).put(ShareDeviceViewModel.class, shareDeviceViewModelProvider).put(WidgetViewModel.class, widgetViewModelProvider).put(GroupGeofenceViewModel.class, groupGeofenceViewModelProvider).put(SetupLocationViewModel.class, setupLocationViewModelProvider).put(LocationPickerViewModel.class, locationPickerViewModelProvider).put(GeofenceWiFiViewModel.class, geofenceWiFiViewModelProvider).put(GeofenceUserDevicesViewModel.class, geofenceUserDevicesViewModelProvider).put(ShareGeofenceViewModel.class, shareGeofenceViewModelProvider).put(GeofenceDevicesViewModel.class, geofenceDevicesViewModelProvider).put(GeofenceWorkModeViewModel.class, geofenceWorkModeViewModelProvider).put(GeofenceNotificationsViewModel.class, geofenceNotificationsViewModelProvider).put(GeofenceDelayViewModel.class, geofenceDelayViewModelProvider).put(GeofenceParametersViewModel.class, geofenceParametersViewModelProvider).put(GroupGeofenceParametersViewModel.class, groupGeofenceParametersViewModelProvider).build();
+        }
+
+        private ViewModelFactory viewModelFactory() {
+          return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+        private void initialize(final com.bradetor.module.devicedetails.view.DeviceDetailsFragment deviceDetailsFragmentArg) {
+          this.signInViewModelProvider = SignInViewModel_Factory.create(applicationComponentImpl.provideSignInInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.signUpViewModelProvider = SignUpViewModel_Factory.create(applicationComponentImpl.provideSignUpInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.resetPasswordViewModelProvider = ResetPasswordViewModel_Factory.create(applicationComponentImpl.provideResetPasswordInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.mainHostViewModelProvider = MainHostViewModel_Factory.create(applicationComponentImpl.provideMainHostInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.devicesViewModelProvider = DevicesViewModel_Factory.create(applicationComponentImpl.provideDevicesInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.voiceAssistantViewModelProvider = VoiceAssistantViewModel_Factory.create(applicationComponentImpl.provideVoiceAssistantInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.settingsViewModelProvider = SettingsViewModel_Factory.create(applicationComponentImpl.provideSettingsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.versionsViewModelProvider = VersionsViewModel_Factory.create(applicationComponentImpl.provideVersionsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.helpViewModelProvider = HelpViewModel_Factory.create(applicationComponentImpl.provideHelpInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.noNetworkViewModelProvider = NoNetworkViewModel_Factory.create(applicationComponentImpl.provideNoNetworkInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.themeViewModelProvider = ThemeViewModel_Factory.create(applicationComponentImpl.provideThemeInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.personalInfoViewModelProvider = PersonalInfoViewModel_Factory.create(applicationComponentImpl.providePersonalInfoInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.confidentialityViewModelProvider = ConfidentialityViewModel_Factory.create(applicationComponentImpl.provideConfidentialityInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.regionalSettingsViewModelProvider = RegionalSettingsViewModel_Factory.create(applicationComponentImpl.provideRegionalSettingsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.notificationsSettingsViewModelProvider = NotificationsSettingsViewModel_Factory.create(applicationComponentImpl.provideNotificationsSettingsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.deviceUpdateTypePickerViewModelProvider = DeviceUpdateTypePickerViewModel_Factory.create(applicationComponentImpl.provideDeviceUpdateTypePickerInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.notificationsViewModelProvider = NotificationsViewModel_Factory.create(applicationComponentImpl.provideNotificationsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.notificationDetailsViewModelProvider = NotificationDetailsViewModel_Factory.create(applicationComponentImpl.provideNotificationDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.profileViewModelProvider = ProfileViewModel_Factory.create(applicationComponentImpl.provideProfileInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(applicationComponentImpl.provideChangePasswordInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.twoFactorAuthViewModelProvider = TwoFactorAuthViewModel_Factory.create(applicationComponentImpl.provideTwoFactorAuthInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.changePhoneNumberViewModelProvider = ChangePhoneNumberViewModel_Factory.create(applicationComponentImpl.provideChangePhoneNumberInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.confirmChangePhoneNumberViewModelProvider = ConfirmChangePhoneNumberViewModel_Factory.create(applicationComponentImpl.provideConfirmChangePhoneNumberInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.changeEmailViewModelProvider = ChangeEmailViewModel_Factory.create(applicationComponentImpl.provideChangeEmailInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.securityViewModelProvider = SecurityViewModel_Factory.create(applicationComponentImpl.provideSecurityInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.userDevicesViewModelProvider = UserDevicesViewModel_Factory.create(applicationComponentImpl.provideUserDevicesInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupDetailsViewModelProvider = GroupDetailsViewModel_Factory.create(applicationComponentImpl.provideGroupDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupParametersViewModelProvider = GroupParametersViewModel_Factory.create(applicationComponentImpl.provideGroupParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupAdditionalParametersViewModelProvider = GroupAdditionalParametersViewModel_Factory.create(applicationComponentImpl.provideGroupAdditionalParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupAwayViewModelProvider = GroupAwayViewModel_Factory.create(applicationComponentImpl.provideGroupAwayInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupChartsViewModelProvider = GroupChartsViewModel_Factory.create(applicationComponentImpl.provideGroupChartsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupScheduleViewModelProvider = GroupScheduleViewModel_Factory.create(applicationComponentImpl.provideGroupScheduleInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.tarifficationViewModelProvider = TarifficationViewModel_Factory.create(applicationComponentImpl.provideTarifficationInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.searchDeviceViewModelProvider = SearchDeviceViewModel_Factory.create(applicationComponentImpl.provideSearchDeviceInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.renameDeviceViewModelProvider = RenameDeviceViewModel_Factory.create(applicationComponentImpl.provideRenameDeviceInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.deviceDetailsViewModelProvider = DeviceDetailsViewModel_Factory.create(applicationComponentImpl.provideDeviceDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.masterSwitchDeviceDetailsViewModelProvider = MasterSwitchDeviceDetailsViewModel_Factory.create(applicationComponentImpl.provideMasterSwitchDeviceDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.historyViewModelProvider = HistoryViewModel_Factory.create(applicationComponentImpl.provideHistoryInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.deviceInfoViewModelProvider = DeviceInfoViewModel_Factory.create(applicationComponentImpl.provideDeviceInfoInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.manualUpdateViewModelProvider = ManualUpdateViewModel_Factory.create(applicationComponentImpl.provideManualUpdateInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.parametersViewModelProvider = ParametersViewModel_Factory.create(applicationComponentImpl.provideParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.additionalParametersViewModelProvider = AdditionalParametersViewModel_Factory.create(applicationComponentImpl.provideAdditionalParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.awayViewModelProvider = AwayViewModel_Factory.create(applicationComponentImpl.provideAwayInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.chartsViewModelProvider = ChartsViewModel_Factory.create(applicationComponentImpl.provideChartsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.masterSwitchChartsViewModelProvider = MasterSwitchChartsViewModel_Factory.create(applicationComponentImpl.provideMasterSwitchChartsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.chartDetailsViewModelProvider = ChartDetailsViewModel_Factory.create(applicationComponentImpl.provideChartDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.scheduleViewModelProvider = ScheduleViewModel_Factory.create(applicationComponentImpl.provideScheduleInteractorImplProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.changeScheduleViewModelProvider = ChangeScheduleViewModel_Factory.create(applicationComponentImpl.provideChangeScheduleInteractorImplProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.changeGroupScheduleViewModelProvider = ChangeGroupScheduleViewModel_Factory.create(applicationComponentImpl.provideChangeGroupScheduleInteractorImplProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.copyScheduleViewModelProvider = CopyScheduleViewModel_Factory.create(applicationComponentImpl.provideCopyScheduleInteractorImplProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.moveScheduleViewModelProvider = MoveScheduleViewModel_Factory.create(applicationComponentImpl.provideMoveScheduleInteractorImplProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.deviceAccessViewModelProvider = DeviceAccessViewModel_Factory.create(applicationComponentImpl.provideDeviceAccessInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.shareDeviceViewModelProvider = ShareDeviceViewModel_Factory.create(applicationComponentImpl.provideShareDeviceInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.widgetViewModelProvider = WidgetViewModel_Factory.create(applicationComponentImpl.provideWidgetInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupGeofenceViewModelProvider = GroupGeofenceViewModel_Factory.create(applicationComponentImpl.provideGroupGeofenceInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.setupLocationViewModelProvider = SetupLocationViewModel_Factory.create(applicationComponentImpl.provideSetupLocationInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.locationPickerViewModelProvider = LocationPickerViewModel_Factory.create(applicationComponentImpl.provideLocationPickerInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceWiFiViewModelProvider = GeofenceWiFiViewModel_Factory.create(applicationComponentImpl.provideGeofenceWiFiInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceUserDevicesViewModelProvider = GeofenceUserDevicesViewModel_Factory.create(applicationComponentImpl.provideGeofenceUserDevicesInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.shareGeofenceViewModelProvider = ShareGeofenceViewModel_Factory.create(applicationComponentImpl.provideShareGeofenceInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceDevicesViewModelProvider = GeofenceDevicesViewModel_Factory.create(applicationComponentImpl.provideGeofenceDevicesInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceWorkModeViewModelProvider = GeofenceWorkModeViewModel_Factory.create(applicationComponentImpl.provideGeofenceWorkModeInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceNotificationsViewModelProvider = GeofenceNotificationsViewModel_Factory.create(applicationComponentImpl.provideGeofenceNotificationsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceDelayViewModelProvider = GeofenceDelayViewModel_Factory.create(applicationComponentImpl.provideGeofenceDelayInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.geofenceParametersViewModelProvider = GeofenceParametersViewModel_Factory.create(applicationComponentImpl.provideGeofenceParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+          this.groupGeofenceParametersViewModelProvider = GroupGeofenceParametersViewModel_Factory.create(applicationComponentImpl.provideGroupGeofenceParametersInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+        }
+
+        @Override
+        public void inject(com.bradetor.module.devicedetails.view.DeviceDetailsFragment fragment) {
+          injectDeviceDetailsFragment(fragment);
+        }
+
+        private com.bradetor.module.devicedetails.view.DeviceDetailsFragment injectDeviceDetailsFragment(com.bradetor.module.devicedetails.view.DeviceDetailsFragment instance) {
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+          BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+          BaseFragment_MembersInjector.injectDateTimeUtils(instance, applicationComponentImpl.provideDateTimeUtilsProvider.get());
+          BaseFragment_MembersInjector.injectLogUtils(instance, applicationComponentImpl.provideLogUtilsProvider.get());
+          return instance;
+        }
+    }
+
+    private static final class DeviceDetailsFragmentSubcomponentFactory2 implements DeviceDetailsModuleBinds_DeviceDetailsFragment$app_terneoRelease.DeviceDetailsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private DeviceDetailsFragmentSubcomponentFactory2(ApplicationComponentImpl applicationComponentImpl) {
+          this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public DeviceDetailsModuleBinds_DeviceDetailsFragment$app_terneoRelease.DeviceDetailsFragmentSubcomponent create(com.bradetor.module.devicedetails.view.DeviceDetailsFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new DeviceDetailsFragmentSubcomponentImpl2(applicationComponentImpl, fragment);
+        }
+    }
+
     /**
      * Subcomponent for DeviceAccessFragment. It holds one provider per view model, so the factory it
      * builds can create any of the 66 view models below.
@@ -26826,6 +27331,8 @@ public final class DaggerApplicationComponent {
          */
         private Provider<DeviceDetailsModuleBinds_DefaultDeviceDetailsFragment$app_terneoRelease.DeviceDetailsFragmentSubcomponent.Factory> deviceDetailsFragmentSubcomponentFactoryProvider;
 
+        private Provider<DeviceDetailsModuleBinds_DeviceDetailsFragment$app_terneoRelease.DeviceDetailsFragmentSubcomponent.Factory> deviceDetailsFragmentSubcomponentFactoryProvider2;
+
         private Provider<DeviceDetailsModuleBinds_MasterSwitchDeviceDetailsFragment$app_terneoRelease.MasterSwitchDeviceDetailsFragmentSubcomponent.Factory> masterSwitchDeviceDetailsFragmentSubcomponentFactoryProvider;
 
         private Provider<DeviceDetailsModuleBinds_ParametersFragment$app_terneoRelease.ParametersFragmentSubcomponent.Factory> parametersFragmentSubcomponentFactoryProvider;
@@ -27203,6 +27710,8 @@ public final class DaggerApplicationComponent {
 
         private Provider<ProfileModuleBinds_SecurityActivity$app_terneoRelease.SecurityActivitySubcomponent.Factory> securityActivitySubcomponentFactoryProvider;
 
+        private Provider<MainModuleBinds_SettingsActivity.SettingsActivitySubcomponent.Factory> settingsActivitySubcomponentFactoryProvider;
+
         private Provider<ProfileModuleBinds_TwoFactorAuthActivity$app_terneoRelease.TwoFactorAuthActivitySubcomponent.Factory> twoFactorAuthActivitySubcomponentFactoryProvider;
 
         private Provider<MainModuleBinds_ThemeFragment.ThemeFragmentSubcomponent.Factory> themeFragmentSubcomponentFactoryProvider;
@@ -27284,7 +27793,7 @@ public final class DaggerApplicationComponent {
          * builds a new map; nothing here caches it.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // The 72 passed to newMapBuilder is the number of put calls that follow, and it sizes
+            // The 74 passed to newMapBuilder is the number of put calls that follow, and it sizes
             // the map in advance. Adding or removing an entry should move it by one to keep the
             // two equal. Keys are classes and each class appears once here. A second put with the
             // same class would replace the earlier entry rather than fail. The raw (Provider)
@@ -27292,7 +27801,7 @@ public final class DaggerApplicationComponent {
             // Factory type is not a Provider<AndroidInjector.Factory<?>>, even when its factory is
             // usable as one. The compiler no longer checks that each value suits its key, so a new
             // entry must pair a class with the factory built for that same class.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(72).put(TerneoFirebaseMessagingService.class, (Provider) terneoFirebaseMessagingServiceSubcomponentFactoryProvider).put(BootReceiver.class, (Provider) bootReceiverSubcomponentFactoryProvider).put(SignInActivity.class, (Provider) signInActivitySubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (Provider) resetPasswordActivitySubcomponentFactoryProvider).put(MainHostActivity.class, (Provider) mainHostActivitySubcomponentFactoryProvider).put(VoiceAssistantActivity.class, (Provider) voiceAssistantActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(VersionsActivity.class, (Provider) versionsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) helpActivitySubcomponentFactoryProvider).put(DevicesFragment.class, (Provider) devicesFragmentSubcomponentFactoryProvider).put(NoNetworkFragment.class, (Provider) noNetworkFragmentSubcomponentFactoryProvider).put(ThemeFragment.class, (Provider) themeFragmentSubcomponentFactoryProvider).put(PersonalInfoFragment.class, (Provider) personalInfoFragmentSubcomponentFactoryProvider).put(ConfidentialityFragment.class, (Provider) confidentialityFragmentSubcomponentFactoryProvider).put(RegionalSettingsFragment.class, (Provider) regionalSettingsFragmentSubcomponentFactoryProvider).put(NotificationsSettingsFragment.class, (Provider) notificationsSettingsFragmentSubcomponentFactoryProvider).put(DeviceUpdateTypePickerFragment.class, (Provider) deviceUpdateTypePickerFragmentSubcomponentFactoryProvider).put(UploadFileWorker.class, (Provider) uploadFileWorkerSubcomponentFactoryProvider).put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider).put(NotificationDetailsFragment.class, (Provider) notificationDetailsFragmentSubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider).put(TwoFactorAuthActivity.class, (Provider) twoFactorAuthActivitySubcomponentFactoryProvider).put(ChangePhoneNumberActivity.class, (Provider) changePhoneNumberActivitySubcomponentFactoryProvider).put(ConfirmChangePhoneNumberActivity.class, (Provider) confirmChangePhoneNumberActivitySubcomponentFactoryProvider).put(ChangeEmailActivity.class, (Provider) changeEmailActivitySubcomponentFactoryProvider).put(SecurityActivity.class, (Provider) securityActivitySubcomponentFactoryProvider).put(UserDevicesActivity.class, (Provider) userDevicesActivitySubcomponentFactoryProvider).put(GroupDetailsFragment.class, (Provider) groupDetailsFragmentSubcomponentFactoryProvider).put(GroupParametersFragment.class, (Provider) groupParametersFragmentSubcomponentFactoryProvider).put(GroupAdditionalParametersFragment.class, (Provider) groupAdditionalParametersFragmentSubcomponentFactoryProvider).put(GroupAwayFragment.class, (Provider) groupAwayFragmentSubcomponentFactoryProvider).put(GroupChartsFragment.class, (Provider) groupChartsFragmentSubcomponentFactoryProvider).put(GroupScheduleFragment.class, (Provider) groupScheduleFragmentSubcomponentFactoryProvider).put(TarifficationFragment.class, (Provider) tarifficationFragmentSubcomponentFactoryProvider).put(SearchDeviceActivity.class, (Provider) searchDeviceActivitySubcomponentFactoryProvider).put(RenameDeviceActivity.class, (Provider) renameDeviceActivitySubcomponentFactoryProvider).put(DeviceDetailsFragment.class, (Provider) deviceDetailsFragmentSubcomponentFactoryProvider).put(MasterSwitchDeviceDetailsFragment.class, (Provider) masterSwitchDeviceDetailsFragmentSubcomponentFactoryProvider).put(HistoryFragment.class, (Provider) historyFragmentSubcomponentFactoryProvider).put(DeviceInfoFragment.class, (Provider) deviceInfoFragmentSubcomponentFactoryProvider).put(ManualUpdateFragment.class, (Provider) manualUpdateFragmentSubcomponentFactoryProvider).put(ParametersFragment.class, (Provider) parametersFragmentSubcomponentFactoryProvider).put(AdditionalParametersFragment.class, (Provider) additionalParametersFragmentSubcomponentFactoryProvider).put(AwayFragment.class, (Provider) awayFragmentSubcomponentFactoryProvider).put(ChartsFragment.class, (Provider) chartsFragmentSubcomponentFactoryProvider).put(MasterSwitchChartsFragment.class, (Provider) masterSwitchChartsFragmentSubcomponentFactoryProvider).put(ChartDetailsActivity.class, (Provider) chartDetailsActivitySubcomponentFactoryProvider).put(ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentFactoryProvider).put(ChangeScheduleDialogFragment.class, (Provider) changeScheduleDialogFragmentSubcomponentFactoryProvider).put(ChangeGroupScheduleDialogFragment.class, (Provider) changeGroupScheduleDialogFragmentSubcomponentFactoryProvider).put(CopyScheduleDialogFragment.class, (Provider) copyScheduleDialogFragmentSubcomponentFactoryProvider).put(MoveScheduleDialogFragment.class, (Provider) moveScheduleDialogFragmentSubcomponentFactoryProvider).put(DeviceAccessFragment.class, (Provider) deviceAccessFragmentSubcomponentFactoryProvider).put(ShareDeviceFragment.class, (Provider) shareDeviceFragmentSubcomponentFactoryProvider).put(WidgetActivity.class, (Provider) widgetActivitySubcomponentFactoryProvider).put(TerneoWidgetProvider.class, (Provider) terneoWidgetProviderSubcomponentFactoryProvider).put(GeofenceBroadcastReceiver.class, (Provider) geofenceBroadcastReceiverSubcomponentFactoryProvider).put(GroupGeofenceFragment.class, (Provider) groupGeofenceFragmentSubcomponentFactoryProvider).put(SetupLocationFragment.class, (Provider) setupLocationFragmentSubcomponentFactoryProvider).put(LocationPickerFragment.class, (Provider) locationPickerFragmentSubcomponentFactoryProvider).put(GeofenceWiFiFragment.class, (Provider) geofenceWiFiFragmentSubcomponentFactoryProvider).put(GeofenceUserDevicesFragment.class, (Provider) geofenceUserDevicesFragmentSubcomponentFactoryProvider).put(ShareGeofenceFragment.class, (Provider) shareGeofenceFragmentSubcomponentFactoryProvider).put(GeofenceDevicesFragment.class, (Provider) geofenceDevicesFragmentSubcomponentFactoryProvider).put(GeofenceWorkModeFragment.class, (Provider) geofenceWorkModeFragmentSubcomponentFactoryProvider).put(GeofenceNotificationsFragment.class, (Provider) geofenceNotificationsFragmentSubcomponentFactoryProvider).put(GeofenceDelayFragment.class, (Provider) geofenceDelayFragmentSubcomponentFactoryProvider).put(GeofenceParametersFragment.class, (Provider) geofenceParametersFragmentSubcomponentFactoryProvider).put(GroupGeofenceParametersFragment.class, (Provider) groupGeofenceParametersFragmentSubcomponentFactoryProvider).put(GeofenceTransitionWorker.class, (Provider) geofenceTransitionWorkerSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(74).put(TerneoFirebaseMessagingService.class, (Provider) terneoFirebaseMessagingServiceSubcomponentFactoryProvider).put(BootReceiver.class, (Provider) bootReceiverSubcomponentFactoryProvider).put(SignInActivity.class, (Provider) signInActivitySubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (Provider) resetPasswordActivitySubcomponentFactoryProvider).put(MainHostActivity.class, (Provider) mainHostActivitySubcomponentFactoryProvider).put(VoiceAssistantActivity.class, (Provider) voiceAssistantActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(VersionsActivity.class, (Provider) versionsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) helpActivitySubcomponentFactoryProvider).put(DevicesFragment.class, (Provider) devicesFragmentSubcomponentFactoryProvider).put(NoNetworkFragment.class, (Provider) noNetworkFragmentSubcomponentFactoryProvider).put(ThemeFragment.class, (Provider) themeFragmentSubcomponentFactoryProvider).put(PersonalInfoFragment.class, (Provider) personalInfoFragmentSubcomponentFactoryProvider).put(ConfidentialityFragment.class, (Provider) confidentialityFragmentSubcomponentFactoryProvider).put(RegionalSettingsFragment.class, (Provider) regionalSettingsFragmentSubcomponentFactoryProvider).put(NotificationsSettingsFragment.class, (Provider) notificationsSettingsFragmentSubcomponentFactoryProvider).put(DeviceUpdateTypePickerFragment.class, (Provider) deviceUpdateTypePickerFragmentSubcomponentFactoryProvider).put(UploadFileWorker.class, (Provider) uploadFileWorkerSubcomponentFactoryProvider).put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider).put(NotificationDetailsFragment.class, (Provider) notificationDetailsFragmentSubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider).put(TwoFactorAuthActivity.class, (Provider) twoFactorAuthActivitySubcomponentFactoryProvider).put(ChangePhoneNumberActivity.class, (Provider) changePhoneNumberActivitySubcomponentFactoryProvider).put(ConfirmChangePhoneNumberActivity.class, (Provider) confirmChangePhoneNumberActivitySubcomponentFactoryProvider).put(ChangeEmailActivity.class, (Provider) changeEmailActivitySubcomponentFactoryProvider).put(SecurityActivity.class, (Provider) securityActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(UserDevicesActivity.class, (Provider) userDevicesActivitySubcomponentFactoryProvider).put(GroupDetailsFragment.class, (Provider) groupDetailsFragmentSubcomponentFactoryProvider).put(GroupParametersFragment.class, (Provider) groupParametersFragmentSubcomponentFactoryProvider).put(GroupAdditionalParametersFragment.class, (Provider) groupAdditionalParametersFragmentSubcomponentFactoryProvider).put(GroupAwayFragment.class, (Provider) groupAwayFragmentSubcomponentFactoryProvider).put(GroupChartsFragment.class, (Provider) groupChartsFragmentSubcomponentFactoryProvider).put(GroupScheduleFragment.class, (Provider) groupScheduleFragmentSubcomponentFactoryProvider).put(TarifficationFragment.class, (Provider) tarifficationFragmentSubcomponentFactoryProvider).put(SearchDeviceActivity.class, (Provider) searchDeviceActivitySubcomponentFactoryProvider).put(RenameDeviceActivity.class, (Provider) renameDeviceActivitySubcomponentFactoryProvider).put(DeviceDetailsFragment.class, (Provider) deviceDetailsFragmentSubcomponentFactoryProvider).put(com.bradetor.module.devicedetails.view.DeviceDetailsFragment.class, (Provider) deviceDetailsFragmentSubcomponentFactoryProvider2).put(MasterSwitchDeviceDetailsFragment.class, (Provider) masterSwitchDeviceDetailsFragmentSubcomponentFactoryProvider).put(HistoryFragment.class, (Provider) historyFragmentSubcomponentFactoryProvider).put(DeviceInfoFragment.class, (Provider) deviceInfoFragmentSubcomponentFactoryProvider).put(ManualUpdateFragment.class, (Provider) manualUpdateFragmentSubcomponentFactoryProvider).put(ParametersFragment.class, (Provider) parametersFragmentSubcomponentFactoryProvider).put(AdditionalParametersFragment.class, (Provider) additionalParametersFragmentSubcomponentFactoryProvider).put(AwayFragment.class, (Provider) awayFragmentSubcomponentFactoryProvider).put(ChartsFragment.class, (Provider) chartsFragmentSubcomponentFactoryProvider).put(MasterSwitchChartsFragment.class, (Provider) masterSwitchChartsFragmentSubcomponentFactoryProvider).put(ChartDetailsActivity.class, (Provider) chartDetailsActivitySubcomponentFactoryProvider).put(ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentFactoryProvider).put(ChangeScheduleDialogFragment.class, (Provider) changeScheduleDialogFragmentSubcomponentFactoryProvider).put(ChangeGroupScheduleDialogFragment.class, (Provider) changeGroupScheduleDialogFragmentSubcomponentFactoryProvider).put(CopyScheduleDialogFragment.class, (Provider) copyScheduleDialogFragmentSubcomponentFactoryProvider).put(MoveScheduleDialogFragment.class, (Provider) moveScheduleDialogFragmentSubcomponentFactoryProvider).put(DeviceAccessFragment.class, (Provider) deviceAccessFragmentSubcomponentFactoryProvider).put(ShareDeviceFragment.class, (Provider) shareDeviceFragmentSubcomponentFactoryProvider).put(WidgetActivity.class, (Provider) widgetActivitySubcomponentFactoryProvider).put(TerneoWidgetProvider.class, (Provider) terneoWidgetProviderSubcomponentFactoryProvider).put(GeofenceBroadcastReceiver.class, (Provider) geofenceBroadcastReceiverSubcomponentFactoryProvider).put(GroupGeofenceFragment.class, (Provider) groupGeofenceFragmentSubcomponentFactoryProvider).put(SetupLocationFragment.class, (Provider) setupLocationFragmentSubcomponentFactoryProvider).put(LocationPickerFragment.class, (Provider) locationPickerFragmentSubcomponentFactoryProvider).put(GeofenceWiFiFragment.class, (Provider) geofenceWiFiFragmentSubcomponentFactoryProvider).put(GeofenceUserDevicesFragment.class, (Provider) geofenceUserDevicesFragmentSubcomponentFactoryProvider).put(ShareGeofenceFragment.class, (Provider) shareGeofenceFragmentSubcomponentFactoryProvider).put(GeofenceDevicesFragment.class, (Provider) geofenceDevicesFragmentSubcomponentFactoryProvider).put(GeofenceWorkModeFragment.class, (Provider) geofenceWorkModeFragmentSubcomponentFactoryProvider).put(GeofenceNotificationsFragment.class, (Provider) geofenceNotificationsFragmentSubcomponentFactoryProvider).put(GeofenceDelayFragment.class, (Provider) geofenceDelayFragmentSubcomponentFactoryProvider).put(GeofenceParametersFragment.class, (Provider) geofenceParametersFragmentSubcomponentFactoryProvider).put(GroupGeofenceParametersFragment.class, (Provider) groupGeofenceParametersFragmentSubcomponentFactoryProvider).put(GeofenceTransitionWorker.class, (Provider) geofenceTransitionWorkerSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -27533,6 +28042,12 @@ public final class DaggerApplicationComponent {
               return new SecurityActivitySubcomponentFactory(applicationComponentImpl);
             }
           };
+          this.settingsActivitySubcomponentFactoryProvider = new Provider<MainModuleBinds_SettingsActivity.SettingsActivitySubcomponent.Factory>() {
+            @Override
+            public MainModuleBinds_SettingsActivity.SettingsActivitySubcomponent.Factory get() {
+              return new SettingsActivitySubcomponentFactory(applicationComponentImpl);
+            }
+          };
           this.userDevicesActivitySubcomponentFactoryProvider = new Provider<ProfileModuleBinds_UserDevicesActivity$app_terneoRelease.UserDevicesActivitySubcomponent.Factory>() {
             @Override
             public ProfileModuleBinds_UserDevicesActivity$app_terneoRelease.UserDevicesActivitySubcomponent.Factory get() {
@@ -27604,6 +28119,12 @@ public final class DaggerApplicationComponent {
             @Override
             public DeviceDetailsModuleBinds_DefaultDeviceDetailsFragment$app_terneoRelease.DeviceDetailsFragmentSubcomponent.Factory get() {
               return new DeviceDetailsFragmentSubcomponentFactory(applicationComponentImpl);
+            }
+          };
+          this.deviceDetailsFragmentSubcomponentFactoryProvider2 = new Provider<DeviceDetailsModuleBinds_DeviceDetailsFragment$app_terneoRelease.DeviceDetailsFragmentSubcomponent.Factory>() {
+            @Override
+            public DeviceDetailsModuleBinds_DeviceDetailsFragment$app_terneoRelease.DeviceDetailsFragmentSubcomponent.Factory get() {
+              return new DeviceDetailsFragmentSubcomponentFactory2(applicationComponentImpl);
             }
           };
           // A separate key from the default device details provider above. Both must stay assigned for

@@ -94,6 +94,10 @@ abstract class DeviceDetailsModuleBinds {
 
     @FragmentScope
     @ContributesAndroidInjector(modules = [ViewModelBuilder::class])
+    internal abstract fun deviceDetailsFragment(): com.bradetor.module.devicedetails.view.DeviceDetailsFragment
+
+    @FragmentScope
+    @ContributesAndroidInjector(modules = [ViewModelBuilder::class])
     internal abstract fun deviceInfoFragment(): DeviceInfoFragment
 
     @FragmentScope

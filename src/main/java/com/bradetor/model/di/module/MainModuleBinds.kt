@@ -24,6 +24,7 @@ import com.bradetor.module.personalinfo.view.PersonalInfoFragment
 import com.bradetor.module.personalinfo.viewmodel.PersonalInfoViewModel
 import com.bradetor.module.regionalsettings.view.RegionalSettingsFragment
 import com.bradetor.module.regionalsettings.viewmodel.RegionalSettingsViewModel
+import com.bradetor.module.settings.view.SettingsActivity
 import com.bradetor.module.settings.view.SettingsFragment
 import com.bradetor.module.settings.viewmodel.SettingsViewModel
 import com.bradetor.module.theme.view.ThemeFragment
@@ -137,6 +138,10 @@ abstract class MainModuleBinds {
     @ActivityScope
     @ContributesAndroidInjector(modules = [ViewModelBuilder::class])
     abstract fun versionsActivity(): VersionsActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [ViewModelBuilder::class])
+    abstract fun settingsActivity(): SettingsActivity
 
     @ActivityScope
     @ContributesAndroidInjector(modules = [ViewModelBuilder::class])
