@@ -46,7 +46,7 @@ class BaseApplication : DaggerApplication() {
         // libraries above are initialized.
         widgetUtils.scheduleUpdate()
 
-        setupAppTheme(prefsUtils.getAppThemeType())
+        setupAppTheme(prefsUtils.appThemeType)
     }
 
     override fun attachBaseContext(base: Context) {

@@ -5,15 +5,15 @@ package com.bradetor.utils
  */
 interface ISharedPreferencesUtils {
 
-    var accessToken: String
+    var accessToken: String?
     var isPersonalAccessToken: Boolean
-    var fcmToken: String
+    var fcmToken: String?
     var appThemeType: Int
     var listTypeCards: Boolean
-    var lastKnownVersion: String
+    var lastKnownVersion: String?
     var parametersSyncAppVersion: Int
-    var parametersSyncStamp: String
-    var parametersLastLocale: String
+    var parametersSyncStamp: String?
+    var parametersLastLocale: String?
 
     fun readWidgetId(appWidgetId: Int): String?
     fun writeWidgetId(appWidgetId: Int, deviceId: Int)

@@ -112,8 +112,8 @@ class ParametersSerializationUtils @Inject constructor(private val dateTimeUtils
 
     fun serializeAwayPeriod(awayPeriod: AwayPeriod): List<List<Any>> {
         // Dates are sent as UTC seconds counted from startDeviceTimeSecond, not from the epoch.
-        val startSeconds = dateTimeUtils.toDate(awayPeriod.startDate)?.toSeconds(ZoneOffset.UTC)?.minus(dateTimeUtils.startDeviceTimeSecond)
-        val endSeconds = dateTimeUtils.toDate(awayPeriod.endDate)?.toSeconds(ZoneOffset.UTC)?.minus(dateTimeUtils.startDeviceTimeSecond)
+        val startSeconds = dateTimeUtils.toDate(awayPeriod.startDate)?.toSeconds(ZoneOffset.UTC)?.minus(dateTimeUtils.getStartDeviceTimeSecond())
+        val endSeconds = dateTimeUtils.toDate(awayPeriod.endDate)?.toSeconds(ZoneOffset.UTC)?.minus(dateTimeUtils.getStartDeviceTimeSecond())
 
         // The same temperature goes to both the floor and air keys, so it applies whichever
         // control type the device uses.

@@ -86,6 +86,6 @@ object UIUtils {
         return BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
             this,
             BlendModeCompat.SRC_ATOP
-        )
+        )!!
     }
 }

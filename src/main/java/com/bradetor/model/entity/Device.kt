@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName
 import com.bradetor.R
 import com.bradetor.model.provider.DeviceColorProvider
 import com.bradetor.utils.DateTimeUtils
+import kotlinx.parcelize.parcelableCreator
 import java.util.concurrent.TimeUnit
 
 data class Device(
@@ -80,7 +81,7 @@ data class Device(
         parcel.readInt(),
         parcel.readString(),
         parcel.readString()!!,
-        parcel.readInt().let { if (it == 0) null else WarmFloor.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<WarmFloor>().createFromParcel(parcel) },
         parcel.readInt().let { if (it == 0) null else Group.createFromParcel(parcel) },
         parcel.readString(),
         parcel.readString(),
@@ -196,13 +197,13 @@ data class Device(
             temperatureLimits.apply {
                 // The 5 and 45 defaults apply only when telemetry omits the limits. The setpoint
                 // likewise falls back to "5".
-                minValue = telemetry.minTempValue ?: 5
-                maxValue = telemetry.maxTempValue ?: 45
+                minValue = telemetry.getMinTempValue() ?: 5
+                maxValue = telemetry.getMaxTempValue() ?: 45
             }
             tempSetpoint = telemetry.tempSetPoint?.toString() ?: "5"
             setpointState = telemetry.setpointState
-            tempCurrent = telemetry.currentTemp
-            tempModeType = telemetry.tempModeType
+            tempCurrent = telemetry.getCurrentTemp()
+            tempModeType = telemetry.getTempModeType()
             mode.value = telemetry.mode
             changeLockMode = telemetry.changeLockMode
         }

@@ -47,7 +47,7 @@ data class Group(
      * True only when a geofence is assigned and it is both active and enabled; geoEnable defaults
      * to true.
      */
-    fun isGeofenceActive(): Boolean = geofenceId != null && geoActive && geoEnable
+    val isGeofenceActive: Boolean get() = geofenceId != null && geoActive && geoEnable
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.run {

@@ -34,7 +34,7 @@ data class WarmFloor(
      * null.
      */
     val temperatureLimits: TemperatureLimits get() = _temperatureLimits ?: TemperatureLimits(0, 0)
-    val mode: Mode get() = _mode ?: Mode(0, null)
+    val mode: Mode get() = _mode ?: Mode(0, "")
     /**
      * With no "mode" from the server, this resolves Mode.DeviceMode.byServerCode(0).
      */
@@ -109,5 +109,5 @@ data class WarmFloor(
     /**
      * A missing "connection_state" reads as ConnectionState(false, null, null).
      */
-    val connectionState get() = _connectionState ?: ConnectionState(false, null, null)
+    val connectionState get() = _connectionState ?: ConnectionState(false, null, "")
 }

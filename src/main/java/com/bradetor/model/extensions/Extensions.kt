@@ -109,7 +109,7 @@ fun RecyclerView.updateHeight(maxHeight: Int = 400) {
     // Resetting to WRAP_CONTENT first stops an earlier cap from sticking once the content shrinks.
     this.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
     // maxHeight is in dp, e.g. the default 400 becomes 800 px at density 2.
-    val reqHeight = UIUtils.dpsToPixels(context, maxHeight)
+    val reqHeight = UIUtils.dpsToPixels(context, maxHeight.toFloat())
 
     // This compares against the last laid-out height. A view not yet laid out reports 0, so no cap
     // is applied then.

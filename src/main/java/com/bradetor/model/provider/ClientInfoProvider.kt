@@ -25,7 +25,7 @@ class ClientInfoProvider @Inject constructor(val context: Context) {
 
     fun getOsVersion(): String = Build.VERSION.RELEASE + " (SDK = " + Build.VERSION.SDK_INT + ")"
 
-    fun getClientInfo(): ClientInfo = ClientInfo(deviceID = getDeviceId(), deviceName = getDeviceName(), osVersion = getOsVersion())
+    fun getClientInfo(): ClientInfo = ClientInfo(deviceId = getDeviceId(), deviceName = getDeviceName(), osVersion = getOsVersion())
 
     /**
      * Returns a lower-case ISO country code, or null when none can be found or the lookup throws.
@@ -36,13 +36,13 @@ class ClientInfoProvider @Inject constructor(val context: Context) {
             val simCountry: String? = telephonyManager.simCountryIso?.takeIf { it.isNotBlank() }
             if (simCountry != null) {
                 // Locale.ROOT keeps lower-casing independent of the device's default locale.
-                return simCountry.toLowerCase(Locale.ROOT)
+                return simCountry.lowercase(Locale.ROOT)
             }
             // CDMA phones skip the network-country fallback and return null.
             if (telephonyManager.phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
                 val networkCountry: String? = telephonyManager.networkCountryIso?.takeIf { it.isNotBlank() }
                 if (networkCountry != null) {
-                    return networkCountry.toLowerCase(Locale.ROOT)
+                    return networkCountry.lowercase(Locale.ROOT)
                 }
             }
         } catch (ignored: Throwable) {

@@ -61,7 +61,7 @@ class AppReviewInfoRepositoryImpl @Inject constructor():
             appDatabase.runInTransaction {
                 val appReviewInfo = appDatabase.appReviewInfoDao.fetchAppReviewInfo();
                 if (appReviewInfo != null) {
-                    appReviewInfo.reviewed = true
+                    appReviewInfo.isReviewed = true
                     appDatabase.appReviewInfoDao.insert(appReviewInfo)
                 }
             }
@@ -76,7 +76,7 @@ class AppReviewInfoRepositoryImpl @Inject constructor():
                 if (appReviewInfo != null) {
                     // Declining still sets likedApp to true and applies the MEDIUM delay instead
                     // of a caller-chosen one.
-                    appReviewInfo.likedApp = true
+                    appReviewInfo.isLikedApp = true
                     appReviewInfo.setup(AppReviewDelay.MEDIUM)
                     appDatabase.appReviewInfoDao.insert(appReviewInfo)
                 }

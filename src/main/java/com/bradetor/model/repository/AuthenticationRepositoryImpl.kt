@@ -20,7 +20,7 @@ class AuthenticationRepositoryImpl @Inject constructor(private val clientInfoPro
         return safeApiResult {
             // Map keys are the request field names; the OTP value goes out as otp_token, and
             // client_info is attached on every sign-in path.
-            cloudApi.signIn(hashMapOf<String, String>().apply {
+            cloudApi.signIn(hashMapOf<String, Any?>().apply {
                 this["email"] = email
                 this["password"] = password
                 this["otp_token"] = otpCode
@@ -34,7 +34,7 @@ class AuthenticationRepositoryImpl @Inject constructor(private val clientInfoPro
         accessToken: String
     ): Result<SignInResponse> {
         return safeApiResult {
-            cloudApi.signInViaSocial(socialId, hashMapOf<String, String>().apply {
+            cloudApi.signInViaSocial(socialId, hashMapOf<String, Any?>().apply {
                 this["access_token"] = accessToken
                 this["client_info"] = clientInfoProvider.getClientInfo()
             })
@@ -89,7 +89,7 @@ class AuthenticationRepositoryImpl @Inject constructor(private val clientInfoPro
     override suspend fun refreshToken(): com.bradetor.model.entity.Result<SignInResponse> {
         return safeApiResult {
             // The refresh body holds only client_info.
-            cloudApi.refreshToken(hashMapOf<String, String>().apply {
+            cloudApi.refreshToken(hashMapOf<String, Any?>().apply {
                 this["client_info"] = clientInfoProvider.getClientInfo()
             })
         }

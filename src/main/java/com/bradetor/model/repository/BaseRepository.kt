@@ -144,6 +144,9 @@ open class BaseRepository {
         }
     }
 
+    protected fun <T : Any> Result<ApiResponse<T>>.fromApiResponse(defaultValue: T): Result<T> =
+        fromApiResponse(this, defaultValue)
+
     /**
      * Utility method for setting up direct data access and its single point API call
      */
@@ -154,7 +157,7 @@ open class BaseRepository {
     ) : Result<*> {
 
         // The same timestamp feeds both the TOTP and timeSync, so the two values always agree.
-        val unixTime = dateTimeUtils.localDeviceTimeSeconds
+        val unixTime = dateTimeUtils.getLocalDeviceTimeSeconds()
 
 
         return safeApiVoidResult {
@@ -164,8 +167,8 @@ open class BaseRepository {
                     device.sn,
                     parameters = parameters,
                     tt = tt,
-                    totp = totpProvider.provideTOTP(device.totpKey, unixTime),
-                    timeSync = unixTime.toString()
+                    auth = totpProvider.provideTOTP(device.totpKey, unixTime),
+                    time = unixTime.toString()
                 )
             )
         }
@@ -255,7 +258,7 @@ open class BaseRepository {
         flowCollector.emit(ProgressResult.Progress(0))
 
         var completed = false
-        val firmwareFile = fileUtils.tempFirmwareFile
+        val firmwareFile = fileUtils.getTempFirmwareFile()
         try {
             body.byteStream().use { inputStream ->
                 firmwareFile.outputStream().use { outputStream ->

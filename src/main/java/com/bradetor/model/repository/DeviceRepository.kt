@@ -17,10 +17,10 @@ import retrofit2.Response
  * Abstraction over device-related operations.
  */
 interface DeviceRepository {
-    suspend fun fetchInfo(): DeviceResponse
-    suspend fun fetchStatus(): DeviceResponse
-    suspend fun pinRequest(): DeviceResponse
-    suspend fun pinRequest(ip: String): DeviceResponse
+    suspend fun fetchInfo(): DeviceResponse?
+    suspend fun fetchStatus(): DeviceResponse?
+    suspend fun pinRequest(): DeviceResponse?
+    suspend fun pinRequest(ip: String): DeviceResponse?
     suspend fun bind(pin: String): Result<Device>
     suspend fun bindRequest(): Boolean
     suspend fun bindRequest(ip: String): Boolean
@@ -28,7 +28,7 @@ interface DeviceRepository {
      * Unlike bind(pin), this returns the Device unwrapped, so there is no Result for callers to
      * inspect on failure.
      */
-    suspend fun bind(sn: String, pin: String): Device
+    suspend fun bind(sn: String, pin: String): Device?
     suspend fun configure(ssid: String, password: String): Boolean
     suspend fun restart(): Boolean
     fun fetchFlow(deviceId: Int): Flow<Device>
@@ -53,28 +53,28 @@ interface DeviceRepository {
      * The wrapped Response is nullable, so a successful Result may carry no HTTP response. The
      * same holds for the next two methods.
      */
-    suspend fun setMode(isOffline: Boolean, device: Device, value: Int): Result<Response<Unit>?>
-    suspend fun switchPower(isOffline: Boolean, device: Device, power: Boolean): Result<Response<Unit>?>
-    suspend fun setTemperature(isOffline: Boolean, device: Device, newValue: Int): Result<Response<Unit>?>
-    suspend fun requestUpdate(deviceId: Int): Result<Unit>
-    suspend fun removeDevice(deviceId: Int, type: Int, email: String): Result<Response<Unit>>
+    suspend fun setMode(isOffline: Boolean, device: Device, value: Int): Result<*>
+    suspend fun switchPower(isOffline: Boolean, device: Device, power: Boolean): Result<*>
+    suspend fun setTemperature(isOffline: Boolean, device: Device, newValue: Int): Result<*>
+    suspend fun requestUpdate(deviceId: Int): Result<*>
+    suspend fun removeDevice(deviceId: Int, type: Int, email: String): Result<*>
     suspend fun updateAccessLevel(deviceId: Int, accessLevel: String)
     suspend fun savePower(deviceId: Int, power: Boolean)
     suspend fun saveMode(deviceId: Int, newValue: Int)
-    suspend fun refuseDevice(deviceId: Int): Result<Response<Unit>?>
+    suspend fun refuseDevice(deviceId: Int): Result<*>
     /**
      * isOffline comes first and has a default, so a call that omits it must pass ip and sn as
      * named arguments.
      */
     suspend fun fetchTelemetry(isOffline: Boolean = true, ip: String, sn: String): Result<Telemetry>
     suspend fun rename(deviceId: Int, name: String, groupId: Int): Result<Device>
-    suspend fun checkShareDevice(deviceId: Int, shareInfo: ShareInfo): Result<Unit>
-    suspend fun shareDevice(deviceId: Int, shareInfo: List<ShareInfo>): Result<Unit>
+    suspend fun checkShareDevice(deviceId: Int, shareInfo: ShareInfo): Result<*>
+    suspend fun shareDevice(deviceId: Int, shareInfo: List<ShareInfo>): Result<*>
 
     /**
      * Progress results carry a nullable File, so a finished download may deliver no file.
      */
-    fun downloadFirmware(serialNumber: String): Flow<ProgressResult<File?>>
+    fun downloadFirmware(serialNumber: String): Flow<ProgressResult<File>>
     /**
      * This suspends and also returns a Flow. Upload progress and the final DeviceResponse arrive
      * through the Flow.

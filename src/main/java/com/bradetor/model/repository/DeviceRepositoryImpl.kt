@@ -37,23 +37,23 @@ class DeviceRepositoryImpl @Inject constructor(
         // The cutoff is one minute before now, e.g. now = 1,000,000 ms gives 940,000 ms; the query
         // uses this cutoff.
         return appDatabase.deviceDao.fetchAllOnlineLive(
-            dateTimeUtils.timeNowMillis - TimeUnit.MINUTES.toMillis(1L)
+            dateTimeUtils.getTimeNowMillis() - TimeUnit.MINUTES.toMillis(1L)
         )
     }
 
 
-    override suspend fun fetchInfo(): DeviceResponse = safeApiCall {
+    override suspend fun fetchInfo(): DeviceResponse? = safeApiCall {
         localApi.sendCommand(Configuration(Configuration.CMD.info))
     }
 
-    override suspend fun fetchStatus(): DeviceResponse = safeApiCall {
+    override suspend fun fetchStatus(): DeviceResponse? = safeApiCall {
         localApi.sendCommand(Configuration(Configuration.CMD.statusGet))
     }
 
     override suspend fun configure(ssid: String, password: String): Boolean {
         val result = safeApiCall {
             localApi.sendCommand(
-                Configuration(Configuration.CMD.config, ssid = ssid, password = password)
+                Configuration(Configuration.CMD.config, name = ssid, password = password)
             )
         }
         // A null response and success = false both report failure.
@@ -76,7 +76,7 @@ class DeviceRepositoryImpl @Inject constructor(
         return result?.success == true
     }
 
-    override suspend fun pinRequest(ip: String): DeviceResponse = safeApiCall {
+    override suspend fun pinRequest(ip: String): DeviceResponse? = safeApiCall {
         localApi.sendCommand("http://$ip/test.cgi", Configuration(Configuration.CMD.bindPin))
     }
 
@@ -87,11 +87,11 @@ class DeviceRepositoryImpl @Inject constructor(
         return result?.success == true
     }
 
-    override suspend fun pinRequest(): DeviceResponse = safeApiCall {
+    override suspend fun pinRequest(): DeviceResponse? = safeApiCall {
         localApi.sendCommand(Configuration(Configuration.CMD.bindPin))
     }
 
-    override suspend fun bind(sn: String, pin: String): Device = safeApiCall {
+    override suspend fun bind(sn: String, pin: String): Device? = safeApiCall {
         cloudApi.bindDevice(hashMapOf("sn" to sn, "code" to pin))
     }
 
@@ -114,7 +114,7 @@ class DeviceRepositoryImpl @Inject constructor(
         return appDatabase.deviceDao.fetch(deviceId)
     }
 
-    override fun fetchFlow(deviceId: Int): Flow<Device?> {
+    override fun fetchFlow(deviceId: Int): Flow<Device> {
         return appDatabase.deviceDao.fetchFlow(deviceId)
     }
 
@@ -309,7 +309,7 @@ class DeviceRepositoryImpl @Inject constructor(
                 safeApiResult {
                     // The channelFlow scope is passed in so the request can send progress into
                     // this same flow before the final Completed.
-                    uploadFirmwareRequest(file, this@channelFlow)
+                    uploadFirmwareFile(localApi, file, this@channelFlow)
                 }
             ))
         }.flowOn(Dispatchers.IO).distinctUntilChanged()

@@ -27,10 +27,10 @@ class GeofenceRepositoryImpl @Inject constructor(): BaseRepository(), GeofenceRe
     override suspend fun fetchGeofence(id: Int): Result<Geofence> =
         safeApiResult { cloudApi.fetchGeofence(id) }
 
-    override suspend fun removeGeofence(geofence: Geofence): Result<Nothing?> =
+    override suspend fun removeGeofence(geofence: Geofence): Result<Boolean> =
         safeApiVoidResult { cloudApi.removeGeofence(geofence.id) }
 
-    override suspend fun refuseGeofence(geofenceId: Int): Result<Nothing?> =
+    override suspend fun refuseGeofence(geofenceId: Int): Result<Boolean> =
         safeApiVoidResult { cloudApi.refuseGeofence(geofenceId) }
 
     /**
@@ -53,14 +53,14 @@ class GeofenceRepositoryImpl @Inject constructor(): BaseRepository(), GeofenceRe
      * Sends only "geo_active". Notification permission goes through enableNotifications on the
      * same endpoint.
      */
-    override suspend fun switchGeoInfo(group: Group, isActive: Boolean): Result<Nothing?> =
+    override suspend fun switchGeoInfo(group: Group, isActive: Boolean): Result<Boolean> =
         safeApiVoidResult { cloudApi.switchGeoInfo(group.id, hashMapOf("geo_active" to isActive)) }
 
     /**
      * Uses the same switchGeoInfo endpoint as switchGeoInfo, but sends only "allow_notifications".
      * Neither call includes the other's key in its body.
      */
-    override suspend fun enableNotifications(group: Group, isEnable: Boolean): Result<Nothing?> =
+    override suspend fun enableNotifications(group: Group, isEnable: Boolean): Result<Boolean> =
         safeApiVoidResult {
            cloudApi.switchGeoInfo(group.id, hashMapOf("allow_notifications" to isEnable))
         }
@@ -69,22 +69,22 @@ class GeofenceRepositoryImpl @Inject constructor(): BaseRepository(), GeofenceRe
         safeApiResult { cloudApi.fetchGeofenceUserDevices(geofence.id) }
             .fromApiResponse(emptyList())
 
-    override suspend fun saveUserDevices(geofence: Geofence, geofenceUserDevices: List<GeofenceUserDevice>): Result<Nothing?> =
+    override suspend fun saveUserDevices(geofence: Geofence, geofenceUserDevices: List<GeofenceUserDevice>): Result<Boolean> =
         safeApiVoidResult { cloudApi.saveUserDevices(geofence.id, geofenceUserDevices) }
 
     override suspend fun fetchShareInfo(geofence: Geofence): Result<List<ShareInfo>> =
         safeApiResult { cloudApi.fetchGeofenceShareInfo(geofence.id) }
 
-    override suspend fun checkGeofenceSharingAvailable(geofence: Geofence, shareInfo: ShareInfo): Result<Nothing?> =
+    override suspend fun checkGeofenceSharingAvailable(geofence: Geofence, shareInfo: ShareInfo): Result<Boolean> =
         safeApiVoidResult { cloudApi.checkGeofenceSharingAvailable(geofence.id, shareInfo) }
 
-    override suspend fun shareGeofence(geofence: Geofence, shareInfo: List<ShareInfo>): Result<Nothing?> =
+    override suspend fun shareGeofence(geofence: Geofence, shareInfo: List<ShareInfo>): Result<Boolean> =
         safeApiVoidResult { cloudApi.shareGeofence(geofence.id, shareInfo) }
 
     override suspend fun fetchGeofenceDevices(group: Group): Result<List<GeofenceDevice>> =
         safeApiResult { cloudApi.fetchGeofenceDevices(group.id) }
 
-    override suspend fun saveDevices(group: Group, devices: List<GeofenceDevice>): Result<Nothing?> =
+    override suspend fun saveDevices(group: Group, devices: List<GeofenceDevice>): Result<Boolean> =
         safeApiVoidResult { cloudApi.saveGeofenceDevices(group.id, devices) }
 
     /**
@@ -108,6 +108,6 @@ class GeofenceRepositoryImpl @Inject constructor(): BaseRepository(), GeofenceRe
      * Answered by the group DAO without any cloudApi call.
      */
     override suspend fun hasAvailableGeofence(): Boolean =
-        appDatabase.getGroupDao().hasGroupWithAvailableGeofence()
+        appDatabase.groupDao.hasGroupWithAvailableGeofence()
 
 }

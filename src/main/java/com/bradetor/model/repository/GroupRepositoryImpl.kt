@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.Flow
 
 class GroupRepositoryImpl @Inject constructor() : BaseRepository(), GroupRepository {
     override fun getAllLiveData(): LiveData<List<Group>> {
-        return appDatabase.getGroupDao().fetchAllAsLiveData()
+        return appDatabase.groupDao.fetchAllAsLiveData()
     }
 
     override fun getAllWithDevices(): LiveData<List<GroupWithDevices>> {
-        return appDatabase.getGroupDao().fetchAllWithDevices()
+        return appDatabase.groupDao.fetchAllWithDevices()
     }
 
     override suspend fun fetchDashboardInfo(): Result<List<Group>> {
@@ -67,21 +67,21 @@ class GroupRepositoryImpl @Inject constructor() : BaseRepository(), GroupReposit
         return withContext(Dispatchers.IO) {
             // Writes the inverse of the given group's flag, so passing an already-toggled or stale
             // group flips it the wrong way.
-            appDatabase.getGroupDao().updateState(group.id, !group.expanded)
+            appDatabase.groupDao.updateState(group.id, !group.expanded)
         }
     }
 
     override fun fetchLive(byId: Int): LiveData<Group> {
-        return appDatabase.getGroupDao().fetchAsLive(byId)
+        return appDatabase.groupDao.fetchAsLive(byId)
     }
 
     override fun fetchAsFlow(byId: Int): Flow<Group?> {
-        return appDatabase.getGroupDao().fetchAsFlow(byId)
+        return appDatabase.groupDao.fetchAsFlow(byId)
     }
 
     override suspend fun fetchGroups(): List<Group> {
         return withContext(Dispatchers.IO) {
-            return@withContext appDatabase.getGroupDao().fetchAll()
+            return@withContext appDatabase.groupDao.fetchAll()
         }
     }
 
@@ -142,7 +142,7 @@ class GroupRepositoryImpl @Inject constructor() : BaseRepository(), GroupReposit
 
     override suspend fun saveGroupName(id: Int, name: String) {
         withContext(Dispatchers.IO) {
-            appDatabase.getGroupDao().updateName(id, name)
+            appDatabase.groupDao.updateName(id, name)
         }
     }
 
@@ -154,19 +154,19 @@ class GroupRepositoryImpl @Inject constructor() : BaseRepository(), GroupReposit
         withContext(Dispatchers.IO) {
             appDatabase.runInTransaction {
                 // Keep the expanded state of groups already stored locally
-                appDatabase.getGroupDao().fetchAll().forEach { groupInDb ->
+                appDatabase.groupDao.fetchAll().forEach { groupInDb ->
                     groups.firstOrNull { groupInDb.id == it.id }?.apply {
                         this.expanded = groupInDb.expanded
                     }
                 }
                 // Clearing runs after the expanded flags are copied, because the stored rows are
                 // needed to read them.
-                appDatabase.getGroupDao().clear()
-                appDatabase.getGroupDao().insertAll(groups)
+                appDatabase.groupDao.clear()
+                appDatabase.groupDao.insertAll(groups)
                 // Sets each device's back-reference to its parent group before inserting, so
                 // device rows carry the group they were delivered in. This mutates the caller's
                 // device objects.
-                appDatabase.getDeviceDao().insertAll(groups.flatMap {group->
+                appDatabase.deviceDao.insertAll(groups.flatMap {group->
                     group.devices.map { device ->
                         device.group = group
                         return@map device
@@ -183,27 +183,27 @@ class GroupRepositoryImpl @Inject constructor() : BaseRepository(), GroupReposit
     override suspend fun saveToDb(group: Group) {
         withContext(Dispatchers.IO) {
             appDatabase.runInTransaction {
-                appDatabase.getGroupDao().insert(group)
-                appDatabase.getDeviceDao().insertAll(group.devices.onEach { it.group = group })
+                appDatabase.groupDao.insert(group)
+                appDatabase.deviceDao.insertAll(group.devices.onEach { it.group = group })
             }
         }
     }
 
     override suspend fun removeFromDb(groupId: Int) {
         withContext(Dispatchers.IO) {
-            appDatabase.getGroupDao().delete(groupId)
+            appDatabase.groupDao.delete(groupId)
         }
     }
 
     override suspend fun removeFromDb(group: Group) {
         withContext(Dispatchers.IO) {
-            appDatabase.getGroupDao().delete(group)
+            appDatabase.groupDao.delete(group)
         }
     }
 
     override suspend fun clearDb() {
         withContext(Dispatchers.IO) {
-            appDatabase.getGroupDao().clear()
+            appDatabase.groupDao.clear()
         }
     }
 }

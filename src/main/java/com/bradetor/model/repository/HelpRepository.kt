@@ -4,7 +4,7 @@ import com.bradetor.model.entity.HelpResponse
 import com.bradetor.model.entity.Result
 
 interface HelpRepository {
-    suspend fun uploadLogReport(filePath: String): Result<Unit>
+    suspend fun uploadLogReport(filePath: String): Result<Boolean>
     /**
      * email and deviceId are optional, so a message can be sent with neither.
      */

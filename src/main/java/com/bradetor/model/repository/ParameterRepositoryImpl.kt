@@ -19,14 +19,14 @@ class ParameterRepositoryImpl @Inject constructor(
 ) : BaseRepository(), ParameterRepository {
 
     override fun getAllLive(deviceId: Int, driverId: Int, isAdditional: Boolean): LiveData<List<Parameter>> =
-            appDatabase.getDaoParameter().fetchAllForDeviceAsLiveData(deviceId, driverId, isAdditional)
+            appDatabase.daoParameter.fetchAllForDeviceAsLiveData(deviceId, driverId, isAdditional)
 
     override fun hasAdditionalLive(driverId: Int): LiveData<Boolean> =
-            appDatabase.getDaoParameter().hasForDriverAsLiveData(driverId)
+            appDatabase.daoParameter.hasForDriverAsLiveData(driverId)
 
     override suspend fun hasParameter(driverId: Int, key: String): Boolean =
             withContext(Dispatchers.IO) {
-                appDatabase.getDaoParameter().hasParameter(driverId, key)}
+                appDatabase.daoParameter.hasParameter(driverId, key)}
 
     override suspend fun sync(syncStamp: String): Result<List<Parameter>> =
         safeApiResult { cloudApi.syncParameters(syncStamp) }.let {
@@ -47,7 +47,7 @@ class ParameterRepositoryImpl @Inject constructor(
     override suspend fun fetch(isOffline: Boolean, device: Device, additional: Boolean, isDefault: Boolean): Result<List<Parameter>> =
         if (isOffline) {
             withContext(Dispatchers.IO) {
-                val parameters = appDatabase.getDaoParameter().fetchAllForDevice(device.id, device.driverId, additional)
+                val parameters = appDatabase.daoParameter.fetchAllForDevice(device.id, device.driverId, additional)
                 // The away period comes from the same direct payload. It is saved to the database
                 // before the parameters are decoded, so it is stored even when decoding then
                 // fails.
@@ -170,13 +170,13 @@ class ParameterRepositoryImpl @Inject constructor(
      */
     override suspend fun saveToDb(parameters: List<Parameter>): Unit =
             withContext(Dispatchers.IO) {
-                appDatabase.getDaoParameter().insertAll(parameters) }
+                appDatabase.daoParameter.insertAll(parameters) }
 
     override suspend fun saveDeviceParametersToDb(parameters: List<DeviceParameter>): Unit =
-            withContext(Dispatchers.IO) { appDatabase.getDaoDeviceParameter().insertAll(parameters) }
+            withContext(Dispatchers.IO) { appDatabase.daoDeviceParameter.insertAll(parameters) }
 
     override suspend fun updateDeviceParameter(deviceId: Int, parameterId: Int, newValue: String): Unit =
-            withContext(Dispatchers.IO) { appDatabase.getDaoDeviceParameter().update(deviceId, parameterId, newValue) }
+            withContext(Dispatchers.IO) { appDatabase.daoDeviceParameter.update(deviceId, parameterId, newValue) }
 
     override suspend fun updateDeviceParameters(deviceId: Int, parameters: List<Pair<Parameter, String?>>): Unit =
             withContext(Dispatchers.IO) {
@@ -184,11 +184,11 @@ class ParameterRepositoryImpl @Inject constructor(
                 // no device half-updated. A null value is passed through to the DAO unchanged.
                 appDatabase.runInTransaction {
                     parameters.forEach {
-                        appDatabase.getDaoDeviceParameter().update(deviceId, it.first.id, it.second) } } }
+                        appDatabase.daoDeviceParameter.update(deviceId, it.first.id, it.second) } } }
 
     override suspend fun removeDeviceParameters(deviceId: Int, driverId: Int, additional: Boolean): Unit =
             withContext(Dispatchers.IO) {
-                appDatabase.getDaoDeviceParameter().delete(deviceId, driverId, additional) }
+                appDatabase.daoDeviceParameter.delete(deviceId, driverId, additional) }
 
-    override suspend fun clearParameters(): Unit = withContext(Dispatchers.IO) { appDatabase.getDaoParameter().clear() }
+    override suspend fun clearParameters(): Unit = withContext(Dispatchers.IO) { appDatabase.daoParameter.clear() }
 }

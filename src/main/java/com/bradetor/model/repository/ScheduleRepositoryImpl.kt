@@ -17,17 +17,17 @@ class ScheduleRepositoryImpl @Inject constructor(
 ) : BaseRepository(), ScheduleRepository{
 
     override fun getSchedule(forDeviceId: Int): LiveData<List<SchedulePeriod>> =
-        getAppDatabase().getSchedulePeriodDao().fetchByDeviceIdLive(forDeviceId)
+        appDatabase.schedulePeriodDao.fetchByDeviceIdLive(forDeviceId)
 
     override suspend fun saveToDb(schedule: List<SchedulePeriod>) {
         // Database work is moved to the IO dispatcher so it does not run on the caller's thread.
         withContext(Dispatchers.IO) {
-            getAppDatabase().getSchedulePeriodDao().insertAll(schedule)
+            appDatabase.schedulePeriodDao.insertAll(schedule)
         }
     }
 
     override suspend fun removeFromDb(forDeviceId: Int) = withContext(Dispatchers.IO) {
-        getAppDatabase().getSchedulePeriodDao().removeByDeviceId(forDeviceId)
+        appDatabase.schedulePeriodDao.removeByDeviceId(forDeviceId)
     }
 
     override suspend fun replaceForDevice(
@@ -35,7 +35,7 @@ class ScheduleRepositoryImpl @Inject constructor(
         day: Int?,
         schedule: List<SchedulePeriod>
     ) = withContext(Dispatchers.IO) {
-        getAppDatabase().getSchedulePeriodDao().replace(day, deviceId, schedule)
+        appDatabase.schedulePeriodDao.replace(day, deviceId, schedule)
     }
 
     override suspend fun fetchSchedule(isOffline: Boolean, device: Device, default: Boolean?, forDay: Int?): Result<List<SchedulePeriod>> {

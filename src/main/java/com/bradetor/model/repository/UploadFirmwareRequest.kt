@@ -2,6 +2,7 @@ package com.bradetor.model.repository
 
 import com.bradetor.model.entity.DeviceResponse
 import com.bradetor.model.entity.ProgressResult
+import com.bradetor.model.network.ApiService
 import com.bradetor.model.network.entity.UploadRequestBody
 import java.io.File
 import kotlinx.coroutines.channels.ProducerScope
@@ -11,13 +12,13 @@ import kotlinx.coroutines.channels.ProducerScope
  * caller unchanged.
  */
 internal suspend fun uploadFirmwareFile(
-    repository: DeviceRepositoryImpl,
+    localApi: ApiService.Local,
     file: File,
     scope: ProducerScope<ProgressResult<DeviceResponse>>
-) = repository.localApi.uploadFile(
+) = localApi.uploadFile(
     file = UploadRequestBody(
         file = file,
         contentType = "application/octet-stream",
-        onProgress = { progress -> scope.reportUploadProgress(progress) }
+        onProgressUpdate = { progress -> scope.reportUploadProgress(progress) }
     )
 )

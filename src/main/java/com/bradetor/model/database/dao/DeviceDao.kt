@@ -75,5 +75,5 @@ abstract class DeviceDao : BaseDao<Device>() {
      * times never match.
      */
     @Query("SELECT * FROM device WHERE last_ip_received >= :oneMinuteAgo OR last_mqtt_received >= :oneMinuteAgo")
-    abstract fun fetchAllOnlineLive(oneMinuteAgo: Long): LiveData<List<Device>?>
+    abstract fun fetchAllOnlineLive(oneMinuteAgo: Long): LiveData<List<Device>>
 }

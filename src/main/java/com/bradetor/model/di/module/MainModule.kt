@@ -107,7 +107,7 @@ class MainModule {
         locationUtils: LocationUtils
     ): DevicesInteractor {
         return DevicesInteractorImpl(
-            deviceRepository = deviceRepository,
+            devicesRepository = deviceRepository,
             groupRepository = groupRepository,
             geofenceService = geofenceService,
             locationUtils = locationUtils
