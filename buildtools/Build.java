@@ -49,8 +49,11 @@ public class Build {
     /** Links (or copies) the sources that are in the build into staged-sources/{main,test}, which both compilers read. */
     static void stageSources() throws IOException {
         boolean all = Boolean.parseBoolean(System.getProperty("build.all", "false"));
-        List<PathMatcher> excludes = globs(System.getProperty("build.exclude", ""), "\\s+");
-        List<PathMatcher> extra = globs(System.getProperty("build.extra", ""), "[,\\s]+");
+        String excludeList = System.getProperty("build.exclude", "");
+        String excludeFile = System.getProperty("build.excludeFile", "");
+        if (!excludeFile.isBlank()) excludeList += "\n" + Files.readString(base.resolve(excludeFile));
+        List<PathMatcher> excludes = globs(excludeList, "\\s+");
+        List<PathMatcher> extra = globs(System.getProperty("build.in", "") + "\n" + System.getProperty("build.extra", ""), "[,\\s]+");
         Path main = out.resolve("staged-sources/main"), test = out.resolve("staged-sources/test");
         deleteTree(main);
         deleteTree(test);
@@ -60,7 +63,7 @@ public class Build {
             if (ok) in[0]++; else left[0]++;
             return ok;
         });
-        stage(base.resolve("stubs/libs/java"), main, rel -> true);
+        stage(base.resolve("stubs/libs/java"), main, rel -> all || !matches(excludes, rel) || matches(extra, rel));
         stage(base.resolve("src/test/java"), test, rel -> true);
         stage(base.resolve("stubs/server/java"), test, rel -> true);
         Files.createDirectories(main);
