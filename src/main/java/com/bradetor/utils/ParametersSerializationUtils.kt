@@ -233,7 +233,7 @@ class ParametersSerializationUtils @Inject constructor(private val dateTimeUtils
              * Matches Parameter.key, which for geofenceDelay is "geo_delay" rather than the
              * constant name.
              */
-            fun kindOf(key: String): Kind? = values().find { it.key == key }
+            fun kindOf(key: String?): Kind? = values().find { it.key == key }
         }
 
         fun toSend(value: String): List<Any> {

@@ -21,7 +21,7 @@ class ScheduleSerializationUtils @Inject constructor(private val dateTimeUtils: 
                     // 5.
                     val value = ((it.getOrNull(1)?.div(10f))?.roundToInt()) ?: 5
 
-                    SchedulePeriod(start = start, value = value, week = week, deviceId = deviceId)
+                    SchedulePeriod(start = start, value = value, day = week, deviceId = deviceId)
                 }
             }.run(::addAll)
         }

@@ -116,7 +116,7 @@ object ApiService {
          * The stamp is passed through as an opaque string, so the caller owns its format.
          */
         @GET("driver/parameters/")
-        suspend fun syncParameters(@Query("stamp") syncStamp: String): Response<List<ParameterResponse>>
+        suspend fun syncParameters(@Query("stamp") syncStamp: String?): Response<List<ParameterResponse>>
 
         @POST("groups/")
         @FormUrlEncoded
@@ -447,7 +447,7 @@ object ApiService {
                                        @Body body: HashMap<String, Any>): Response<Void>
 
         @POST("v2/geofence/entrance-wifi/")
-        suspend fun sendConnectedSSID(@Body body: HashMap<String, Any>): Response<Void>
+        suspend fun sendConnectedSSID(@Body body: HashMap<String, @JvmSuppressWildcards Any?>): Response<Void>
 
         @PUT("v2/geofence/{id}/")
         suspend fun updateGeofence(@Path("id") geofenceId: Int,
@@ -506,7 +506,7 @@ object ApiService {
          * key.
          */
         @GET("v2/profile/zone/{id}/has-used")
-        suspend fun checkRemovingTariffication(@Path("id") id: Int?): Response<HashMap<String, Any>>
+        suspend fun checkRemovingTariffication(@Path("id") id: Int?): Response<HashMap<String, @JvmSuppressWildcards Any?>>
 
         @GET("v2/device/widget-colors/")
         suspend fun fetchWidgetColors(): Response<ApiResponse<List<String>>>

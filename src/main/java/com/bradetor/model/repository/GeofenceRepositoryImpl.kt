@@ -97,8 +97,8 @@ class GeofenceRepositoryImpl @Inject constructor(): BaseRepository(), GeofenceRe
     /**
      * The SSID goes under the key "sid". The return type is inferred, as in geofenceTransition.
      */
-    override suspend fun sendConnectedSSID(ssid: String) =
-        safeApiVoidResult { cloudApi.sendConnectedSSID(hashMapOf("sid" to ssid)) }
+    override suspend fun sendConnectedSSID(ssid: String?) =
+        safeApiVoidResult { cloudApi.sendConnectedSSID(hashMapOf<String, Any?>("sid" to ssid)) }
 
     override suspend fun fetchTutorialLink(): Result<GeofenceHelpInfo> =
         safeApiResult { cloudApi.fetchGeofenceTutorialLink() }

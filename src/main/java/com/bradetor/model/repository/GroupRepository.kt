@@ -13,7 +13,7 @@ interface GroupRepository {
     suspend fun fetchGroup(id: Int): Result<Group>
     suspend fun addGroup(name: String): Result<Group>
     suspend fun updateGroup(id: Int, name: String): Result<Group>
-    suspend fun deleteGroup(id: Int): Result<Boolean>
+    suspend fun deleteGroup(id: Int): Result<*>
     suspend fun saveGroupName(id: Int, name: String)
     suspend fun updateGroupState(group: Group)
     /**
@@ -33,14 +33,10 @@ interface GroupRepository {
     fun getAllLiveData(): LiveData<List<Group>>
     fun getAllWithDevices(): LiveData<List<GroupWithDevices>>
     suspend fun clearDb()
-    suspend fun updateDashboard(devices: List<Device>): Result<Boolean>
-    /**
-     * forGroup is nullable, so the bulk fetches and the three setters below accept calls made with
-     * no group.
-     */
-    suspend fun fetchBaseParametersBulk(forGroup: Group?): Result<BulkBaseParameters>
-    suspend fun fetchWorkModeBulk(forGroup: Group?): Result<BulkWorkMode>
-    suspend fun setMode(group: Group?, value: Int): Result<Boolean>
-    suspend fun switchPower(group: Group?, power: Boolean): Result<Boolean>
-    suspend fun setTemperature(group: Group?, newValue: Int): Result<Boolean>
+    suspend fun updateDashboard(devices: List<Device>): Result<*>
+    suspend fun fetchBaseParametersBulk(forGroup: Group): Result<BulkBaseParameters>
+    suspend fun fetchWorkModeBulk(forGroup: Group): Result<BulkWorkMode>
+    suspend fun setMode(group: Group, value: Int): Result<*>
+    suspend fun switchPower(group: Group, power: Boolean): Result<*>
+    suspend fun setTemperature(group: Group, newValue: Int): Result<*>
 }

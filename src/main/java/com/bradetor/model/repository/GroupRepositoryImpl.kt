@@ -110,7 +110,7 @@ class GroupRepositoryImpl @Inject constructor() : BaseRepository(), GroupReposit
 
     override suspend fun setTemperature(group: Group, newValue: Int): Result<*> {
         return safeApiVoidResult {
-            val postData = hashMapOf<String, Any>(
+            val postData = hashMapOf<String, Any?>(
                 "devices" to group.devices.map { it.id },
                 "setpoint" to newValue
             )
@@ -120,7 +120,7 @@ class GroupRepositoryImpl @Inject constructor() : BaseRepository(), GroupReposit
 
     override suspend fun switchPower(group: Group, power: Boolean): Result<*> {
         return safeApiVoidResult {
-            val postData = hashMapOf<String, Any>(
+            val postData = hashMapOf<String, Any?>(
                 "devices" to group.devices.map { it.id },
                 "power_off" to !power
             )
@@ -131,7 +131,7 @@ class GroupRepositoryImpl @Inject constructor() : BaseRepository(), GroupReposit
 
     override suspend fun setMode(group: Group, value: Int): Result<*> {
         return safeApiVoidResult {
-            val postData = hashMapOf<String, Any>(
+            val postData = hashMapOf<String, Any?>(
                 "devices" to group.devices.map { it.id },
                 "mode" to value
             )

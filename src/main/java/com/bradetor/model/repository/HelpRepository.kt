@@ -4,10 +4,10 @@ import com.bradetor.model.entity.HelpResponse
 import com.bradetor.model.entity.Result
 
 interface HelpRepository {
-    suspend fun uploadLogReport(filePath: String): Result<Boolean>
+    suspend fun uploadLogReport(filePath: String): Result<*>
     /**
-     * email and deviceId are optional, so a message can be sent with neither.
+     * deviceId is optional, so a message can be sent without one.
      */
-    suspend fun contactSupport(message: String, email: String?, deviceId: Int?): Result<Boolean>
+    suspend fun contactSupport(message: String, email: String, deviceId: Int?): Result<Boolean>
     suspend fun fetchHelpInfo(): Result<List<HelpResponse>>
 }

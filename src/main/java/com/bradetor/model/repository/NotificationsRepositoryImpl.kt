@@ -7,14 +7,13 @@ import javax.inject.Inject
 class NotificationsRepositoryImpl @Inject constructor() : BaseRepository(), NotificationsRepository {
 
     /**
-     * Both fetches return the parsed body wrapped in a Result from safeApiResult; the payload list
-     * may contain null entries.
+     * Both fetches return the parsed body wrapped in a Result from safeApiResult.
      */
-    override suspend fun fetch(): Result<List<Notification?>> = safeApiResult {
+    override suspend fun fetch(): Result<List<Notification>> = safeApiResult {
         cloudApi.fetchNotifications()
     }
 
-    override suspend fun fetchDetails(notificationId: String): Result<Notification?> = safeApiResult {
+    override suspend fun fetchDetails(notificationId: String): Result<Notification> = safeApiResult {
         cloudApi.fetchNotificationDetails(notificationId)
     }
 

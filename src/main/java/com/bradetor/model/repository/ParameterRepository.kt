@@ -14,17 +14,17 @@ import com.bradetor.model.entity.Result
 interface ParameterRepository {
 
     /**
-     * syncStamp may be null; the synced list and its entries are nullable.
+     * syncStamp may be null.
      */
-    suspend fun sync(syncStamp: String?): Result<MutableList<Parameter?>?>
+    suspend fun sync(syncStamp: String?): Result<List<Parameter>>
 
     suspend fun clearParameters()
 
-    fun getAllLive(deviceId: Int, driverId: Int, isAdditional: Boolean): LiveData<MutableList<Parameter?>?>?
+    fun getAllLive(deviceId: Int, driverId: Int, isAdditional: Boolean): LiveData<List<Parameter>>
 
-    fun hasAdditionalLive(driverId: Int): LiveData<Boolean?>?
+    fun hasAdditionalLive(driverId: Int): LiveData<Boolean>
 
-    suspend fun hasParameter(driverId: Int, parameterKey: String?): Boolean
+    suspend fun hasParameter(driverId: Int, parameterKey: String): Boolean
 
     /**
      * force defaults to false, so callers pass it only when they need to override the default.
@@ -34,7 +34,7 @@ interface ParameterRepository {
         device: Device,
         isAdditional: Boolean,
         force: Boolean = false
-    ): Result<MutableList<Parameter?>?>
+    ): Result<List<Parameter>>
 
     /**
      * Group overload: isAdditional and force both default to false.
@@ -43,27 +43,26 @@ interface ParameterRepository {
         group: Group,
         isAdditional: Boolean = false,
         force: Boolean = false
-    ): Result<MutableList<Parameter?>?>
+    ): Result<List<Parameter>>
 
-    suspend fun fetch(geofence: Geofence, withKeys: List<String?>): Result<MutableList<Parameter?>?>
+    suspend fun fetch(geofence: Geofence, keys: List<String>): Result<List<Parameter>>
 
-    suspend fun fetchGeo(devices: List<Int>): Result<MutableList<Parameter?>?>
+    suspend fun fetchGeo(devices: List<Int>): Result<List<Parameter>>
 
-    suspend fun fetchGeo(device: Device): Result<MutableList<Parameter?>?>
+    suspend fun fetchGeo(device: Device): Result<List<Parameter>>
 
-    suspend fun fetchWidgetColors(): Result<MutableList<String?>?>
+    suspend fun fetchWidgetColors(): Result<List<String>>
 
     suspend fun updateWidgetSettings(
         deviceId: Int,
-        name: String?,
-        color: String?
+        name: String,
+        color: String
     ): Result<*>
 
-    suspend fun setupDefault(deviceId: Int): Result<MutableList<Parameter?>?>
+    suspend fun setupDefault(deviceId: Int): Result<List<Parameter>>
 
     /**
-     * Single-value setup takes a non-null newValue, unlike the batch overload below, where each
-     * Pair's value may be null.
+     * Single-value setup; the batch overload below takes (parameter, new value) pairs.
      */
     suspend fun setup(
         isOffline: Boolean,
@@ -75,27 +74,27 @@ interface ParameterRepository {
     suspend fun setup(
         isOffline: Boolean,
         device: Device,
-        parameters: MutableList<Pair<Parameter, String?>>
+        parameters: List<Pair<Parameter, String>>
     ): Result<*>
 
     suspend fun setup(group: Group, parameter: Parameter, newValue: String): Result<*>
 
-    suspend fun setup(geofence: Geofence, parameters: MutableList<Parameter?>): Result<*>
+    suspend fun setup(geofence: Geofence, parameters: List<Parameter>): Result<*>
 
-    suspend fun setup(devices: MutableList<Int?>, parameters: MutableList<Parameter?>): Result<*>
+    suspend fun setup(deviceIds: List<Int>, parameters: List<Parameter>): Result<*>
 
-    suspend fun setupGeo(device: Device, parameters: MutableList<Parameter?>): Result<*>
+    suspend fun setupGeo(device: Device, parameters: List<Parameter>): Result<*>
 
-    suspend fun saveToDb(parameters: MutableList<Parameter>)
+    suspend fun saveToDb(parameters: List<Parameter>)
 
-    suspend fun saveDeviceParametersToDb(parameters: MutableList<DeviceParameter>)
+    suspend fun saveDeviceParametersToDb(parameters: List<DeviceParameter>)
 
     suspend fun updateDeviceParameter(deviceId: Int, parameterId: Int, newValue: String?)
 
     /**
      * Pairs a parameter with its new value, which may be null, matching the batch setup overload.
      */
-    suspend fun updateDeviceParameters(deviceId: Int, parameters: MutableList<Pair<Parameter, String?>>)
+    suspend fun updateDeviceParameters(deviceId: Int, parameters: List<Pair<Parameter, String?>>)
 
     /**
      * Removal is scoped by device, driver and the isAdditional flag together.

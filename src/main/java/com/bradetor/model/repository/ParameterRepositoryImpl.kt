@@ -28,7 +28,7 @@ class ParameterRepositoryImpl @Inject constructor(
             withContext(Dispatchers.IO) {
                 appDatabase.daoParameter.hasParameter(driverId, key)}
 
-    override suspend fun sync(syncStamp: String): Result<List<Parameter>> =
+    override suspend fun sync(syncStamp: String?): Result<List<Parameter>> =
         safeApiResult { cloudApi.syncParameters(syncStamp) }.let {
             if (it is Result.Success) {
                 // Result has only Success and Error, as the exhaustive when in fetch(geofence)
@@ -151,7 +151,7 @@ class ParameterRepositoryImpl @Inject constructor(
             } else {
                 safeApiResult { cloudApi.setupParameters(hashMapOf("devices" to devices, "parameters" to parameters)) } }
 
-    override suspend fun fetchWidgetColors() = safeApiResult { cloudApi.fetchWidgetColors() }.fromApiResponse(emptyList())
+    override suspend fun fetchWidgetColors(): Result<List<String>> = safeApiResult { cloudApi.fetchWidgetColors() }.fromApiResponse(emptyList())
 
     override suspend fun updateWidgetSettings(deviceId: Int, name: String, color: String): Result<*> =
         safeApiVoidResult { cloudApi.setupWidgetSettings(deviceId, mapOf("name" to name, "widget_color" to color)) }
@@ -175,7 +175,7 @@ class ParameterRepositoryImpl @Inject constructor(
     override suspend fun saveDeviceParametersToDb(parameters: List<DeviceParameter>): Unit =
             withContext(Dispatchers.IO) { appDatabase.daoDeviceParameter.insertAll(parameters) }
 
-    override suspend fun updateDeviceParameter(deviceId: Int, parameterId: Int, newValue: String): Unit =
+    override suspend fun updateDeviceParameter(deviceId: Int, parameterId: Int, newValue: String?): Unit =
             withContext(Dispatchers.IO) { appDatabase.daoDeviceParameter.update(deviceId, parameterId, newValue) }
 
     override suspend fun updateDeviceParameters(deviceId: Int, parameters: List<Pair<Parameter, String?>>): Unit =

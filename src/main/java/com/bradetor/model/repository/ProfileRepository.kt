@@ -12,10 +12,10 @@ import com.bradetor.model.entity.TwoFactorAuthResponse
 interface ProfileRepository {
     suspend fun fetchProfile(): Result<Profile?>
     /**
-     * Countries map is keyed by an Int id; currency names may be null.
+     * Countries and currencies maps are keyed by an Int id.
      */
     suspend fun fetchCountries(): Result<HashMap<Int, String>?>
-    suspend fun fetchCurrencies(): Result<HashMap<Int, String?>?>
+    suspend fun fetchCurrencies(): Result<HashMap<Int, String>?>
     suspend fun updateCountry(countryId: Int): Result<Profile?>
     suspend fun updateCurrency(currencyId: Int): Result<Profile?>
     suspend fun updateDeviceUpdateType(type: String?): Result<Profile?>
@@ -29,7 +29,7 @@ interface ProfileRepository {
         newPassword: String,
         repeat: String
     ): Result<Boolean?>
-    suspend fun fetchUpdateTypes(): Result<List<HashMap<String, String?>?>?>
+    suspend fun fetchUpdateTypes(): Result<List<HashMap<String, String>>?>
     /**
      * Callers must pass name, timezone and both ids (ids may be null); updateType, language and
      * email default to null.

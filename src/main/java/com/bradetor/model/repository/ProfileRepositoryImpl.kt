@@ -27,11 +27,11 @@ class ProfileRepositoryImpl @Inject constructor(
      * Unlike updateTimezone, this returns the safeApiResult value directly without passing it
      * through fromApiResponse.
      */
-    override suspend fun setupTimezone(timezone: String?) = safeApiResult { cloudApi.setupTimezone(timezone) }
+    override suspend fun setupTimezone(timezone: String) = safeApiResult { cloudApi.setupTimezone(timezone) }
 
     override suspend fun updateProfile(
-        name: String?,
-        timezone: String?,
+        name: String,
+        timezone: String,
         country: Int?,
         currency: Int?,
         updateType: String?,
@@ -56,7 +56,7 @@ class ProfileRepositoryImpl @Inject constructor(
      * Only slot 14 (language) is set. Every other Profile argument is null, and the single-field
      * updaters below follow the same pattern.
      */
-    override suspend fun setupLanguage(language: String?) = fromApiResponse(
+    override suspend fun setupLanguage(language: String) = fromApiResponse(
         safeApiResult {
             cloudApi.updateProfile(
                 Profile(
@@ -67,7 +67,7 @@ class ProfileRepositoryImpl @Inject constructor(
         Profile()
     )
 
-    override suspend fun updateName(name: String?) = fromApiResponse(
+    override suspend fun updateName(name: String) = fromApiResponse(
         safeApiResult {
             cloudApi.updateProfile(
                 Profile(
@@ -81,7 +81,7 @@ class ProfileRepositoryImpl @Inject constructor(
     /**
      * Transports go in the last slot (15), which updateProfile never sets.
      */
-    override suspend fun updateNotificationTransports(transports: List<Int>?) = fromApiResponse(
+    override suspend fun updateNotificationTransports(transports: List<Int>) = fromApiResponse(
         safeApiResult {
             cloudApi.updateProfile(
                 Profile(
@@ -92,7 +92,7 @@ class ProfileRepositoryImpl @Inject constructor(
         Profile()
     )
 
-    override suspend fun updateTimezone(timezone: String?) = fromApiResponse(
+    override suspend fun updateTimezone(timezone: String) = fromApiResponse(
         safeApiResult {
             cloudApi.updateProfile(
                 Profile(
@@ -141,7 +141,7 @@ class ProfileRepositoryImpl @Inject constructor(
 
     override suspend fun removeProfile() = safeApiVoidResult { cloudApi.removeProfile() }
 
-    override suspend fun updateEmail(email: String?) = fromApiResponse(
+    override suspend fun updateEmail(email: String) = fromApiResponse(
         safeApiResult {
             cloudApi.updateProfile(
                 Profile(
@@ -156,12 +156,12 @@ class ProfileRepositoryImpl @Inject constructor(
      * The three values are passed through unchanged; this method does not compare password with
      * confirmPassword.
      */
-    override suspend fun updatePassword(oldPassword: String?, password: String?, confirmPassword: String?) =
+    override suspend fun updatePassword(oldPassword: String, password: String, confirmPassword: String) =
         safeApiVoidResult { cloudApi.updatePassword(oldPassword, password, confirmPassword) }
 
     override suspend fun checkTwoFactorAuth() = fromApiResponse(safeApiResult { cloudApi.checkTwoFactorAuth() }, TwoFactorAuthResponse())
 
-    override suspend fun checkPassword(password: String?) = fromApiResponse(
+    override suspend fun checkPassword(password: String) = fromApiResponse(
         safeApiResult {
             cloudApi.checkPassword(password)
         },
@@ -170,11 +170,10 @@ class ProfileRepositoryImpl @Inject constructor(
 
     override suspend fun fetchOTPAuthUrl() = fromApiResponse(safeApiResult { cloudApi.fetchOTPAuthUrl() }, TwoFactorAuthResponse())
 
-    override suspend fun setupOTPCode(code: String?) = fromApiResponse(
+    override suspend fun setupOTPCode(code: String) = fromApiResponse(
         safeApiResult {
-            // "otp_token" is the only key in the request map. A null code is still put in under
-            // that key.
-            val data = hashMapOf<String, Any?>("otp_token" to code)
+            // "otp_token" is the only key in the request map.
+            val data = hashMapOf("otp_token" to code)
             cloudApi.setupOTPCode(data)
         },
         TwoFactorAuthResponse()
@@ -188,9 +187,9 @@ class ProfileRepositoryImpl @Inject constructor(
     override suspend fun fetchChangePhoneNumberToken(): Result<ChangePhoneNumberResponse> =
         safeApiResult { cloudApi.fetchChangePhoneNumberToken() }
 
-    override suspend fun save(phoneNumber: String?, token: String?): Result<ChangePhoneNumberResponse> =
+    override suspend fun save(phoneNumber: String, token: String): Result<ChangePhoneNumberResponse> =
         safeApiResult { cloudApi.changePhoneNumber(phoneNumber, token) }
 
-    override suspend fun confirmChangePhoneNumber(code: String?, token: String?) =
+    override suspend fun confirmChangePhoneNumber(code: String, token: String) =
         safeApiVoidResult { cloudApi.confirmChangePhoneNumber(code, token) }
 }

@@ -16,7 +16,7 @@ interface ScheduleRepository {
      */
     suspend fun fetchSchedule(
         group: Group
-    ): Result<BulkScheduleResponse?>
+    ): Result<BulkScheduleResponse>
     /**
      * fromServer and forDay are nullable and have no defaults, so callers must pass them
      * explicitly.
@@ -26,28 +26,28 @@ interface ScheduleRepository {
         device: Device,
         fromServer: Boolean?,
         forDay: Int?
-    ): Result<MutableList<SchedulePeriod?>?>
+    ): Result<List<SchedulePeriod>>
 
     suspend fun fetchDeviceSchedule(
         id: Int
-    ): Result<MutableList<SchedulePeriod?>?>
+    ): Result<List<SchedulePeriod>>
 
     suspend fun setupSchedule(
         isOffline: Boolean,
         device: Device,
         forDay: Int?,
-        schedule: List<SchedulePeriod?>
+        schedule: List<SchedulePeriod>
     ): Result<*>
 
     suspend fun setupSchedule(
-        deviceIds: MutableList<Int?>,
-        schedule: List<SchedulePeriod?>
+        deviceIds: List<Int>,
+        schedule: List<SchedulePeriod>
     ): Result<*>
 
     suspend fun setupSchedule(
         group: Group,
         forDay: Int?,
-        schedule: List<SchedulePeriod?>
+        schedule: List<SchedulePeriod>
     ): Result<*>
 
     suspend fun syncSchedule(
@@ -55,11 +55,11 @@ interface ScheduleRepository {
         device: Device
     ): Result<*>
 
-    fun getSchedule(forDeviceId: Int): LiveData<MutableList<SchedulePeriod?>?>
+    fun getSchedule(forDeviceId: Int): LiveData<List<SchedulePeriod>>
 
     suspend fun removeFromDb(forDeviceId: Int)
 
-    suspend fun saveToDb(schedule: MutableList<SchedulePeriod?>)
+    suspend fun saveToDb(schedule: List<SchedulePeriod>)
 
     /**
      * day defaults to null when omitted.
@@ -67,13 +67,13 @@ interface ScheduleRepository {
     suspend fun replaceForDevice(
         deviceId: Int,
         day: Int? = null,
-        schedule: MutableList<SchedulePeriod?>
+        schedule: List<SchedulePeriod>
     )
 
     /**
      * Returns the resulting default periods.
      */
-    suspend fun setupDefaultSchedule(group: Group): Result<MutableList<SchedulePeriod?>?>
+    suspend fun setupDefaultSchedule(group: Group): Result<List<SchedulePeriod>>
 
-    suspend fun setupDefaultSchedule(deviceId: Int): Result<MutableList<SchedulePeriod?>?>
+    suspend fun setupDefaultSchedule(deviceId: Int): Result<List<SchedulePeriod>>
 }

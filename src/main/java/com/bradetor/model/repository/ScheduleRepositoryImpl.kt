@@ -48,28 +48,28 @@ class ScheduleRepositoryImpl @Inject constructor(
                 else -> Result.Success(scheduleFromJson)
             }
         } else {
-            safeApiResult { getCloudApi().fetchSchedule(device.id, default, forDay) }
+            safeApiResult { cloudApi.fetchSchedule(device.id, default, forDay) }
         }
     }
 
     override suspend fun fetchDeviceSchedule(id: Int): Result<List<SchedulePeriod>> =
-        safeApiResult { getCloudApi().fetchSchedule(id, false, null) }
+        safeApiResult { cloudApi.fetchSchedule(id, false, null) }
 
 
     override suspend fun fetchSchedule(group: Group): Result<BulkScheduleResponse> =
-        safeApiResult { getCloudApi().fetchSchedule(group.devices.map { it.id }) }
+        safeApiResult { cloudApi.fetchSchedule(group.devices.map { it.id }) }
 
     override suspend fun setupDefaultSchedule(deviceId: Int): Result<List<SchedulePeriod>> =
-        safeApiResult { getCloudApi().setupDefaultSchedule(deviceId) }
+        safeApiResult { cloudApi.setupDefaultSchedule(deviceId) }
 
     override suspend fun setupDefaultSchedule(group: Group): Result<List<SchedulePeriod>> =
-        safeApiResult { getCloudApi().setupDefaultSchedule(hashMapOf("devices" to group.devices.map { it.id })) }
+        safeApiResult { cloudApi.setupDefaultSchedule(hashMapOf("devices" to group.devices.map { it.id })) }
 
     override suspend fun setupSchedule(isOffline: Boolean, device: Device, forDay: Int?, schedule: List<SchedulePeriod>): Result<*> {
         return if(isOffline) {
             setupDirect(device, forDay, schedule)
         } else {
-            safeApiResult { getCloudApi().setupSchedule(device.id, forDay, schedule.map { it.toEntity() }) }
+            safeApiResult { cloudApi.setupSchedule(device.id, forDay, schedule.map { it.toEntity() }) }
         }
     }
 
@@ -79,7 +79,7 @@ class ScheduleRepositoryImpl @Inject constructor(
         schedule: List<SchedulePeriod>
     ): Result<*> {
         return safeApiVoidResult {
-            getCloudApi().setupSchedule(
+            cloudApi.setupSchedule(
                 forDay,
                 hashMapOf(
                     "devices" to group.devices.map { it.id },
@@ -91,7 +91,7 @@ class ScheduleRepositoryImpl @Inject constructor(
 
     override suspend fun setupSchedule(deviceIds: List<Int>, schedule: List<SchedulePeriod>): Result<*> {
         return safeApiVoidResult {
-            getCloudApi().setupSchedule(
+            cloudApi.setupSchedule(
                 null,
                 hashMapOf(
                     "devices" to deviceIds,
@@ -105,7 +105,7 @@ class ScheduleRepositoryImpl @Inject constructor(
         return safeApiVoidResult {
             // The source device is left out of the targets, so a group holding only that device
             // sends an empty list.
-            getCloudApi().syncSchedule(
+            cloudApi.syncSchedule(
                 hashMapOf(
                     "devices" to group.devices.filter { it.id != device.id }.map { it.id },
                     "source_device" to device.id
@@ -126,7 +126,7 @@ class ScheduleRepositoryImpl @Inject constructor(
             scheduleSerializationUtils.serialize(forDay, schedule)?.let { payLoad ->
                 setupDirectData(
                     device = device,
-                    schedStr = payLoad
+                    tt = payLoad
                 )?.let { return it }
             }
         }
@@ -136,7 +136,7 @@ class ScheduleRepositoryImpl @Inject constructor(
             scheduleSerializationUtils.serialize(entry.key, entry.value)?.let { payLoad ->
                 when(val result = setupDirectData(
                     device = device,
-                    schedStr = payLoad
+                    tt = payLoad
                 )){
                     is Result.Error -> {
                         // Days already sent stay applied on the device, and later days are not

@@ -43,11 +43,11 @@ class TarifficationRepositoryImpl @Inject constructor(
      * Only tariffication.id is sent, and the map comes back untyped, so callers must read its keys
      * themselves.
      */
-    override suspend fun checkRemovingTariffication(tariffication: Tariffication): Result<HashMap<String, Any>> {
+    override suspend fun checkRemovingTariffication(tariffication: Tariffication): Result<HashMap<String, Any?>> {
 
         return safeApiResult(call = {
             cloudApi.checkRemovingTariffication(
-                tarifficationId = tariffication.id
+                id = tariffication.id
             )
         })
     }
@@ -56,7 +56,7 @@ class TarifficationRepositoryImpl @Inject constructor(
 
         return safeApiVoidResult(call = {
             cloudApi.removeTariffication(
-                tarifficationId = tariffication.id
+                id = tariffication.id
             )
         })
     }

@@ -9,16 +9,16 @@ class UserDevicesRepositoryImpl @Inject constructor() : BaseRepository(), UserDe
     override suspend fun fetchUserDevices(): Result<List<UserDevice>?> {
 
         // Unlike the other calls, the safeApiResult output is also passed through fromApiResponse
-        // with emptyList() as successDataAs.
-        return fromApiResponse(apiResult = safeApiResult(call = {
+        // with emptyList() as the default value.
+        return fromApiResponse(result = safeApiResult(call = {
             cloudApi.fetchUserDevices()
-        }), successDataAs = emptyList())
+        }), defaultValue = emptyList())
     }
 
     override suspend fun removeUserDevice(userDevice: UserDevice): Result<*> {
 
         return safeApiVoidResult(call = {
-            cloudApi.removeUserDevice(userDeviceId = userDevice.id)
+            cloudApi.removeUserDevice(deviceId = userDevice.id)
         })
     }
 

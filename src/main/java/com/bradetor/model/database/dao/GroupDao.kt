@@ -13,7 +13,7 @@ abstract class GroupDao : BaseDao<Group>() {
     abstract fun fetch(byId: Int): Group?
 
     @Query("SELECT * FROM groups WHERE _id  = (:byId)")
-    abstract fun fetchAsLive(byId: Int): LiveData<Group?>
+    abstract fun fetchAsLive(byId: Int): LiveData<Group>
 
     /**
      * Room's Flow emits again whenever the groups table changes.
@@ -28,11 +28,10 @@ abstract class GroupDao : BaseDao<Group>() {
     abstract fun fetchAllAsLiveData(): LiveData<List<Group>>
 
     /**
-     * Each group comes with its related devices. Both the list and its entries are declared
-     * nullable.
+     * Each group comes with its related devices.
      */
     @Query("SELECT * FROM groups")
-    abstract fun fetchAllWithDevices(): LiveData<List<GroupWithDevices?>?>
+    abstract fun fetchAllWithDevices(): LiveData<List<GroupWithDevices>>
 
     @Query("DELETE FROM groups WHERE _id = (:byId)")
     abstract fun delete(byId: Int)
