@@ -57,18 +57,20 @@ public class Build {
         Path main = out.resolve("staged-sources/main"), test = out.resolve("staged-sources/test");
         deleteTree(main);
         deleteTree(test);
-        int[] in = {0}, left = {0};
+        Filter in = rel -> all || !matches(excludes, rel) || matches(extra, rel);
+        int[] count = {0}, left = {0};
         stage(base.resolve("src/main/java"), main, rel -> {
-            boolean ok = all || !matches(excludes, rel) || matches(extra, rel);
-            if (ok) in[0]++; else left[0]++;
+            boolean ok = in.accept(rel);
+            if (ok) count[0]++; else left[0]++;
             return ok;
         });
-        stage(base.resolve("stubs/libs/java"), main, rel -> all || !matches(excludes, rel) || matches(extra, rel));
-        stage(base.resolve("src/test/java"), test, rel -> true);
+        // stand-ins and tests follow the same lists: a test comes in with the package it tests
+        stage(base.resolve("stubs/libs/java"), main, in);
+        stage(base.resolve("src/test/java"), test, in);
         stage(base.resolve("stubs/server/java"), test, rel -> true);
         Files.createDirectories(main);
         Files.createDirectories(test);
-        System.out.println("[build] staged " + in[0] + " sources of src/main/java" + (all ? " (build.all)" : "")
+        System.out.println("[build] staged " + count[0] + " sources of src/main/java" + (all ? " (build.all)" : "")
                 + ", " + left[0] + " out of the build");
     }
 
