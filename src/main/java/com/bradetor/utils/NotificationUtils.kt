@@ -35,7 +35,7 @@ class NotificationUtils @Inject constructor(private val context: Context) {
 
     fun getId() = atomicInteger.incrementAndGet()
 
-    fun sendNotification(id: String, message: String) {
+    fun sendNotification(id: String?, message: String?) {
         val intent = Intent(context, MainHostActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         intent.putExtra("notification_arg", id)

@@ -28,7 +28,7 @@ class ParametersSerializationUtils @Inject constructor(private val dateTimeUtils
         const val CLOUD_TYPE_LAST = 9
     }
 
-    fun deserialize(par: List<List<Any>>?, parameters: List<Parameter>): List<Parameter>? {
+    fun deserialize(par: List<List<Any?>>?, parameters: List<Parameter>): List<Parameter>? {
         if (par.isNullOrEmpty()) return null
 
         // Parameters with no matching entry keep their previous value. The list is updated in

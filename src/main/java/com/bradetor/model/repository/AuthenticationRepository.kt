@@ -16,7 +16,7 @@ interface AuthenticationRepository {
     /**
      * Sign in with email, password and one-time code
      */
-    suspend fun signIn(email: String, password: String, otpCode: String): Result<SignInResponse>
+    suspend fun signIn(email: String, password: String, otpCode: String?): Result<SignInResponse>
 
     /**
      * Sign Up account

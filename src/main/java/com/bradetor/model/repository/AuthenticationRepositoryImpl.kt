@@ -15,7 +15,7 @@ class AuthenticationRepositoryImpl @Inject constructor(private val clientInfoPro
     override suspend fun signIn(
         email: String,
         password: String,
-        otpCode: String
+        otpCode: String?
     ): Result<SignInResponse> {
         return safeApiResult {
             // Map keys are the request field names; the OTP value goes out as otp_token, and

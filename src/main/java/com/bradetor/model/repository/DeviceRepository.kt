@@ -29,7 +29,7 @@ interface DeviceRepository {
      * inspect on failure.
      */
     suspend fun bind(sn: String, pin: String): Device?
-    suspend fun configure(ssid: String, password: String): Boolean
+    suspend fun configure(ssid: String?, password: String?): Boolean
     suspend fun restart(): Boolean
     fun fetchFlow(deviceId: Int): Flow<Device>
     fun fetchLive(deviceId: Int): LiveData<Device>

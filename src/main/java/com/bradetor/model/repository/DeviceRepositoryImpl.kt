@@ -50,7 +50,7 @@ class DeviceRepositoryImpl @Inject constructor(
         localApi.sendCommand(Configuration(Configuration.CMD.statusGet))
     }
 
-    override suspend fun configure(ssid: String, password: String): Boolean {
+    override suspend fun configure(ssid: String?, password: String?): Boolean {
         val result = safeApiCall {
             localApi.sendCommand(
                 Configuration(Configuration.CMD.config, name = ssid, password = password)

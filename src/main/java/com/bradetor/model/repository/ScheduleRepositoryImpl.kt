@@ -105,7 +105,8 @@ class ScheduleRepositoryImpl @Inject constructor(
         return safeApiVoidResult {
             // The source device is left out of the targets, so a group holding only that device
             // sends an empty list.
-            cloudApi.syncSchedule(
+            cloudApi.setupSchedule(
+                null,
                 hashMapOf(
                     "devices" to group.devices.filter { it.id != device.id }.map { it.id },
                     "source_device" to device.id

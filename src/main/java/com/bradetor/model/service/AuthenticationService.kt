@@ -11,9 +11,9 @@ import com.vk.api.sdk.auth.VKScope
 
 interface AuthenticationService {
 
-    val isPersonalToken: Boolean
+    fun isPersonalToken(): Boolean
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
 
     /**
      * The response type is nullable, so a Result here may carry no SignInResponse.

@@ -11,7 +11,7 @@ abstract class ParameterDao : BaseDao<Parameter>() {
 
     @Query("SELECT * FROM parameters WHERE device_id = :deviceId AND is_other = :isAdditional AND _id = :driverId")
     abstract fun fetchAllForDevice(deviceId: Int, driverId: Int, isAdditional: Boolean,
-                                   isGeo: Boolean = false): List<Parameter>?
+                                   isGeo: Boolean = false): List<Parameter>
 
     @Query("SELECT * FROM parameters WHERE device_id = :deviceId AND is_other = :isAdditional AND _id = :driverId")
     abstract fun fetchAllForDeviceAsLiveData(

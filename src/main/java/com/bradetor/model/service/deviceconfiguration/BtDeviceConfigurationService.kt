@@ -13,7 +13,7 @@ interface BtDeviceConfigurationService {
         ssid: String,
         password: String,
         autoBind: Boolean,
-        listener: DeviceConfigurationListener?
+        listener: DeviceConfigurationListener
     )
     /**
      * isRetry defaults to false, so a first attempt needs no flag.

@@ -49,7 +49,7 @@ constructor(
     private var currentConfigurationStatus: DeviceConfigurationStatus? = null
 
     override suspend fun initConfigurationProcess(
-        scanResult: ScanResult?,
+        scanResult: ScanResult,
         ssid: String,
         password: String,
         autoBind: Boolean,
@@ -249,7 +249,7 @@ constructor(
                         scanResult = scanResult,
                         serviceUUID = TERNEO_SERVICE_UUID,
                         characteristicUUID = BINDING_CHARACTERISTIC_UUID,
-                        string = cmd
+                        command = cmd
                     )
                     delay(TimeUnit.SECONDS.toMillis(2))
                 }

@@ -13,6 +13,7 @@ internal suspend fun WiFiDeviceConfigurationServiceImpl.restartDevice(timeout: D
 
     delay(TimeUnit.SECONDS.toMillis(5))
     while (true) {
+        val scanResult = scanResult ?: return false
         val ssid = scanResult.SSID
         val isClosed = wifiUtils.isClosed(scanResult)
 

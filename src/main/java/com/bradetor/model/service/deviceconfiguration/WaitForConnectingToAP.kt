@@ -7,10 +7,10 @@ import kotlinx.coroutines.delay
 /**
  * A null SSID returns false without trying to connect.
  */
-internal suspend fun WiFiDeviceConfigurationServiceImpl.waitForConnectingToAP(ssid: String?, password: String?, isClosed: Boolean, timeout: Date): Boolean {
+internal suspend fun WiFiDeviceConfigurationServiceImpl.waitForConnectingToAP(ssid: String?, password: String? = null, isClosed: Boolean, timeout: Date): Boolean {
     if(ssid == null) return false
     while (timeout.after(Date()) && wifiUtils.isConnectedToAP(ssid).not()){
-        log("Try connect to SSID: $ssid <-> current SSID: ${wifiUtils.currentConnectedNot5GHzSSID}")
+        log("Try connect to SSID: $ssid <-> current SSID: ${wifiUtils.getCurrentConnectedNot5GHzSSID()}")
         wifiUtils.connectToAP(ssid, password, isClosed)
         delay(TimeUnit.SECONDS.toMillis(5))
     }

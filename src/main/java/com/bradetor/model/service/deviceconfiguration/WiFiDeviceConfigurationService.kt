@@ -28,7 +28,7 @@ interface WiFiDeviceConfigurationService {
      * Firmware upload and download report progress as a Flow of ProgressResult instead of
      * returning a single value.
      */
-    suspend fun uploadFirmware(ssid: String, file: File): Flow<ProgressResult<DeviceResponse>>
-    suspend fun fetchFirmwareVersion(ssid: String): String
+    suspend fun uploadFirmware(ssid: String?, file: File?): Flow<ProgressResult<DeviceResponse>>
+    suspend fun fetchFirmwareVersion(ssid: String?): String
     fun downloadFirmware(serialNumber: String): Flow<ProgressResult<File>>
 }

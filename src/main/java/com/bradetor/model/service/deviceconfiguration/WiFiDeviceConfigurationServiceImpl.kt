@@ -34,8 +34,8 @@ import kotlinx.coroutines.withContext
  * status so continueConfiguration can resume from it.
  */
 class WiFiDeviceConfigurationServiceImpl @Inject constructor(
-        private val wifiUtils: WifiUtils,
-        private val deviceRepository: DeviceRepository
+        internal val wifiUtils: WifiUtils,
+        internal val deviceRepository: DeviceRepository
 ) : BaseService(), WiFiDeviceConfigurationService {
 
     /**
@@ -43,7 +43,7 @@ class WiFiDeviceConfigurationServiceImpl @Inject constructor(
      */
     private var listener: DeviceConfigurationListener? = null
     private var currentConfigurationStatus: DeviceConfigurationStatus? = null
-    private var scanResult: ScanResult? = null
+    internal var scanResult: ScanResult? = null
     private var ssid: String? = null
     private var password: String? = null
     private var autoBind: Boolean = false
@@ -52,9 +52,9 @@ class WiFiDeviceConfigurationServiceImpl @Inject constructor(
     private var deviceIP: String? = null
 
     override suspend fun initConfigurationProcess(
-            scanResult: ScanResult?,
-            ssid: String?,
-            password: String?,
+            scanResult: ScanResult,
+            ssid: String,
+            password: String,
             autoBind: Boolean,
             listener: DeviceConfigurationListener?
     ) {
@@ -573,7 +573,7 @@ class WiFiDeviceConfigurationServiceImpl @Inject constructor(
         return deviceRepository.downloadFirmware(serialNumber)
     }
 
-    override suspend fun uploadFirmware(ssid: String?, file: File): Flow<ProgressResult<DeviceResponse>> {
+    override suspend fun uploadFirmware(ssid: String?, file: File?): Flow<ProgressResult<DeviceResponse>> {
         log("Start uploading firmware")
 
         var deviceInfo: DeviceResponse? = null
@@ -588,7 +588,7 @@ class WiFiDeviceConfigurationServiceImpl @Inject constructor(
             }
         }
 
-        return if (deviceInfo != null) {
+        return if (deviceInfo != null && file != null) {
             deviceRepository.uploadFirmware(file)
         } else {
             log("Stop updating: ### deviceInfo == null ###")
@@ -596,11 +596,11 @@ class WiFiDeviceConfigurationServiceImpl @Inject constructor(
         }
     }
 
-    override suspend fun fetchFirmwareVersion(ssid: String?): String? {
+    override suspend fun fetchFirmwareVersion(ssid: String?): String {
         log("Fetch firmware version")
 
         var deviceInfo: DeviceResponse? = null
-        // Shorter 40 s deadline. Returns null if no info was fetched.
+        // Shorter 40 s deadline. Returns an empty version if no info was fetched.
         val timeout = Date().apply { time += TimeUnit.SECONDS.toMillis(40) }
 
         while (timeout.after(Date()) && deviceInfo == null) {
@@ -612,41 +612,10 @@ class WiFiDeviceConfigurationServiceImpl @Inject constructor(
             }
         }
 
-        return deviceInfo?.mcufw
+        return deviceInfo?.mcufw.orEmpty()
     }
 
-    /**
-     * Retries connectToAP back to back until it succeeds or the deadline passes. A null ssid never
-     * connects, so the call returns false only at the deadline. A deadline already past returns
-     * false without trying.
-     */
-    private suspend fun waitForConnectingToAP(
-            ssid: String?,
-            password: String? = null,
-            isClosed: Boolean,
-            timeout: Date
-    ): Boolean {
-        return withContext(Dispatchers.IO) {
-            var connected = false
-            while (!connected && timeout.after(Date())) {
-                connected = ssid != null && wifiUtils.connectToAP(ssid, password, isClosed, false)
-            }
-            connected
-        }
-    }
-
-    /**
-     * Retries restart back to back until it succeeds or the deadline passes.
-     */
-    private suspend fun restartDevice(timeout: Date) = withContext(Dispatchers.IO) {
-        var restarted = false
-        while (!restarted && timeout.after(Date())) {
-            restarted = deviceRepository.restart()
-        }
-        restarted
-    }
-
-    private fun log(message: String, errorCode: WiFiDeviceConfigurationErrorCode? = null) {
+    internal fun log(message: String, errorCode: WiFiDeviceConfigurationErrorCode? = null) {
         Log.d("WiFiDeviceConfigurationService", "*************** $message ***************")
 
         // Only calls with an error code write an ErrorLog carrying OS and device details; plain
