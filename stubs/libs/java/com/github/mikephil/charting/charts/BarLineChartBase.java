@@ -297,16 +297,17 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         drawYAxis(canvas, axisRight, rightTransformer, false);
 
         if (renderer != null) {
+            int saved = canvas.save();
+            canvas.clipRect(viewPortHandler.getContentRect());
             renderer.drawData(canvas);
-            if (highlighted != null) {
-                renderer.drawHighlighted(canvas, highlighted);
-                if (marker != null && drawMarkers) {
-                    for (Highlight h : highlighted) {
-                        Entry e = data.getEntryForHighlight(h);
-                        if (e == null) continue;
-                        marker.refreshContent(e, h);
-                        marker.draw(canvas, h.getDrawX(), h.getDrawY());
-                    }
+            if (highlighted != null) renderer.drawHighlighted(canvas, highlighted);
+            canvas.restoreToCount(saved);
+            if (highlighted != null && marker != null && drawMarkers) {
+                for (Highlight h : highlighted) {
+                    Entry e = data.getEntryForHighlight(h);
+                    if (e == null) continue;
+                    marker.refreshContent(e, h);
+                    marker.draw(canvas, h.getDrawX(), h.getDrawY());
                 }
             }
         }
@@ -353,7 +354,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         double step = (norm > 5 ? 10 : norm > 2 ? 5 : norm > 1 ? 2 : 1) * magnitude;
         if (axis instanceof XAxis) step = Math.max(step, 1);
         List<Float> values = new ArrayList<>();
-        for (double v = Math.ceil(min / step) * step; v <= max + step * 1e-6; v += step) values.add((float) v);
+        for (double v = Math.ceil(min / step) * step; v <= max + step * 1e-6; v += step) values.add((float) v + 0f);
         float[] result = new float[values.size()];
         for (int i = 0; i < result.length; i++) result[i] = values.get(i);
         return result;
