@@ -1,6 +1,7 @@
 package com.bradetor.model.service
 
 import com.google.gson.Gson
+import com.bradetor.BuildConfig
 import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.entity.WebSocketMessage
 import io.socket.client.IO
@@ -30,7 +31,7 @@ class WebSocketServiceImpl : BaseService(), WebSocketService {
      * after that.
      */
     private val socket: Socket by lazy {
-        IO.socket("https://ws.thermo-cloud.example/?token=${prefsUtils.accessToken}", socketOptions)
+        IO.socket("${System.getProperty("app.web_socket_url", BuildConfig.WEB_SOCKET_URL)}?token=${prefsUtils.accessToken}", socketOptions)
     }
 
     override fun connect() {
