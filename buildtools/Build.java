@@ -53,7 +53,7 @@ public class Build {
         String excludeFile = System.getProperty("build.excludeFile", "");
         if (!excludeFile.isBlank()) excludeList += "\n" + Files.readString(base.resolve(excludeFile));
         List<PathMatcher> excludes = globs(excludeList, "\\s+");
-        List<PathMatcher> extra = globs(System.getProperty("build.in", "") + "\n" + System.getProperty("build.extra", ""), "[,\\s]+");
+        List<PathMatcher> extra = globs(System.getProperty("build.in", "") + "\n" + System.getProperty("build.extra", ""), "\\s+|,(?![^{]*\\})");
         Path main = out.resolve("staged-sources/main"), test = out.resolve("staged-sources/test");
         deleteTree(main);
         deleteTree(test);
