@@ -14,31 +14,29 @@ public class ActivityChangePhoneNumberBindingImpl extends ActivityChangePhoneNum
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"view_toolbar", "view_loading"},
             new int[] {1, 3},
             new int[] {com.bradetor.R.layout.view_toolbar, com.bradetor.R.layout.view_loading});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.bradetor.R.id.tv_message, 4);
-        sViewsWithIds.put(com.bradetor.R.id.ll_phone_number, 5);
-        sViewsWithIds.put(com.bradetor.R.id.ccp, 6);
-        sViewsWithIds.put(com.bradetor.R.id.et_phone_number, 7);
-        sViewsWithIds.put(com.bradetor.R.id.btn_next, 8);
+        sViewsWithIds.put(com.bradetor.R.id.ccp, 5);
+        sViewsWithIds.put(com.bradetor.R.id.et_phone_number, 6);
+        sViewsWithIds.put(com.bradetor.R.id.btn_next, 7);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityChangePhoneNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityChangePhoneNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.widget.Button) bindings[8]
-            , (com.hbb20.CountryCodePicker) bindings[6]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.Button) bindings[7]
+            , (com.hbb20.CountryCodePicker) bindings[5]
+            , (android.widget.EditText) bindings[6]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (com.bradetor.databinding.ViewLoadingBinding) bindings[3]

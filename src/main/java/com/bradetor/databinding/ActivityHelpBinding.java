@@ -23,6 +23,8 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     public final androidx.core.widget.NestedScrollView svContent;
     @NonNull
     public final android.widget.TextView tvEmptyMsg;
+    @NonNull
+    public final com.bradetor.databinding.ViewToolbarBinding viewToolbar;
 
     protected ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView ivEmpty
@@ -30,6 +32,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
         , com.facebook.shimmer.ShimmerFrameLayout shimmerView
         , androidx.core.widget.NestedScrollView svContent
         , android.widget.TextView tvEmptyMsg
+        , com.bradetor.databinding.ViewToolbarBinding viewToolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivEmpty = ivEmpty;
@@ -37,6 +40,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
         this.shimmerView = shimmerView;
         this.svContent = svContent;
         this.tvEmptyMsg = tvEmptyMsg;
+        this.viewToolbar = viewToolbar;
     }
 
     @NonNull

@@ -32,6 +32,8 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
     public final android.widget.TextView tvSignInTitle;
     @NonNull
     public final android.widget.TextView tvSignUp;
+    @NonNull
+    public final com.bradetor.databinding.ViewLoadingBinding viewLoading;
     @Bindable
     protected java.lang.Boolean mIsReset;
 
@@ -45,6 +47,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
         , android.widget.TextView tvResetPasswordDone
         , android.widget.TextView tvSignInTitle
         , android.widget.TextView tvSignUp
+        , com.bradetor.databinding.ViewLoadingBinding viewLoading
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnReset = btnReset;
@@ -56,6 +59,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
         this.tvResetPasswordDone = tvResetPasswordDone;
         this.tvSignInTitle = tvSignInTitle;
         this.tvSignUp = tvSignUp;
+        this.viewLoading = viewLoading;
     }
     public abstract void setIsReset(@Nullable java.lang.Boolean IsReset);
     @Nullable

@@ -19,16 +19,28 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
     public final com.facebook.shimmer.ShimmerFrameLayout shimmer;
     @NonNull
     public final android.widget.TextView tvAppVersion;
+    @NonNull
+    public final com.bradetor.databinding.IncludeSettingsAppBinding viewApp;
+    @NonNull
+    public final com.bradetor.databinding.IncludeSettingsDevicesBinding viewDevices;
+    @NonNull
+    public final com.bradetor.databinding.IncludeSettingsProfileBinding viewProfile;
 
     protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout content
         , com.facebook.shimmer.ShimmerFrameLayout shimmer
         , android.widget.TextView tvAppVersion
+        , com.bradetor.databinding.IncludeSettingsAppBinding viewApp
+        , com.bradetor.databinding.IncludeSettingsDevicesBinding viewDevices
+        , com.bradetor.databinding.IncludeSettingsProfileBinding viewProfile
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
         this.shimmer = shimmer;
         this.tvAppVersion = tvAppVersion;
+        this.viewApp = viewApp;
+        this.viewDevices = viewDevices;
+        this.viewProfile = viewProfile;
     }
 
     @NonNull

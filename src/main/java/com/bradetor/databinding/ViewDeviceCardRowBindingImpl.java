@@ -19,45 +19,43 @@ public class ViewDeviceCardRowBindingImpl extends ViewDeviceCardRowBinding {
         sViewsWithIds.put(com.bradetor.R.id.guideline_center, 11);
         sViewsWithIds.put(com.bradetor.R.id.view_clickable_area, 12);
         sViewsWithIds.put(com.bradetor.R.id.iv_device_icon, 13);
-        sViewsWithIds.put(com.bradetor.R.id.ll_state_icons, 14);
-        sViewsWithIds.put(com.bradetor.R.id.iv_connection_state, 15);
-        sViewsWithIds.put(com.bradetor.R.id.iv_error, 16);
-        sViewsWithIds.put(com.bradetor.R.id.img_btn_more, 17);
-        sViewsWithIds.put(com.bradetor.R.id.iv_setpoint_state, 18);
-        sViewsWithIds.put(com.bradetor.R.id.view_separate_line, 19);
-        sViewsWithIds.put(com.bradetor.R.id.iv_work_mode, 20);
-        sViewsWithIds.put(com.bradetor.R.id.tv_status, 21);
+        sViewsWithIds.put(com.bradetor.R.id.iv_connection_state, 14);
+        sViewsWithIds.put(com.bradetor.R.id.iv_error, 15);
+        sViewsWithIds.put(com.bradetor.R.id.img_btn_more, 16);
+        sViewsWithIds.put(com.bradetor.R.id.iv_setpoint_state, 17);
+        sViewsWithIds.put(com.bradetor.R.id.view_separate_line, 18);
+        sViewsWithIds.put(com.bradetor.R.id.iv_work_mode, 19);
+        sViewsWithIds.put(com.bradetor.R.id.tv_status, 20);
     }
     // views
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
     public ViewDeviceCardRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ViewDeviceCardRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[8]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[11]
-            , (android.widget.ImageButton) bindings[17]
+            , (android.widget.ImageButton) bindings[16]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[15]
+            , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[13]
-            , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[15]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[18]
+            , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[20]
-            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.ImageView) bindings[19]
             , (com.bradetor.view.NoSkipSeekBar) bindings[9]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[20]
             , (android.view.View) bindings[12]
-            , (android.view.View) bindings[19]
+            , (android.view.View) bindings[18]
             );
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);

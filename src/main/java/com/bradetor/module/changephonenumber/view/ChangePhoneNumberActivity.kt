@@ -22,7 +22,7 @@ class ChangePhoneNumberActivity : BaseActivity<
         >(), ChangePhoneNumberActivityViewInput {
 
     @LayoutRes
-    private var layoutId: Int = R.layout.activity_change_phone_number
+    override var layoutId: Int = R.layout.activity_change_phone_number
 
     // Relays whatever the confirmation screen returns, code and data unchanged, to this screen's
     // caller, then closes this screen.
@@ -31,12 +31,6 @@ class ChangePhoneNumberActivity : BaseActivity<
     ) { result ->
         setResult(result.resultCode, result.data)
         finish()
-    }
-
-    override fun getLayoutId(): Int = layoutId
-
-    override fun setLayoutId(@LayoutRes layoutId: Int) {
-        this.layoutId = layoutId
     }
 
     override fun showLoading(isShimmer: Boolean) {
@@ -93,7 +87,7 @@ class ChangePhoneNumberActivity : BaseActivity<
         viewModel.phoneNumberError.observe(this) { error ->
             binding.tilPhoneNumber.showValidationError(
                 error == null,
-                errorString = error?.errorString
+                message = error?.errorString
                     ?: error?.let { getString(it.messageId, binding.ccp.fullNumberWithPlus) }
             )
         }

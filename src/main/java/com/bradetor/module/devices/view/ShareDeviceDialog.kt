@@ -88,7 +88,7 @@ class ShareDeviceDialog : BaseDialog() {
         // binding inflates through requireContext(), which throws once the fragment is detached,
         // so late errors are dropped.
         if(!isAdded) return
-        binding.tilEmailNewUser.showValidationError(isValidEmail = false, resId = error.messageId)
+        binding.tilEmailNewUser.showValidationError(isValid = false, messageId = error.messageId)
     }
 
     private fun updateViewDependencies(dialog: AlertDialog) {
@@ -146,7 +146,7 @@ class ShareDeviceDialog : BaseDialog() {
             // This is an exact string match, so a different case or extra spaces will not count as
             // a duplicate.
             if(shareInfo.firstOrNull { it.customer == binding.etEmailNewUser.text.toString()} != null) {
-                binding.tilEmailNewUser.showValidationError(isValidEmail = false, resId = R.string.dialog_share_device_error)
+                binding.tilEmailNewUser.showValidationError(isValid = false, messageId = R.string.dialog_share_device_error)
                 return@setOnClickListener
             }
             onAddNewUser(binding.etEmailNewUser.text.toString(), accessLevels[selectedAccessLevel].third, false)

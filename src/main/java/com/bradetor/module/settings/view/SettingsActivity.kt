@@ -16,16 +16,7 @@ import com.bradetor.module.versions.view.VersionsActivity
 
 class SettingsActivity : BaseActivity<SettingsViewModel, SettingsInteractor, ActivitySettingsBinding>() {
 
-    @LayoutRes
-    private var layoutId: Int = R.layout.activity_settings
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun setLayoutId(@LayoutRes layoutId: Int) {
-        this.layoutId = layoutId
-    }
+    override var layoutId: Int = R.layout.activity_settings
 
     override fun initViewModel() {
         super.initViewModel()

@@ -17,15 +17,7 @@ class ResetPasswordActivity : BaseActivity<ResetPasswordViewModel, ResetPassword
     /**
      * Mutable so that setLayoutId can change what getLayoutId reports.
      */
-    private var layoutId = R.layout.activity_reset_password
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
+    override var layoutId: Int = R.layout.activity_reset_password
 
     override fun showLoading(isShimmer: Boolean) {
         super.showLoading(isShimmer)
@@ -41,7 +33,7 @@ class ResetPasswordActivity : BaseActivity<ResetPasswordViewModel, ResetPassword
     override fun initViewModel() {
         super.initViewModel()
         viewModel.validEmail.observe(this) {
-            showValidationError(binding.tilEmail, it, R.string.error_validation_email)
+            binding.tilEmail.showValidationError(it, R.string.error_validation_email)
         }
         viewModel.isReset.observe(this) {
             // Null values are ignored, leaving the last reset state in place.

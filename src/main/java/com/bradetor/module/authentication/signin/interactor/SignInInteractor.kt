@@ -20,7 +20,7 @@ interface SignInInteractor : BaseInteractor {
      */
     fun isRedirectUrl(url: String?): Boolean
     suspend fun signInViaSocial(socialId: String, token: String): Result<SignInResponse>
-    suspend fun signIn(email: String, password: String, otpCode: String): Result<SignInResponse>
+    suspend fun signIn(email: String, password: String, otpCode: String?): Result<SignInResponse>
     suspend fun signInViaTelegram(user: TelegramUser): Result<SignInResponse>
     suspend fun refreshToken(): Result<SignInResponse>
     suspend fun sendFCMToken()

@@ -101,7 +101,7 @@ class SignInInteractorImpl @Inject constructor(
         }
     }
 
-    override suspend fun signIn(email: String, password: String, otpCode: String): Result<SignInResponse> {
+    override suspend fun signIn(email: String, password: String, otpCode: String?): Result<SignInResponse> {
         return withContext(Dispatchers.IO) {
             authenticationService.signIn(email, password, otpCode)
         }

@@ -98,7 +98,7 @@ class SignInActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         // installSplashScreen must run before super.onCreate so the splash is set up before the
         // base class creates the layout.
-        SplashScreen.installSplashScreen(this)
+        with(SplashScreen) { installSplashScreen() }
         super.onCreate(savedInstanceState)
     }
 
@@ -182,8 +182,8 @@ class SignInActivity :
         viewModel.otpCodeError.observe(this) {
             dialogWithTextInputBinding.tilValue.showValidationError(
                 isValid = it == null,
-                errorMessageStringId = it?.messageId,
-                errorMessage = it?.errorString,
+                messageId = it?.messageId,
+                message = it?.errorString,
             )
         }
     }

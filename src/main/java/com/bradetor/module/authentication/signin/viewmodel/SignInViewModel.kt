@@ -35,19 +35,19 @@ class SignInViewModel @Inject constructor(
 
     override val validEmail: SingleLiveEvent<Boolean?> = SingleLiveEvent()
     override val validPassword: SingleLiveEvent<Boolean?> = SingleLiveEvent()
-    private val isLoggedIn: SingleLiveEvent<Boolean?> = SingleLiveEvent()
+    override val isLoggedIn: SingleLiveEvent<Boolean?> = SingleLiveEvent()
     override val appleAuthToken: SingleLiveEvent<String?> = SingleLiveEvent()
     override val requiredOTPCode: SingleLiveEvent<Boolean> = SingleLiveEvent()
     override val otpCodeError: SingleLiveEvent<Result.Error> = SingleLiveEvent()
     override val telegramUser: SingleLiveEvent<TelegramUser?> = SingleLiveEvent()
 
     override val appleSignInUrl: String
-        get() = interactor.getAppleSignInUrl()
+        get() = interactor.appleSignInUrl
 
     override val telegramSignInUrl: String
-        get() = interactor.getTelegramSignInUrl()
+        get() = interactor.telegramSignInUrl
 
-    override fun isLoggedIn(): SingleLiveEvent<Boolean?> =
+    fun isLoggedIn(): SingleLiveEvent<Boolean?> =
         isLoggedIn
 
     override fun onCreate(extra: Bundle?, intent: Intent?, arguments: NavArgs?) {
@@ -65,8 +65,8 @@ class SignInViewModel @Inject constructor(
             } else {
                 loading.value = true
                 viewModelScope.launch {
-                    interactor.refreshToken().handleResult(
-                        onError = { error ->
+                    handleResult(interactor.refreshToken(),
+                        onFailure = { error ->
                             loading.postValue(false)
                             logout()
                         },
@@ -107,8 +107,8 @@ class SignInViewModel @Inject constructor(
         } else {
             loading.value = true
             viewModelScope.launch {
-                interactor.signIn(email, password, otpCode).handleResult(
-                    onError = { error ->
+                handleResult(interactor.signIn(email, password, otpCode),
+                    onFailure = { error ->
                         loading.postValue(false)
                         when (error.code) {
                             // 4104 goes to the shared error stream, not to otpCodeError, matching
@@ -149,8 +149,8 @@ class SignInViewModel @Inject constructor(
     override fun tryFetchTelegramUserData(url: String) {
         viewModelScope.launch {
             val result = interactor.tryFetchTelegramUserData(url)
-            result.handleResult(
-                onError = {},
+            handleResult(result,
+                onFailure = {},
                 onSuccess = {
                     telegramUser.postValue(it.user)
                     loading.postValue(true)

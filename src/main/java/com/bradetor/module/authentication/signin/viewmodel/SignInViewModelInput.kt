@@ -12,29 +12,29 @@ import com.bradetor.module.base.viewmodel.BaseViewModelInput
  */
 interface SignInViewModelInput : BaseViewModelInput {
 
-    val validEmail: SingleLiveEvent<Boolean>
-    val validPassword: SingleLiveEvent<Boolean>
+    val validEmail: SingleLiveEvent<Boolean?>
+    val validPassword: SingleLiveEvent<Boolean?>
     val requiredOTPCode: SingleLiveEvent<Boolean>
     val otpCodeError: SingleLiveEvent<Result.Error>
     val appleSignInUrl: String
     val telegramSignInUrl: String
-    val appleAuthToken: SingleLiveEvent<String>
-    val isLoggedIn: SingleLiveEvent<Boolean>
-    val telegramUser: SingleLiveEvent<TelegramUser>
+    val appleAuthToken: SingleLiveEvent<String?>
+    val isLoggedIn: SingleLiveEvent<Boolean?>
+    val telegramUser: SingleLiveEvent<TelegramUser?>
     val jsCode: String
 
-    fun isRedirectUrl(url: String?): Boolean
+    fun isRedirectUrl(url: String): Boolean
 
-    fun signIn(email: String?, password: String?)
+    fun signIn(email: String, password: String)
 
     /**
      * Variant of signIn that also sends a one-time code. The two-argument form leaves it out.
      */
-    fun signIn(email: String?, password: String?, otpCode: String?)
+    fun signIn(email: String, password: String, otpCode: String)
 
-    fun parseAppleAuthToken(token: String?)
+    fun parseAppleAuthToken(string: String)
 
-    fun tryFetchTelegramUserData(url: String?)
+    fun tryFetchTelegramUserData(url: String)
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 }

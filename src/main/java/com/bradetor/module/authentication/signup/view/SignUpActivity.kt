@@ -40,19 +40,19 @@ class SignUpActivity : BaseActivity<SignUpViewModel, SignUpInteractor, ActivityS
         viewModel.validEmail.observe(this) { isValid ->
             binding.tilEmail.showValidationError(
                 isValid = isValid,
-                errorTextId = R.string.error_validation_email
+                messageId = R.string.error_validation_email
             )
         }
         viewModel.validPassword.observe(this) { isValid ->
             binding.tilPassword.showValidationError(
                 isValid = isValid,
-                errorTextId = R.string.error_validation_password
+                messageId = R.string.error_validation_password
             )
         }
         viewModel.validConfirmPassword.observe(this) { isValid ->
             binding.tilConfirmPassword.showValidationError(
                 isValid = isValid,
-                errorTextId = R.string.error_validation_passwords_not_equals
+                messageId = R.string.error_validation_passwords_not_equals
             )
         }
         // Only an explicit false paints the box in the error colour. A null or true value leaves
