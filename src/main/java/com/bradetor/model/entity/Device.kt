@@ -181,7 +181,13 @@ data class Device(
     fun getWidgetColor(context: Context) =
             ContextCompat.getColor(context, DeviceColorProvider.provideColor(data.widgetColor))
 
-    fun setTelemetry(telemetry: Telemetry) {
+    /**
+     * The telemetry last read from the device itself; setting it copies its values into data.
+     */
+    @Transient
+    var telemetry: Telemetry = Telemetry()
+        set(telemetry) {
+        field = telemetry
         with(data) {
             isOnline = true
             this@Device.lastOnlineTime = DateTimeUtils.getTimeNowMillis()

@@ -34,4 +34,12 @@ sealed class Result<out T> {
 
         var serverDate: Date? = null
     ) : Result<Nothing>()
+
+    /**
+     * Runs action on the data of a success and hands back this result unchanged.
+     */
+    inline fun doOnSuccess(action: (T) -> Unit): Result<T> {
+        if (this is Success) action(data)
+        return this
+    }
 }
