@@ -38,12 +38,14 @@ class WifiUtils @Inject constructor(
     /**
      * The getter always reads the live state; the backing field is written but never read.
      */
-    var isWifiEnable = false
+    var wifiEnable = false
         get() = wifiManager.isWifiEnabled
         set(value) {
             field = value
             wifiManager.isWifiEnabled = value
         }
+
+    fun isWifiEnable(): Boolean = wifiEnable
 
     private val wifiBroadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
