@@ -27,7 +27,7 @@ data class AwayPeriod(
      * && binds tighter than ||, so away mode alone makes the period active. Otherwise, the end
      * date must sort after the start date and lie in the future.
      */
-    fun isActive(): Boolean = "$endDate" > "$startDate" &&
+    val isActive: Boolean get() = "$endDate" > "$startDate" &&
             DateTimeUtils.dateAfterNow(endDate) ||
             isAwayMode
 
@@ -35,7 +35,7 @@ data class AwayPeriod(
     // or the two periods differ in activity.
     override fun equals(other: Any?): Boolean {
         if (other !is AwayPeriod || deviceId != other.deviceId) return false
-        if (isActive() || isActive() != other.isActive()) {
+        if (isActive || isActive != other.isActive) {
             if (startDate != other.startDate || endDate != other.endDate) return false
             // A temperature difference is ignored only when both periods have temperatureEqual
             // false.

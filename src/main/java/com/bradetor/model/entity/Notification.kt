@@ -36,7 +36,7 @@ data class Notification(@SerializedName("id") var id: String,
     /**
      * Only the status "sent" counts as unread; every other status reads as read.
      */
-    fun isUnread() = status == "sent"
+    val isUnread get() = status == "sent"
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(id)

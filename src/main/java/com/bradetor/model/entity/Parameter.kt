@@ -126,9 +126,8 @@ data class Parameter(
      * Only the exact string "not_sync" counts as unsynced. A null value or any other text returns
      * true.
      */
-    fun isSync(): Boolean {
-        return !("not_sync".equals(value))
-    }
+    val isSync: Boolean
+        get() = !("not_sync".equals(value))
 
     companion object {
         @JvmField

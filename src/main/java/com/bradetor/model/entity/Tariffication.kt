@@ -27,7 +27,7 @@ data class Tariffication(
     /**
      * True at one item or fewer, so a one-zone tariff counts as at minimum size.
      */
-    fun isMinSize() = zoneItems.size <= MIN_PERIODS_COUNT
+    val isMinSize get() = zoneItems.size <= MIN_PERIODS_COUNT
 
     /**
      * Builds new ZoneItem objects so that edits to the copy's items do not change this instance.
