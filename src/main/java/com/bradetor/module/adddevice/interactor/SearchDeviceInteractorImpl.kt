@@ -56,7 +56,7 @@ class SearchDeviceInteractorImpl @Inject constructor(
 
     override fun checkBluetoothEnable(): Boolean = bluetoothUtils.isBluetoothEnable()
 
-    override fun enableWifi() = wifiUtils.setWifiEnable(true)
+    override fun enableWifi() { wifiUtils.wifiEnable = true }
 
     override fun enableBluetooth() = bluetoothUtils.setBluetoothEnable(true)
 
@@ -82,12 +82,12 @@ class SearchDeviceInteractorImpl @Inject constructor(
 
     override fun registerReceiver() {
         // observeForever has no lifecycle, so unregisterReceiver must remove this observer.
-        appDataBase.getUserSSIDDao().fetchAllLiveData().observeForever(userSSIDSObserver)
+        appDataBase.userSSIDDao.fetchAllLiveData().observeForever(userSSIDSObserver)
         wifiUtils.registerReceiver()
     }
 
     override fun unregisterReceiver() {
-        appDataBase.getUserSSIDDao().fetchAllLiveData().removeObserver(userSSIDSObserver)
+        appDataBase.userSSIDDao.fetchAllLiveData().removeObserver(userSSIDSObserver)
         wifiUtils.unregisterReceiver()
     }
 
@@ -170,7 +170,7 @@ class SearchDeviceInteractorImpl @Inject constructor(
 
     override suspend fun saveUserSSID(ssid: String, password: String) {
         withContext(Dispatchers.IO) {
-            appDataBase.getUserSSIDDao().insert(UserSSID(ssid, password))
+            appDataBase.userSSIDDao.insert(UserSSID(ssid, password))
         }
     }
 
@@ -221,7 +221,7 @@ class SearchDeviceInteractorImpl @Inject constructor(
             .build()
 
         val inputData = Data.Builder()
-            .putString("file_path_arg", logUtils.getFullPath())
+            .putString("file_path_arg", logUtils.fullPath)
             .build()
 
         val uploadFileWorkRequest = OneTimeWorkRequest.Builder(UploadFileWorker::class.java)

@@ -227,7 +227,7 @@ class DevicesInteractorImpl @Inject constructor(
     override fun checkWifiEnable(): Boolean = wifiUtils.isWifiEnable()
 
     override fun enableWifi() {
-        wifiUtils.setWifiEnable(true)
+        wifiUtils.wifiEnable = true
     }
 
     override fun backgroundLocationPermissionApproved() = locationUtils.backgroundPermissionApproved()
@@ -289,7 +289,7 @@ class DevicesInteractorImpl @Inject constructor(
 
     private suspend fun fetchTelemetry(device: Device) {
         val ip = device.ip ?: return
-        val result = devicesRepository.fetchTelemetry(ip = ip, sn = device.sn)
+        val result = devicesRepository.fetchTelemetry(ip = ip, sn = device.sn ?: return)
         if (result is Result.Success) {
             device.telemetry = result.data
             devicesRepository.saveToDb(device)

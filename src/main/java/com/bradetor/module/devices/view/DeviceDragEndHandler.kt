@@ -5,6 +5,6 @@ internal class DeviceDragEndHandler(private val fragment: DevicesFragment) : () 
     override fun invoke() {
         // Turns pull-to-refresh back on, undoing the drag-start handler.
         fragment.binding.swipeToRefresh.isEnabled = true
-        fragment.viewModel.setDragging(false)
+        fragment.viewModel.isDragging = false
     }
 }

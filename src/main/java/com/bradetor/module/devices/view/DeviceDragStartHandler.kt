@@ -5,6 +5,6 @@ internal class DeviceDragStartHandler(private val fragment: DevicesFragment) : (
     override fun invoke() {
         // Turns pull-to-refresh off during a drag so vertical moves don't refresh.
         fragment.binding.swipeToRefresh.isEnabled = false
-        fragment.viewModel.setDragging(true)
+        fragment.viewModel.isDragging = true
     }
 }

@@ -3,6 +3,7 @@ package com.bradetor.module.devices.view
 import android.Manifest
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Build
@@ -116,8 +117,8 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
             deviceAdapter,
             3,
             12,
-            { viewModel.dragStarted() },
-            { viewModel.dragFinished() },
+            DeviceDragStartHandler(this),
+            DeviceDragEndHandler(this),
             { move, previous -> deviceWasMove(move, previous) }
         )
     }
@@ -332,7 +333,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
     override fun showRemoveDeviceDialog(device: Device) {
         removeDeviceDialog.show(parentFragmentManager, "removeDeviceDialog")
         // Set after show(), so the listener always carries the device from this call.
-        removeDeviceDialog.setPositiveButtonClickListener { _, _ ->
+        removeDeviceDialog.positiveButtonClickListener = DialogInterface.OnClickListener { _, _ ->
             viewModel.confirmDeviceRemoving(
                 device,
                 removeDeviceDialog.binding.radioGroupRemovalSettings.checkedRadioButtonId,
@@ -394,7 +395,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
             list?.let(this::switchIfNeedItemViewType)
         }
         viewModel.devices.observe(viewLifecycleOwner) { devices ->
-            if (viewModel.isDragging()) return@observe
+            if (viewModel.isDragging) return@observe
 
             // Empty means every entry has no devices and none has rowType 1. A null list leaves
             // the flag null.
@@ -405,7 +406,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
         }
         viewModel.errorEmail.observe(viewLifecycleOwner) { removeDeviceDialog.setError(it) }
         viewModel.offlineMode.observe(viewLifecycleOwner) { offlineMode ->
-            deviceAdapter.setOfflineMode(offlineMode)
+            deviceAdapter.offlineMode = offlineMode
             toolbar?.menu?.findItem(R.id.action_add_device)?.isVisible = !offlineMode
             binding.isOffline = offlineMode
             // Every change of offline mode reloads the dashboard. In offline mode wifi is also
@@ -416,7 +417,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
         viewModel.openAwayScreen.observe(viewLifecycleOwner) { device ->
             device?.let { hostViewModel?.selectDevice(it, true) }
         }
-        viewModel.wifiEnable.observe(viewLifecycleOwner) { if (!it) showTurnOnWifiDialog() }
+        viewModel.wifiEnable.observe(viewLifecycleOwner) { if (it == false) showTurnOnWifiDialog() }
         viewModel.openWiFiSettings.observe(viewLifecycleOwner) { open ->
             if (open == true) startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
         }
@@ -492,38 +493,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
 
             is DeviceItemEvent.OnMoreClick -> onMoreClick(event.device)
 
-            is DeviceItemEvent.OnSwitchMode -> {
-                // Scrolls to the row first. After 100 ms the scroll has begun and the row below
-                // has had a chance to be laid out.
-                binding.rvDevices.smoothScrollToPosition(event.position)
-                Timer().schedule(object : TimerTask() {
-                    override fun run() {
-                        // Timer callbacks run on a background thread, so view work is moved to the
-                        // main thread.
-                        lifecycleScope.launch(Dispatchers.Main) {
-                            val switchModeScrollListener = object : RecyclerView.OnScrollListener() {
-                                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                                    val position = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(0))
-                                    if (position != RecyclerView.NO_POSITION) {
-                                        // The listener removes itself on the first scroll with a
-                                        // valid first child, so it clicks at most once.
-                                        recyclerView.removeOnScrollListener(this)
-                                        (binding.rvDevices.findViewHolderForAdapterPosition(position - 1)?.itemView)?.callOnClick()
-                                    }
-                                }
-                            }
-                            // The work-mode list is in the holder one position below the event's
-                            // row. Any other holder type gets no listener.
-                            val holder =
-                                binding.rvDevices.findViewHolderForAdapterPosition(event.position + 1)
-                            when (holder) {
-                                is DeviceAdapter.DeviceSwitchModeHolder -> holder.binding.rvWorkModes.addOnScrollListener(switchModeScrollListener)
-                                is DeviceAdapter.DeviceSwitchModeCardHolder -> holder.binding.rvWorkModes.addOnScrollListener(switchModeScrollListener)
-                            }
-                        }
-                    }
-                }, 100L)
-            }
+            is DeviceItemEvent.OnSwitchMode -> switchModeFromDeviceItemEvent(event)
 
             is DeviceItemEvent.OnTemperatureChange -> {
                 viewModel.setTemperature(event.device, event.newValue)
@@ -556,9 +526,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
                 lifecycleScope.launch(Dispatchers.Main) {
                     // The row at event.position must be laid out and be a GroupItemHolder when
                     // this runs. The cast does not allow for null or for another holder type.
-                    val holder =
-                        binding.rvDevices.findViewHolderForAdapterPosition(event.position) as DeviceAdapter.GroupItemHolder
-                    updateMasterSwitchPosition(holder.binding.ivHandPowerSwitch)
+                    updateMasterSwitchPosition(event.view)
                     masterSwitchUpdatePowerTask = object : TimerTask() {
                         override fun run() {
                             lifecycleScope.launch(Dispatchers.Main) {

@@ -14,6 +14,6 @@ internal fun DevicesFragment.finishMasterSwitchPress(event: DeviceItemEvent.OnMa
     if (masterSwitchPowerDialogBinding.progressIndicator.progress == 100) {
         masterSwitchUpdatePowerTask?.cancel()
         masterSwitchPowerDialog.dismiss()
-        viewModel.switchMasterSwitch(device = event.device)
+        viewModel.switchMasterSwitch(forDevice = event.device)
     }
 }

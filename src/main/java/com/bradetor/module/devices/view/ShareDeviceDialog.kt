@@ -104,7 +104,7 @@ class ShareDeviceDialog : BaseDialog() {
         for(shareInfoItem in shareInfo) {
             // The owner goes in the disabled owner field and gets no removable row.
             if (shareInfoItem.accessLevel == "owner") {
-                binding.tvOwner.text = shareInfoItem.customer
+                binding.tvOwner.setText(shareInfoItem.customer)
             } else {
                 addUserRow(shareInfoItem)
             }

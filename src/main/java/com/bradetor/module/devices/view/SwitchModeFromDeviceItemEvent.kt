@@ -4,6 +4,6 @@ import com.bradetor.module.devices.helper.DeviceItemEvent
 
 internal fun DevicesFragment.switchModeFromDeviceItemEvent(event: DeviceItemEvent) {
     // The cast throws for any event other than OnSwitchMode.
-    updateFabMenuPosition(view = (event as DeviceItemEvent.OnSwitchMode).view)
+    updateFabMenuPosition(button = (event as DeviceItemEvent.OnSwitchMode).view)
     viewModel.changeWorkMode(event.device)
 }

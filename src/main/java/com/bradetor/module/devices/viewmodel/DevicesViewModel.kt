@@ -49,7 +49,7 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
      * This is read from the interactor on every access; it is not cached here.
      */
     override val devices: LiveData<List<Device>>
-        get() = interactor.getDevices()
+        get() = interactor.devices
 
     private var didRequestPermission = false
     private var didRequestBackgroundPermission = false
@@ -61,7 +61,7 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
 
     override fun onCreate(bundle: Bundle?, intent: Intent?, params: NavArgs?) {
         super.onCreate(bundle, intent, params)
-        listTypeCards.value = interactor.getListTypeCards()
+        listTypeCards.value = interactor.listTypeCards
         // Only the first onCreate shows the loading state, so a later return to the screen
         // refreshes without it.
         if (coldStart) {
@@ -85,13 +85,14 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
                     groups = result.data
                     manageGeofenceIfNeed()
                 }
+                else -> Unit
             }
         }
     }
 
     override fun changeListType() {
-        interactor.setListTypeCards(!interactor.getListTypeCards())
-        listTypeCards.value = interactor.getListTypeCards()
+        interactor.listTypeCards = !interactor.listTypeCards
+        listTypeCards.value = interactor.listTypeCards
     }
 
     override fun getMoreMenu(device: Device): List<MoreMenuItem> {
@@ -127,7 +128,7 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
                     isEnable = device.group.devices.isEmpty() || device.group.shared
                 }
             )
-        } else if (interactor.getOfflineMode().value == true) {
+        } else if (interactor.offlineMode.value == true) {
             // Offline mode offers only control and a power toggle, and an offline lock does not
             // block the toggle here.
             return listOfNotNull(
@@ -222,13 +223,13 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
 
             this@DevicesViewModel.handleResult(result,
 
-                onError = { error ->
+                onFailure = { error ->
                     shimmer.postValue(false)
                     this@DevicesViewModel.onRemoveDevice.postValue(false)
                     error.customer?.first()?.let { customerError ->
                         errorEmail.postValue(
                             Result.Error(
-                                customerText = customerError
+                                errorString = customerError
                             )
                         )
                     } ?: run {
@@ -467,7 +468,7 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
         interactor.checkPermissions(
             activity,
             permissionsArray,
-            onPermissionGranted = { manageGeofenceIfNeed() }
+            completion = { manageGeofenceIfNeed() }
         )
     }
 

@@ -39,7 +39,7 @@ interface DevicesViewModelInput : BaseViewModelInput {
     val backgroundPermissionRequired: SingleLiveEvent<Boolean>
     val askPermission: SingleLiveEvent<Boolean>
 
-    val wifiEnable: SingleLiveEvent<Boolean>
+    val wifiEnable: SingleLiveEvent<Boolean?>
     val openWiFiSettings: SingleLiveEvent<Boolean>
     val validName: SingleLiveEvent<Boolean>
 
@@ -51,7 +51,7 @@ interface DevicesViewModelInput : BaseViewModelInput {
 
     val changeWorkMode: SingleLiveEvent<Device>
 
-    val errorEmail: SingleLiveEvent<Result.Error>
+    val errorEmail: SingleLiveEvent<Result.Error?>
     val onRemoveDevice: SingleLiveEvent<Boolean>
 
     val state: LiveData<State>

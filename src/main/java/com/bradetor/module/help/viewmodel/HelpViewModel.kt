@@ -43,7 +43,7 @@ class HelpViewModel @Inject constructor() :
         viewModelScope.launch {
             interactor.fetchProfile().handleResult {
                 profile = it
-                WorkStateProvider.getUnreadNotificationCount().postValue(it.unreadPush)
+                WorkStateProvider.unreadNotificationCount.postValue(it.unreadPush)
             }
             interactor.fetchHelpInfo().handleResult {
                 val list = it.toMutableList()

@@ -31,15 +31,17 @@ interface MainHostInteractor : BaseInteractor {
      * country and currency are nullable Int, the same key type as the maps from fetchCountries and
      * fetchCurrencies.
      */
-    suspend fun updateProfile(name: String, email: String, timezone: String, country: Int?, currency: Int?): Result<Profile>
+    suspend fun updateProfile(name: String, email: String?, timezone: String, country: Int?, currency: Int?): Result<Profile?>
 
     val devices: MediatorLiveData<List<Device>>
 
+    val timezones: List<String>
+
     suspend fun syncParameters(): Result<List<Parameter>>
 
-    suspend fun fetchCountries(): Result<HashMap<Int, String>>
+    suspend fun fetchCountries(): Result<HashMap<Int, String>?>
 
-    suspend fun fetchCurrencies(): Result<HashMap<Int, String>>
+    suspend fun fetchCurrencies(): Result<HashMap<Int, String>?>
 
     /**
      * Not suspending: the outcome arrives through completion instead of a return value.
@@ -50,13 +52,13 @@ interface MainHostInteractor : BaseInteractor {
      * showAway defaults to false. selectedDevice emits the same pair shape, a Device with a
      * Boolean.
      */
-    suspend fun selectDevice(device: Device, showAway: Boolean = false)
+    suspend fun selectDevice(device: Device?, showAway: Boolean = false)
 
-    val selectedDevice: SingleLiveEvent<Pair<Device, Boolean>>
+    val selectedDevice: SingleLiveEvent<Pair<Device, Boolean>?>
 
     suspend fun addGroup(name: String): Result<Group>
 
-    val selectedGroup: SingleLiveEvent<Group>
+    val selectedGroup: SingleLiveEvent<Group?>
 
     suspend fun updateGroupState(group: Group)
 
@@ -64,7 +66,7 @@ interface MainHostInteractor : BaseInteractor {
 
     val unreadNotifications: LiveData<Int>
 
-    suspend fun fetchAppReviewInfo(): AppReviewInfo
+    suspend fun fetchAppReviewInfo(): AppReviewInfo?
 
     suspend fun markAsReviewed()
 

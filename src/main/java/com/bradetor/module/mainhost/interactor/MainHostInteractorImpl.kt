@@ -70,10 +70,10 @@ class MainHostInteractorImpl @Inject constructor(
         override val coroutineContext: CoroutineContext = Dispatchers.IO + SupervisorJob()
 
         override val unreadNotifications: LiveData<Int>
-                get() = workStateProvider.getUnreadNotificationCount()
+                get() = workStateProvider.unreadNotificationCount
 
-        override val networkAvailable: SingleLiveEvent<Boolean?>
-                get() = workStateProvider.getNetworkAvailable()
+        override val networkAvailable: SingleLiveEvent<Boolean>
+                get() = workStateProvider.networkAvailable
 
         /**
          * Snapshot taken on first access and reused afterwards.
@@ -89,10 +89,10 @@ class MainHostInteractorImpl @Inject constructor(
 
         // Returns the version only once, the first time it differs from the last known one
         override val newVersion: String?
-                get() = (if (prefsUtils.getLastKnownVersion() != "4.4.5") "4.4.5" else null)?.also {
+                get() = (if (prefsUtils.lastKnownVersion != "4.4.5") "4.4.5" else null)?.also {
                         // Reading this property writes the prefs, so a second read returns null.
                         // Callers must keep the value from the first read.
-                        prefsUtils.setLastKnownVersion(it)
+                        prefsUtils.lastKnownVersion = it
                 }
 
         init {
@@ -127,7 +127,7 @@ class MainHostInteractorImpl @Inject constructor(
 
         override fun checkPermissions(
                 activity: AppCompatActivity,
-                permissions: Array<out String>,
+                permissions: Array<String>,
                 completion: (Boolean) -> Unit
         ) {
                 permissionProvider.providePermission(activity, permissions, completion)
@@ -165,8 +165,8 @@ class MainHostInteractorImpl @Inject constructor(
                 val locale = LocaleProvider.getLocale()
                 // A change of locale language or of the stored sync app version drops the stamp,
                 // so the next request is a full sync instead of a delta.
-                var lastStamp: String? = if (prefsUtils.getParametersLastLocale() != locale.language ||
-                        prefsUtils.getParametersSyncAppVersion() != 144) null else prefsUtils.getParametersSyncStamp()
+                var lastStamp: String? = if (prefsUtils.parametersLastLocale != locale.language ||
+                        prefsUtils.parametersSyncAppVersion != 144) null else prefsUtils.parametersSyncStamp
 
                 val result = parameterRepository.sync(lastStamp)
 
@@ -178,11 +178,10 @@ class MainHostInteractorImpl @Inject constructor(
 
                         // The stamp, locale and version are written only on success, so a failed
                         // sync retries from the same starting point.
-                        prefsUtils.setParametersSyncStamp(dateTimeUtils.getStampNow())
-                        prefsUtils.setParametersLastLocale(locale.language)
-                        prefsUtils.setParametersSyncAppVersion(
+                        prefsUtils.parametersSyncStamp = dateTimeUtils.getStampNow()
+                        prefsUtils.parametersLastLocale = locale.language
+                        prefsUtils.parametersSyncAppVersion =
                                 144
-                        )
                 }
 
                 return result
@@ -190,12 +189,12 @@ class MainHostInteractorImpl @Inject constructor(
 
         override suspend fun setOfflineMode(offlineModeEnable: Boolean, manual: Boolean) {
                 // The mode flag is set before the listener is started or cancelled below.
-                workStateProvider.getOfflineMode().value = offlineModeEnable
+                workStateProvider.offlineMode.value = offlineModeEnable
                 if (manual) {
                         // A manual switch also marks the network unavailable, whichever way the
                         // mode is set.
-                        workStateProvider.setEnabledOfflineModeFromMenu(true)
-                        workStateProvider.getNetworkAvailable().value = false
+                        workStateProvider.enabledOfflineModeFromMenu = true
+                        workStateProvider.networkAvailable.value = false
                 }
                 if (offlineModeEnable) {
                         enableOfflineMode()
@@ -229,17 +228,17 @@ class MainHostInteractorImpl @Inject constructor(
         }
 
         override suspend fun fetchProfile(): Result<Profile> {
-                val result = profileRepository.fetchProfile()
+                val result = profileRepository.fetchProfile() as Result<Profile>
 
                 if (result is Result.Success) {
                         // If the profile language differs from the device locale, the device
                         // language is pushed once. The flag is set whatever setupLanguage returns,
                         // so a failed attempt is not repeated.
                         if (result.data.language == localeProvider.getLocale().language) return result
-                        if (WorkStateProvider.getTriedToChangeLanguageInProfile()) return result
+                        if (WorkStateProvider.triedToChangeLanguageInProfile) return result
                         val lang = localeProvider.getLocale().language
                         profileRepository.setupLanguage(lang)
-                        WorkStateProvider.setTriedToChangeLanguageInProfile(true)
+                        WorkStateProvider.triedToChangeLanguageInProfile = true
                 }
 
                 return result
@@ -249,7 +248,7 @@ class MainHostInteractorImpl @Inject constructor(
                 appReviewInfoRepository.incAppLaunch()
         }
 
-        override suspend fun fetchAppReviewInfo(): AppReviewInfo {
+        override suspend fun fetchAppReviewInfo(): AppReviewInfo? {
                 return appReviewInfoRepository.fetchAppReviewInfo()
         }
 
@@ -390,7 +389,7 @@ class MainHostInteractorImpl @Inject constructor(
 
         private suspend fun fetchTelemetry(device: Device) {
                 val ip = device.ip ?: return
-                val sn = device.sn
+                val sn = device.sn ?: return
 
                 val result = deviceRepository.fetchTelemetry(ip = ip, sn = sn)
 
@@ -409,7 +408,7 @@ class MainHostInteractorImpl @Inject constructor(
                         delay(TimeUnit.MINUTES.toMillis(1))
                         val checkResult = networkRepository.checkNetwork()
                         if (checkResult is Result.Success) {
-                                WorkStateProvider.getNetworkAvailable().postValue(true)
+                                WorkStateProvider.networkAvailable.postValue(true)
                                 return
                         }
                 }
@@ -439,9 +438,9 @@ class MainHostInteractorImpl @Inject constructor(
          * The language always comes from the current locale, not from the caller.
          */
         override suspend fun updateProfile(
-                name: String?,
+                name: String,
                 email: String?,
-                timezone: String?,
+                timezone: String,
                 country: Int?,
                 currency: Int?
         ) = profileRepository.updateProfile(

@@ -152,7 +152,7 @@ class MainHostActivity : BaseActivity<MainHostViewModel, MainHostInteractor, Act
         }
     }
 
-    private val emailRequireDialog by lazy {
+    private val emailRequireDialog: AlertDialog by lazy {
         // Not cancelable: the only ways out are Next, which saves, or Logout, which dismisses
         // before logging out.
         AlertDialog.Builder(this, R.style.ThemeOverlay_AppCompat_DayNight_ActionBar)
@@ -438,7 +438,7 @@ class MainHostActivity : BaseActivity<MainHostViewModel, MainHostInteractor, Act
             .findFragmentById(R.id.host_fragment)
             ?.childFragmentManager
             ?.fragments
-            ?.first() as? BaseFragment
+            ?.first() as? BaseFragment<*, *, *>
 
         if (current != null && !current.onBackPress()) return
 
@@ -745,6 +745,7 @@ class MainHostActivity : BaseActivity<MainHostViewModel, MainHostInteractor, Act
                 }
                 viewModel.selectDevice(event.device)
             }
+            else -> Unit
         }
     }
 

@@ -16,18 +16,18 @@ interface MainHostActivityViewInput : BaseViewInput {
      * menu is optional and defaults to null. menuItemClick returns the Boolean that Android menu
      * listeners use to report a handled click.
      */
-    fun setupToolbar(title: Int, icon: Int, onNavigationClick: () -> Unit, @MenuRes menu: Int? = null, menuItemClick: (MenuItem) -> Boolean)
+    fun setupToolbar(title: Int, icon: Int, onNavigationClick: () -> Unit, @MenuRes menu: Int? = null, menuItemClick: ((MenuItem) -> Boolean)?)
 
     fun openDrawer()
 
     fun closeDrawer(animate: Boolean = true)
 
-    fun onGroupSelect(group: Group)
+    fun onGroupSelect(group: Group?)
 
     /**
      * Takes the same Device and Boolean pair that the interactor's selectedDevice emits.
      */
-    fun onDeviceSelect(value: Pair<Device, Boolean>)
+    fun onDeviceSelect(value: Pair<Device, Boolean>?)
 
     fun showAddBottomPicker()
 
@@ -35,7 +35,7 @@ interface MainHostActivityViewInput : BaseViewInput {
 
     fun showAddGroupDialog()
 
-    fun showEmailNotVerifyDialog(email: String)
+    fun showEmailNotVerifyDialog(email: String?)
 
     fun setUpOfflineMode(offline: Boolean)
 

@@ -17,17 +17,17 @@ class MainHostOnCreateBlock(
      */
     suspend fun CoroutineScope.invokeSuspend() {
         launch {
-            viewModel.firstOnCreateTask()
+            AppLaunchTracker(viewModel).track()
         }
 
         launch {
-            viewModel.secondOnCreateTask()
+            ParameterSynchronizer(viewModel).synchronize()
         }
 
         //Task: Fetch customerAgreement availability
         launch {
             viewModel.handleResult(viewModel.interactor.checkCustomerAgreement()) {
-                customerAgreementResultHandler(viewModel).invoke(it)
+                CustomerAgreementCheckHandler(viewModel).invoke(it)
             }
         }
 

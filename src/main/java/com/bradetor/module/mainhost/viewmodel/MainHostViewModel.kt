@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class MainHostViewModel @Inject constructor() :
+class MainHostViewModel @Inject constructor() :
     BaseViewModel<MainHostInteractor>(),
     MainHostViewModelInput {
 
@@ -63,8 +63,8 @@ internal class MainHostViewModel @Inject constructor() :
      * Both lists stay empty until a fetch stores a result, and the item getters then return empty
      * lists.
      */
-    private var currency: List<Pair<Int, String>> = emptyList()
-    private var countries: List<Pair<Int, String>> = emptyList()
+    internal var currency: List<Pair<Int, String>> = emptyList()
+    internal var countries: List<Pair<Int, String>> = emptyList()
 
     /**
      * These getters map the source list again on every access, so they always show the latest
@@ -93,9 +93,7 @@ internal class MainHostViewModel @Inject constructor() :
             interactor.startMonitoringWiFiState()
             shimmer.value = true
             viewModelScope.launch {
-                withContext(Dispatchers.IO) {
-                    fetchProfile()
-                }
+                with(MainHostOnCreateBlock(intent, this@MainHostViewModel)) { invokeSuspend() }
                 shimmer.postValue(false)
             }
         } else {
@@ -137,7 +135,7 @@ internal class MainHostViewModel @Inject constructor() :
         shimmer.value = true
         viewModelScope.launch {
             val result = interactor.addGroup(name)
-            result.handleResult { }
+            handleResult(result, onSuccess = AddGroupHandler)
             shimmer.postValue(false)
         }
     }
@@ -147,9 +145,7 @@ internal class MainHostViewModel @Inject constructor() :
         viewModelScope.launch {
             val result = interactor.acceptCustomerAgreement()
             // On success, false is posted to dismiss the agreement prompt.
-            result.handleResult {
-                customerAgreement.postValue(false)
-            }
+            handleResult(result, onSuccess = AcceptCustomerAgreementHandler(this@MainHostViewModel))
             shimmer.postValue(false)
         }
     }
@@ -171,11 +167,11 @@ internal class MainHostViewModel @Inject constructor() :
         // Both checks run before returning, so email and name errors can be shown together.
         if (!interactor.isValidEmail(email)) {
             isCorrectInfo = false
-            errorEmail.value = Result.Error(messageResource = R.string.error_validation_email)
+            errorEmail.value = Result.Error(messageId = R.string.error_validation_email)
         }
         if (name.isBlank()) {
             isCorrectInfo = false
-            errorName.value = Result.Error(messageResource = R.string.error_validation_field_required)
+            errorName.value = Result.Error(messageId = R.string.error_validation_field_required)
         }
         if (!isCorrectInfo) return
 
@@ -188,7 +184,7 @@ internal class MainHostViewModel @Inject constructor() :
             val currencyId = selectedCurrency.value?.first
             val response =
                 interactor.updateProfile(name = name, email = email, timezone = timezone, country = country, currency = currencyId)
-            response.handleResult(
+            handleResult(response,
                 { profileRequiredInfo.postValue(true) },
                 { profileRequiredInfo.postValue(false) }
             )
@@ -262,7 +258,7 @@ internal class MainHostViewModel @Inject constructor() :
         selectedCountry.value = countries[position]
     }
 
-    private fun handleAppReviewInfo(appReviewInfo: AppReviewInfo?) {
+    internal fun handleAppReviewInfo(appReviewInfo: AppReviewInfo?) {
         // At most one prompt is raised per call, and the "do you like" question wins over the
         // review request. A null info raises none.
         if (appReviewInfo != null && appReviewInfo.canAskDoYouLikeApp) {
@@ -282,28 +278,22 @@ internal class MainHostViewModel @Inject constructor() :
      * Countries and currencies are loaded before the profile is requested, so the picker lists are
      * already filled when the profile is posted.
      */
-    private fun fetchProfile(): Job = viewModelScope.launch {
+    internal fun fetchProfile(): Job = viewModelScope.launch {
         withContext(Dispatchers.IO) {
             fetchCountries()
             fetchCurrencies()
         }
         val result = interactor.fetchProfile()
-        result.handleResult {
-            profile.postValue(it)
-        }
+        handleResult(result, onSuccess = ProfileLoadedHandler(this@MainHostViewModel))
     }
 
-    private suspend fun fetchCurrencies() {
+    internal suspend fun fetchCurrencies() {
         val result = interactor.fetchCurrencies()
-        result.handleResult {
-            currency = it
-        }
+        handleResult(result) { it?.let(FetchCurrenciesHandler(this)) }
     }
 
-    private suspend fun fetchCountries() {
+    internal suspend fun fetchCountries() {
         val result = interactor.fetchCountries()
-        result.handleResult {
-            countries = it
-        }
+        handleResult(result) { it?.let(FetchCountriesHandler(this)) }
     }
 }

@@ -49,7 +49,7 @@ interface MainHostViewModelInput: BaseViewModelInput {
 
     val unreadNotifications: LiveData<Int>
 
-    val selectedGroup: SingleLiveEvent<Group>
+    val selectedGroup: SingleLiveEvent<Group?>
 
     //<Countries>
     val selectedCountry: MutableLiveData<Pair<Int, String>>
@@ -108,7 +108,7 @@ interface MainHostViewModelInput: BaseViewModelInput {
      * @param device - selected device
      * @param showAway - away flag passed along with the selected device
      */
-    fun selectDevice(device: Device, showAway: Boolean = false)
+    fun selectDevice(device: Device?, showAway: Boolean = false)
 
     fun checkPermission(activity: AppCompatActivity)
 

@@ -152,7 +152,7 @@ class RenameDeviceActivity :
                 Observer {
                     // Changeability is applied before the list, so rows bound by setList use the
                     // current state; it is applied even when the list is null.
-                    parametersAdapter.setChangeable(viewModel.deviceChangeable)
+                    parametersAdapter.changeable = viewModel.deviceChangeable
                     it?.let{
                         parametersAdapter.setList(it)
                     }

@@ -17,7 +17,7 @@ class SettingsInteractorImpl @Inject constructor(val profileRepository: ProfileR
     BaseInteractorImpl(), SettingsInteractor {
 
     override fun getAppThemeType(): Int {
-        return prefsUtils.getAppThemeType()
+        return prefsUtils.appThemeType
     }
 
     override suspend fun fetchProfile(): Result<Profile> {
@@ -37,7 +37,7 @@ class SettingsInteractorImpl @Inject constructor(val profileRepository: ProfileR
             .build()
 
         val data = Data.Builder()
-            .putString("file_path_arg", logUtils.getFullPath())
+            .putString("file_path_arg", logUtils.fullPath)
             .build()
 
         val uploadWorkRequest = OneTimeWorkRequestBuilder<UploadFileWorker>()

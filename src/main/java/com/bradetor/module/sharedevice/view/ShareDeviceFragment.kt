@@ -54,7 +54,7 @@ class ShareDeviceFragment : BaseFragment<ShareDeviceViewModel, ShareDeviceIntera
      */
     override fun cancelNotSavedChanges(closeAfterCancel: Boolean) {
         binding.etEmail.setText("")
-        getHostActivity()?.onBackPressed()
+        hostActivity?.onBackPressed()
     }
 
     /**

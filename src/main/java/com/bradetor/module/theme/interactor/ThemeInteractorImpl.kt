@@ -9,8 +9,8 @@ class ThemeInteractorImpl @Inject constructor() : BaseInteractorImpl(), ThemeInt
      * No caching here; each read and write goes through prefsUtils.
      */
     override var appThemeType: Int
-        get() = prefsUtils.getAppThemeType()
+        get() = prefsUtils.appThemeType
         set(value) {
-            prefsUtils.setAppThemeType(value)
+            prefsUtils.appThemeType = value
         }
 }

@@ -81,7 +81,7 @@ class DeviceCardViewHolder(
         deviceCardRowBinding.tvStatus.setTextColor(ContextCompat.getColor(deviceCardRowBinding.tvStatus.context, R.color.colorText))
         deviceCardRowBinding.tvStatus.isEnabled = false
 
-        deviceCardRowBinding.ivWorkMode.setImageResource(data.getDeviceMode().getIconResId())
+        deviceCardRowBinding.ivWorkMode.setImageResource(data.deviceMode.iconResId)
 
         // Slider progress is the setpoint's offset from the lower limit. With minValue 5 and
         // setpoint "22", progress is 17, and the change listener turns it back into 5 + 17 =
@@ -91,7 +91,7 @@ class DeviceCardViewHolder(
 
         if (data.power)
         {
-            deviceCardRowBinding.fabWorkMode.setImageResource(data.getDeviceMode().getIconResId())
+            deviceCardRowBinding.fabWorkMode.setImageResource(data.deviceMode.iconResId)
             deviceCardRowBinding.fabWorkMode.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(deviceCardRowBinding.fabWorkMode.context, R.color.colorPrimary))
             deviceCardRowBinding.fabWorkMode.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(deviceCardRowBinding.fabWorkMode.context, R.color.colorWhite))
             // Skipped while the field has focus so that a refresh does not overwrite a value being

@@ -30,7 +30,7 @@ class DeviceViewHolder(
         }
 
         deviceListRowBinding.ivConnectionState.setImageResource(device.wifiLevelIconId)
-        deviceListRowBinding.ivWorkMode.setImageResource(device.data.getDeviceMode().getIconResId())
+        deviceListRowBinding.ivWorkMode.setImageResource(device.data.deviceMode.iconResId)
 
         device.image?.let { image ->
             deviceListRowBinding.ivDeviceIcon.fromUrl(url = "https://api.vendor.example/${image}")
@@ -38,7 +38,7 @@ class DeviceViewHolder(
 
         // An online device gets the "device off" message; an offline one shows its last connection
         // time instead.
-        deviceListRowBinding.tvPowerOff.text = if (device.data.isOnline()) deviceListRowBinding.tvPowerOff.context.getString(R.string.msg_device_work_status_device_off) else device.data.connectionState.lastConnectionTime
+        deviceListRowBinding.tvPowerOff.text = if (device.data.isOnline) deviceListRowBinding.tvPowerOff.context.getString(R.string.msg_device_work_status_device_off) else device.data.connectionState.lastConnectionTime
 
         if (device.data.operationMode == "heat")
         {
