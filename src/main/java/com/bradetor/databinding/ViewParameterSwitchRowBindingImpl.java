@@ -1,0 +1,145 @@
+package com.bradetor.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bradetor.R;
+
+/**
+ * Binds a switch parameter row: the switch follows isLocked, and the not-in-sync mark shows
+ * while isSync is false.
+ */
+public class ViewParameterSwitchRowBindingImpl extends ViewParameterSwitchRowBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_title_container, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.img_button_description, 5);
+        sViewsWithIds.put(R.id.view, 6);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ViewParameterSwitchRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ViewParameterSwitchRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[6]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.ivNotSync.setTag(null);
+        this.mboundView0.setTag(null);
+        this.switchView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (34 == variableId) {
+            setIsSync((java.lang.Boolean) variable);
+        }
+        else if (27 == variableId) {
+            setIsLocked((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setIsSync(@Nullable java.lang.Boolean IsSync) {
+        this.mIsSync = IsSync;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsLocked(@Nullable java.lang.Boolean IsLocked) {
+        this.mIsLocked = IsLocked;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean isSync = mIsSync;
+        java.lang.Boolean isLocked = mIsLocked;
+        int ivNotSyncVisibility = 0;
+        boolean notIsLocked = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isSync) ? View.GONE : View.VISIBLE
+                ivNotSyncVisibility = ViewDataBinding.safeUnbox(isSync) ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read !androidx.databinding.ViewDataBinding.safeUnbox(isLocked)
+                notIsLocked = !ViewDataBinding.safeUnbox(isLocked);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.ivNotSync.setVisibility(ivNotSyncVisibility);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.switchView.setEnabled(notIsLocked);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): isSync
+        flag 1 (0x2L): isLocked
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
