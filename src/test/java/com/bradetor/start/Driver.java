@@ -10,7 +10,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,12 +23,12 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -46,7 +48,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -92,34 +96,37 @@ public class Driver {
     @Test
     public void run() throws Exception {
         if (System.getenv("START_LOG") != null) ShadowLog.stream = System.err;
-        app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        guard(() -> startActivity(launch, null, false));
-        settle(15_000);
-        System.out.println(screen());
+        System.out.println(launch());
         System.out.println(HELP);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         boolean echo = System.console() == null;
-        while (true) {
+        for (String line; ; ) {
             System.out.print("> ");
             System.out.flush();
-            String line = in.readLine();
-            if (line == null) break;
-            line = line.trim();
-            if (echo) System.out.println(line);
-            if (line.isEmpty() || line.startsWith("#")) continue;
-            String[] cmd = line.split("\\s+", 2);
-            String arg = cmd.length > 1 ? cmd[1] : "";
-            if (cmd[0].equals("quit")) break;
-            if (cmd[0].equals("help")) {
-                System.out.println(HELP);
-                continue;
-            }
-            guard(() -> command(cmd[0], arg));
-            settle(cmd[0].equals("wait") ? 0 : 15_000);
-            System.out.println(screen());
+            if ((line = in.readLine()) == null || line.trim().equals("quit")) break;
+            if (echo) System.out.println(line.trim());
+            if (!line.isBlank() && !line.trim().startsWith("#")) System.out.print(exec(line.trim()));
         }
         while (!stack.isEmpty()) guard(() -> destroy(stack.get(stack.size() - 1)));
+    }
+
+    /** Starts the launcher activity as the home screen does and returns the screen. */
+    public String launch() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        guard(() -> startActivity(launch, null, false));
+        settle(15_000, false);
+        return screen();
+    }
+
+    /** Runs one command, lets the app settle and returns the screen. */
+    public String exec(String line) throws Exception {
+        String[] cmd = line.split("\\s+", 2);
+        String arg = cmd.length > 1 ? cmd[1] : "";
+        if (cmd[0].equals("help")) return HELP + "\n";
+        guard(() -> command(cmd[0], arg));
+        settle(cmd[0].equals("wait") ? 0 : 15_000, false);
+        return screen();
     }
 
     interface Step {
@@ -165,7 +172,7 @@ public class Driver {
 
     // ---- the activity stack, as the system keeps it ----
 
-    Activity top() {
+    public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity;
     }
 
@@ -266,24 +273,23 @@ public class Driver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void settle(long maxMillis) throws InterruptedException {
-        settle(maxMillis, false);
-    }
-
     /**
      * Lets the app run until it is quiet: the main looper's clock follows real time, and the screen must stay the same
-     * while no background worker (coroutines, OkHttp, Room, WorkManager) is running, for a few rounds. Bounded.
+     * while no background worker (coroutines, OkHttp, Room, WorkManager) is running and no timer
+     * of the main looper is due within a second (this for 3 s at most), for a few rounds. Bounded.
      * With {@code full}, simply runs for the given time.
      */
     void settle(long maxMillis, boolean full) throws InterruptedException {
-        long end = System.currentTimeMillis() + maxMillis;
+        long start = System.currentTimeMillis(), end = start + maxMillis;
         String last = null;
         int quiet = 0;
-        var main = shadowOf(Looper.getMainLooper());
+        ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
         do {
             guard(this::pump);
             String now = dump(false);
-            quiet = now.equals(last) && !backgroundBusy() ? quiet + 1 : 0;
+            long next = main.getNextScheduledTaskTime().toMillis(), waited = System.currentTimeMillis() - start;
+            boolean timerDue = next > 0 && next - SystemClock.uptimeMillis() < 1000 && waited < 3000;
+            quiet = now.equals(last) && !timerDue && !backgroundBusy() ? quiet + 1 : 0;
             last = now;
             if (!full && quiet >= 4) break;
             Thread.sleep(40);
@@ -400,11 +406,13 @@ public class Driver {
         Activity a = top();
         if (a == null) return out;
         View decor = a.getWindow().getDecorView();
+        List<IBinder> tokens = new ArrayList<>(List.of(a.getWindow().getAttributes().token));
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View v : new ArrayList<>(all)) {
-            if (v == decor || (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && v.getApplicationWindowToken() != null
-                    && v.getApplicationWindowToken() == decor.getApplicationWindowToken())) {
+            IBinder token = v.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) v.getLayoutParams()).token : null;
+            if (v == decor || (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && tokens.contains(token))) {
                 out.add(v);
+                if (v.getWindowToken() != null) tokens.add(v.getWindowToken());
             }
         }
         if (!out.contains(decor)) out.add(0, decor);
@@ -455,8 +463,9 @@ public class Driver {
     void dump(View v, int depth, StringBuilder sb, List<View> views) {
         if (!v.isShown()) return;
         String id = idName(v), text = text(v), hint = hint(v);
-        boolean shown = v.getWidth() > 0 && v.getHeight() > 0 && (!id.isEmpty() || !text.isEmpty() || !hint.isEmpty()
-                || v.isClickable() || v instanceof EditText || (v instanceof ImageView && v.getContentDescription() != null));
+        boolean list = v instanceof AdapterView || v instanceof RecyclerView, plain = v instanceof ViewGroup && !list;
+        boolean shown = v.getWidth() > 0 && v.getHeight() > 0 && ((!id.isEmpty() && !plain) || !text.isEmpty() || !hint.isEmpty()
+                || list || v.isClickable() || v instanceof EditText);
         if (shown) {
             views.add(v);
             sb.append("  ".repeat(depth)).append('@').append(views.size()).append(' ').append(v.getClass().getSimpleName());
