@@ -43,7 +43,7 @@ interface SearchDeviceInteractor: BaseInteractor {
     /**
      * Returns Unit, so the caller learns the result only through the listener.
      */
-    suspend fun configureDevice(scanResult: ScanResult, ssid: String, password: String, listener: DeviceConfigurationListener)
+    suspend fun configureDevice(scanResult: ScanResult?, ssid: String, password: String, listener: DeviceConfigurationListener)
 
     suspend fun continueConfiguration()
 
@@ -64,7 +64,7 @@ interface SearchDeviceInteractor: BaseInteractor {
 
     fun getCurrentConnectedSSID(): UserSSID?
 
-    fun checkPermissions(activity: AppCompatActivity, permissions: Array<out String>, completion: (isAllGranted: Boolean) -> Unit)
+    fun checkPermissions(activity: AppCompatActivity, permissions: Array<String>, completion: (isAllGranted: Boolean) -> Unit)
 
     fun foregroundLocationPermissionApproved(): Boolean
 

@@ -16,6 +16,8 @@ import com.bradetor.model.service.deviceconfiguration.BtDeviceConfigurationServi
 import com.bradetor.model.service.deviceconfiguration.DeviceConfigurationListener
 import com.bradetor.model.service.deviceconfiguration.WiFiDeviceConfigurationService
 import com.bradetor.model.worker.UploadFileWorker
+import com.bradetor.model.entity.Device
+import com.bradetor.model.entity.Result
 import com.bradetor.module.adddevice.helper.ScanResult
 import com.bradetor.module.base.interactor.BaseInteractorImpl
 import com.bradetor.utils.BluetoothUtils
@@ -32,11 +34,11 @@ class SearchDeviceInteractorImpl @Inject constructor(
     private val appReviewInfoRepository: AppReviewInfoRepository,
 ) : BaseInteractorImpl(), SearchDeviceInteractor {
 
-    private val deviceSSIDs = MutableLiveData<Map<String, ScanResult?>>()
+    private val deviceSSIDs = MutableLiveData<Map<String, ScanResult>>()
 
     private val allSSIDs = MutableLiveData<List<UserSSID>>()
 
-    override fun getDeviceSSIDs(): MutableLiveData<Map<String, ScanResult?>> = deviceSSIDs
+    override fun getDeviceSSIDs(): MutableLiveData<Map<String, ScanResult>> = deviceSSIDs
 
     override fun getAllSSIDs(): MutableLiveData<List<UserSSID>> = allSSIDs
 
@@ -212,7 +214,7 @@ class SearchDeviceInteractorImpl @Inject constructor(
     }
 
     override suspend fun bindByPin(pin: String) =
-        wifiDeviceConfigurationService.bindByPin(pin)
+        wifiDeviceConfigurationService.bindByPin(pin) as Result<Device>
 
     override fun sendErrorReport() {
         // The upload waits until any network connection is available.

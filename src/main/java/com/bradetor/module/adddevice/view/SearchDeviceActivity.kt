@@ -443,7 +443,7 @@ class SearchDeviceActivity : BaseActivity<SearchDeviceViewModel, SearchDeviceInt
             layoutManager = LinearLayoutManager(context)
             adapter = siddAdapter
         }
-        siddAdapter.setOnItemClick { t -> this@SearchDeviceActivity.didClickListItem(t) }
+        siddAdapter.onItemClick = { t -> this@SearchDeviceActivity.didClickListItem(t) }
     }
 
     private fun setMenuVisibility(isVisible: Boolean) {

@@ -39,17 +39,14 @@ class SearchDeviceViewModel @Inject constructor() : BaseViewModel<SearchDeviceIn
     private var ssid: String = ""
     private var password: String = ""
 
-    override fun getCurrentConnectedSSID(): UserSSID {
-        return interactor.getCurrentConnectedSSID()
-    }
+    override val currentConnectedSSID: UserSSID?
+        get() = interactor.getCurrentConnectedSSID()
 
-    override fun getAllSSIDSs(): LiveData<List<UserSSID>> {
-        return interactor.getAllSSIDs()
-    }
+    override val allSSIDSs: LiveData<List<UserSSID>>
+        get() = interactor.getAllSSIDs()
 
-    override fun getDeviceSSIDSs(): MutableLiveData<MutableMap<String, ScanResult>> {
-        return interactor.getDeviceSSIDs()
-    }
+    override val deviceSSIDSs: MutableLiveData<Map<String, ScanResult>>
+        get() = interactor.getDeviceSSIDs()
 
     override fun onResume() {
         super.onResume()
@@ -183,7 +180,7 @@ class SearchDeviceViewModel @Inject constructor() : BaseViewModel<SearchDeviceIn
     override fun bindByPin(pin: String) {
         loading.postValue(true)
         viewModelScope.launch {
-            interactor.bindByPin(pin).handleResult {
+            handleResult(interactor.bindByPin(pin)) {
                 loading.postValue(false)
                 onBound(it)
             }
@@ -238,7 +235,7 @@ class SearchDeviceViewModel @Inject constructor() : BaseViewModel<SearchDeviceIn
             }
         } else {
             loading.value = false
-            getDeviceSSIDSs().value = mutableMapOf()
+            deviceSSIDSs.value = mutableMapOf()
         }
     }
 

@@ -17,29 +17,29 @@ interface SearchDeviceViewModelInput: BaseViewModelInput {
      * The getters expose observable holders. Actions below return Unit, and their effects reach
      * the view only through these.
      */
-    fun getWifiEnable(): SingleLiveEvent<Boolean>
+    val wifiEnable: SingleLiveEvent<Boolean>
 
-    fun getBluetoothEnable(): SingleLiveEvent<Boolean>
+    val bluetoothEnable: SingleLiveEvent<Boolean>
 
-    fun getDeviceSSIDSs(): MutableLiveData<Map<String, ScanResult>>
+    val deviceSSIDSs: MutableLiveData<Map<String, ScanResult>>
 
-    fun getAllSSIDSs(): LiveData<List<UserSSID>>
+    val allSSIDSs: LiveData<List<UserSSID>>
 
-    fun getOpenWiFiSettings(): SingleLiveEvent<Boolean>
+    val openWiFiSettings: SingleLiveEvent<Boolean>
 
-    fun getSelectedSSID(): SingleLiveEvent<ScanResult>
+    val selectedSSID: SingleLiveEvent<ScanResult>
 
-    fun getBoundDevice(): SingleLiveEvent<Device>
+    val boundDevice: SingleLiveEvent<Device>
 
-    fun getWifiSSIDError(): SingleLiveEvent<Result.Error>
+    val wifiSSIDError: SingleLiveEvent<Result.Error>
 
-    fun getWifiPasswordError(): SingleLiveEvent<Result.Error>
+    val wifiPasswordError: SingleLiveEvent<Result.Error>
 
-    fun getConfigurationStatus(): SingleLiveEvent<DeviceConfigurationStatus>
+    val configurationStatus: SingleLiveEvent<DeviceConfigurationStatus>
 
-    fun getGpsEnable(): SingleLiveEvent<Boolean>
+    val gpsEnable: SingleLiveEvent<Boolean>
 
-    fun getAskLocationPermission(): SingleLiveEvent<Boolean>
+    val askLocationPermission: SingleLiveEvent<Boolean>
 
     fun enableWifi()
 
@@ -66,7 +66,7 @@ interface SearchDeviceViewModelInput: BaseViewModelInput {
     /**
      * Read directly rather than observed. Callers must handle null.
      */
-    fun getCurrentConnectedSSID(): UserSSID?
+    val currentConnectedSSID: UserSSID?
 
     fun checkPermission(activity: AppCompatActivity)
 

@@ -14,7 +14,7 @@ class ChangePasswordInteractorImpl @Inject constructor(
 ) : BaseInteractorImpl(), ChangePasswordInteractor {
 
     override suspend fun fetchProfile(): Result<Profile> {
-        return profileRepository.fetchProfile()
+        return profileRepository.fetchProfile() as Result<Profile>
     }
 
     override suspend fun updatePassword(
@@ -26,7 +26,7 @@ class ChangePasswordInteractorImpl @Inject constructor(
         // The analytics event is logged only on Result.Success, so failed changes are not counted.
         // The result is returned either way.
         if (success is Result.Success) logUtils.firebaseLog("change_password")
-        return success
+        return success as Result<Boolean>
     }
 
     /**
@@ -45,6 +45,6 @@ class ChangePasswordInteractorImpl @Inject constructor(
     }
 
     override suspend fun resetPassword(forEmail: String): Result<HashMap<String, String>> {
-        return authenticationService.resetPassword(forEmail)
+        return authenticationService.resetPassword(forEmail) as Result<HashMap<String, String>>
     }
 }

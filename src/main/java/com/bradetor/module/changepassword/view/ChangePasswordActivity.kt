@@ -75,7 +75,7 @@ class ChangePasswordActivity :
         }
         // A null email is ignored, so no dialog appears.
         viewModel.askResetPassword.observe(this) { askToResetPassword(it ?: return@observe) }
-        viewModel.isReset.observe(this) {
+        viewModel.isReset().observe(this) {
             Toast.makeText(this, R.string.dialog_msg_sent, Toast.LENGTH_SHORT).show()
         }
     }

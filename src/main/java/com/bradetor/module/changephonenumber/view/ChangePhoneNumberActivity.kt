@@ -143,7 +143,7 @@ class ChangePhoneNumberActivity : BaseActivity<
                     )
                 )
                 // Green end icon marks the current number as verified.
-                tilPhoneNumber.endIconTintList = ColorStateList(
+                tilPhoneNumber.setEndIconTintList(ColorStateList(
                     arrayOf(
                         intArrayOf(
                             android.R.attr.state_enabled
@@ -155,7 +155,7 @@ class ChangePhoneNumberActivity : BaseActivity<
                             R.color.colorSuccess
                         )
                     )
-                )
+                ))
             }
         }
     }
@@ -167,7 +167,7 @@ class ChangePhoneNumberActivity : BaseActivity<
             if (isVerified == true) {
                 isVerified = false
                 etPhoneNumber.setText("")
-                tilPhoneNumber.endIconTintList = ColorStateList(
+                tilPhoneNumber.setEndIconTintList(ColorStateList(
                         arrayOf(
                                 intArrayOf(
                                         android.R.attr.state_enabled
@@ -179,7 +179,7 @@ class ChangePhoneNumberActivity : BaseActivity<
                                         R.color.icon_color
                                 )
                         )
-                )
+                ))
                 btnNext.isEnabled = false
             }
         }

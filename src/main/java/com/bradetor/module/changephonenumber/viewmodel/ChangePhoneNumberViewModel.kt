@@ -34,12 +34,12 @@ class ChangePhoneNumberViewModel @Inject constructor() :
         // In onCreate this is cleared only inside the profile callback.
         loading.value = true
         viewModelScope.launch {
-            interactor.fetchProfile().handleResult {
+            handleResult(interactor.fetchProfile()) {
                 profile.postValue(it)
                 loading.postValue(false)
             }
             // Runs after the profile fetch; a failure here posts the result and closes the screen.
-            interactor.fetchChangePhoneNumberToken().handleResult({
+            handleResult(interactor.fetchChangePhoneNumberToken(), {
                 changedPhoneNumber.postValue(it)
                 finish.postValue(true)
             }) {
@@ -58,7 +58,7 @@ class ChangePhoneNumberViewModel @Inject constructor() :
         }
         loading.value = true
         viewModelScope.launch {
-            interactor.save(phoneNumber, token).handleResult({
+            handleResult(interactor.save(phoneNumber, token), {
                 // Cleared before the 4009 check so every failure stops loading.
                 loading.postValue(false)
                 // 4009: another user already has this phone number

@@ -113,7 +113,7 @@ class ConfirmChangePhoneNumberActivity :
                 // keeps it disabled.
                 override fun afterTextChanged(s: Editable?) {
                     // Enable confirm button
-                    btnConfirm.isEnabled = etCode.text.length == 4
+                    btnConfirm.isEnabled = etCode.text?.length == 4
                 }
 
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}

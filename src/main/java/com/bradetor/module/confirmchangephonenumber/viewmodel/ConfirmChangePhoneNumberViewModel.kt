@@ -49,7 +49,7 @@ class ConfirmChangePhoneNumberViewModel @Inject constructor() :
                 code,
                 changePhoneNumberResponse.phoneToken ?: ""
             )
-            handleResult(result, onError = {
+            handleResult(result, onFailure = {
                 loading.postValue(false)
                 when (it) {
                     is InvalidCodeError -> {

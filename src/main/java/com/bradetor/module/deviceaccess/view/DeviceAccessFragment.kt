@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.appcompat.widget.PopupMenu
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 
 import com.bradetor.R

@@ -79,7 +79,7 @@ class DeviceAccessViewModel
         viewModelScope.launch {
             val result = interactor.shareDevice(
                 deviceId = device.id,
-                info = info
+                shareInfo = info
             )
             handleResult(result) {
                 // This is replaced only on success, so a failed save keeps the previous list.

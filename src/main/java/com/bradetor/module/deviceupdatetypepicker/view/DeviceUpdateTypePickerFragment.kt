@@ -2,7 +2,7 @@ package com.bradetor.module.deviceupdatetypepicker.view
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bradetor.R
 import com.bradetor.databinding.FragmentDeviceUpdateTypePickerBinding
 import com.bradetor.module.base.view.BaseFragment
@@ -40,8 +40,8 @@ class DeviceUpdateTypePickerFragment : BaseFragment<DeviceUpdateTypePickerViewMo
     override fun updateViewDependencies() {
         super.updateViewDependencies()
         setupToolbar(
-            titleId = R.string.fragment_settings_regional_title,
-            iconId = R.drawable.ic_arrow_back_24dp,
+            title = R.string.fragment_settings_regional_title,
+            icon = R.drawable.ic_arrow_back_24dp,
             { requireActivity().onBackPressed() }
         )
 

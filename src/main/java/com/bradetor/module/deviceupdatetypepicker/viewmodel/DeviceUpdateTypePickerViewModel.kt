@@ -43,7 +43,7 @@ class DeviceUpdateTypePickerViewModel
     updateTypes.getOrNull(position)?.first?.let {
       loading.value = true
       viewModelScope.launch {
-        interactor.saveUpdateType(it).handleResult(
+        handleResult(interactor.saveUpdateType(it),
           {
             // Re-emit the current selection so the view drops the rejected choice
             selectedUpdateType.refresh()
@@ -66,7 +66,7 @@ class DeviceUpdateTypePickerViewModel
   private fun fetchUpdateTypes() = viewModelScope.launch {
     loading.postValue(true)
 
-    interactor.fetchUpdateTypes().handleResult { outcome ->
+    handleResult(interactor.fetchUpdateTypes()) { outcome ->
         updateTypes = outcome.flatMap { it.map { entry -> Pair(entry.key, entry.value) } }.sortedBy { it.first }
         updateTypeItems.postValue(updateTypes.map { it.second })
 

@@ -29,9 +29,9 @@ class HelpActivity : BaseActivity<HelpViewModel, HelpInteractor, ActivityHelpBin
 
     private val helpAdapter: HelpAdapter by lazy {
         HelpAdapter(
-            onContactSupportClicked = { showContactSupportDialog() },
-            onExpandClicked = { viewModel.expandItem(it) },
-            onRequestScroll = { x, y ->
+            onItemClick = { showContactSupportDialog() },
+            onItemExpand = { viewModel.expandItem(it) },
+            onItemHighlighted = { x, y ->
                 binding.svContent.smoothScrollTo(x.toInt(), y.toInt())
             }
         )
@@ -75,7 +75,7 @@ class HelpActivity : BaseActivity<HelpViewModel, HelpInteractor, ActivityHelpBin
         dialogContactSupportBinding.run {
             etMessage.text?.clear()
             etMessage.clearFocus()
-            etEmail.setText(viewModel.userEmail)
+            etEmail.setText(viewModel.getUserEmail())
             etEmail.clearFocus()
             autoCompleteTvDevices.text.clear()
             autoCompleteTvDevices.clearFocus()
@@ -83,7 +83,7 @@ class HelpActivity : BaseActivity<HelpViewModel, HelpInteractor, ActivityHelpBin
                 ArrayAdapter(
                     this@HelpActivity,
                     android.R.layout.simple_dropdown_item_1line,
-                    viewModel.deviceNames
+                    viewModel.getDeviceNames()
                 )
             )
         }

@@ -41,14 +41,14 @@ class HelpViewModel @Inject constructor() :
         // The three requests run one after another in this order, and loading is cleared only
         // after devices arrive.
         viewModelScope.launch {
-            interactor.fetchProfile().handleResult {
+            handleResult(interactor.fetchProfile()) {
                 profile = it
                 WorkStateProvider.unreadNotificationCount.postValue(it.unreadPush)
             }
-            interactor.fetchHelpInfo().handleResult {
+            handleResult(interactor.fetchHelpInfo()) {
                 val list = it.toMutableList()
                 // A HelpResponse(0) entry is put first, so 5 fetched items become a list of 6.
-                list.add(0, HelpResponse(0))
+                list.add(0, HelpResponse().apply { rowType = 0 })
                 originalHelpInfo = list
                 helpInfo.postValue(originalHelpInfo)
             }
@@ -69,7 +69,7 @@ class HelpViewModel @Inject constructor() :
         if (validMessage.value == true && validEmail.value == true) {
             loading.value = true
             viewModelScope.launch {
-                interactor.contactSupport(message, email, selectedDevice?.id).handleResult {
+                handleResult(interactor.contactSupport(message, email, selectedDevice?.id)) {
                     reportSent.postValue(true)
                 }
                 loading.postValue(false)

@@ -1,7 +1,7 @@
 package com.bradetor.module.notificationssettings.view
 
 import android.os.Bundle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bradetor.R
 import com.bradetor.databinding.FragmentNotificationsSettingsBinding
 import com.bradetor.model.entity.NotificationTransport

@@ -47,8 +47,8 @@ class NotificationsSettingsViewModel @Inject constructor() :
         // thread.
         loading.value = true
         viewModelScope.launch {
-            interactor.saveNotificationTransports(transports)
-                .handleResult({
+            handleResult(interactor.saveNotificationTransports(transports),
+                {
                     profile.refresh()
                     loading.postValue(false)
                 }, {

@@ -13,10 +13,10 @@ import javax.inject.Inject
 class PersonalInfoInteractorImpl @Inject constructor(private val profileRepository: ProfileRepository) : BaseInteractorImpl(), PersonalInfoInteractor {
 
     override suspend fun fetchProfile(): com.bradetor.model.entity.Result<Profile> =
-        profileRepository.fetchProfile()
+        profileRepository.fetchProfile() as com.bradetor.model.entity.Result<Profile>
 
     override suspend fun saveName(name: String): com.bradetor.model.entity.Result<Profile> =
-        profileRepository.updateName(name)
+        profileRepository.updateName(name) as com.bradetor.model.entity.Result<Profile>
 
 
 }

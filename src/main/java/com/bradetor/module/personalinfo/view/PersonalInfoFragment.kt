@@ -9,7 +9,7 @@ import android.widget.Toast
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.bradetor.R
 import com.bradetor.databinding.FragmentPersonalInfoBinding
@@ -61,7 +61,7 @@ PersonalInfoFragmentViewInput {
 
     override fun updateViewDependencies() {
         super.updateViewDependencies()
-        setupToolbar(R.string.activity_profile_title_personal_info, R.drawable.ic_arrow_back_24dp) { requireActivity().onBackPressed() }
+        setupToolbar(R.string.activity_profile_title_personal_info, R.drawable.ic_arrow_back_24dp, { requireActivity().onBackPressed() })
         binding.etName.addTextChangedListener(object : TextWatcher {
 
             override fun afterTextChanged(s: Editable?) = Unit

@@ -41,7 +41,7 @@ class PersonalInfoViewModel @Inject constructor() : BaseViewModel<PersonalInfoIn
 		val data = result.data
 		if (result.resultCode == 400){
 			error.postValue(Result.Error(
-					message = data?.getStringExtra("result_arg")))
+					errorString = data?.getStringExtra("result_arg")))
 		}else if (result.resultCode == 200){
 			// A changed e-mail only raises emailWasChange. The profile is refetched only when no
 			// e-mail extra is returned.

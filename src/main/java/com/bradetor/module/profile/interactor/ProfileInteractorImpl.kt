@@ -26,19 +26,19 @@ class ProfileInteractorImpl @Inject constructor(
     }
 
     override suspend fun fetchProfile(): Result<Profile> {
-        return profileRepository.fetchProfile()
+        return profileRepository.fetchProfile() as Result<Profile>
     }
 
     override suspend fun fetchCurrencies(): Result<HashMap<Int, String>> {
-        return profileRepository.fetchCurrencies()
+        return profileRepository.fetchCurrencies() as Result<HashMap<Int, String>>
     }
 
     override suspend fun fetchCountries(): Result<HashMap<Int, String>> {
-        return profileRepository.fetchCountries()
+        return profileRepository.fetchCountries() as Result<HashMap<Int, String>>
     }
 
     override suspend fun fetchUpdateTypes(): Result<List<HashMap<String, String>>> {
-        return profileRepository.fetchUpdateTypes()
+        return profileRepository.fetchUpdateTypes() as Result<List<HashMap<String, String>>>
     }
 
     override suspend fun updateProfile(
@@ -48,7 +48,7 @@ class ProfileInteractorImpl @Inject constructor(
         currency: Int?,
         updateType: String?,
     ): Result<Profile> {
-        return profileRepository.updateProfile(name, timezone, country, currency, updateType)
+        return profileRepository.updateProfile(name.orEmpty(), timezone.orEmpty(), country, currency, updateType) as Result<Profile>
     }
 
     override suspend fun removeProfile(): Result<*> {

@@ -78,7 +78,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileInteractor, Activi
     override fun showTimezonePicker() {
         bottomPickerBinding.rvPicker.adapter = PickerAdapter(
             viewModel.timezoneItems,
-            onSelectItem = { item, _ ->
+            onItemClick = { item, _ ->
                 binding.etTimezone.setText(item.title)
                 bottomPickerDialog.dismiss()
             },
@@ -97,7 +97,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileInteractor, Activi
     override fun showCountryPicker() {
         bottomPickerBinding.rvPicker.adapter = PickerAdapter(
             viewModel.countryItems,
-            onSelectItem = { _, position ->
+            onItemClick = { _, position ->
                 viewModel.selectCountry(position)
                 bottomPickerDialog.dismiss()
             },
@@ -116,7 +116,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileInteractor, Activi
     override fun showCurrencyPicker() {
         bottomPickerBinding.rvPicker.adapter = PickerAdapter(
             viewModel.currencyItems,
-            onSelectItem = { _, position ->
+            onItemClick = { _, position ->
                 viewModel.selectCurrency(position)
                 bottomPickerDialog.dismiss()
             },

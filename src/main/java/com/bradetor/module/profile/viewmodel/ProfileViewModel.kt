@@ -35,10 +35,10 @@ class ProfileViewModel @Inject constructor() : BaseViewModel<ProfileInteractor>(
     /**
      * Recomputed on each read from the interactor's current timezones.
      */
-    override val timezoneItems get() = interactor.timezones.map { PikerItem(name = it) }
-    override val countryItems get() = countries.map { PikerItem(name = it.second) }
-    override val currencyItems get() = currency.map { PikerItem(name = it.second) }
-    override val updateTypeItems get() = updateTypes.map { PikerItem(name = it.second) }
+    override val timezoneItems get() = interactor.timezones.map { PikerItem(title = it) }
+    override val countryItems get() = countries.map { PikerItem(title = it.second) }
+    override val currencyItems get() = currency.map { PikerItem(title = it.second) }
+    override val updateTypeItems get() = updateTypes.map { PikerItem(title = it.second) }
 
     private var currency: List<Pair<Int, String>> = listOf()
     private var countries: List<Pair<Int, String>> = listOf()
@@ -66,7 +66,7 @@ class ProfileViewModel @Inject constructor() : BaseViewModel<ProfileInteractor>(
         // Only the codes 400 and 200 are handled; any other result code is ignored.
         if (result.resultCode == 400) {
             error.postValue(Result.Error(
-                    error = data?.getStringExtra("result_arg")
+                    errorString = data?.getStringExtra("result_arg")
             ))
 
         } else if (result.resultCode == 200) {

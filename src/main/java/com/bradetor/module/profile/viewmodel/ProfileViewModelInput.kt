@@ -17,16 +17,16 @@ interface ProfileViewModelInput : BaseViewModelInput {
      * Pairs are key then label: Int keys for country and currency, String keys for update type,
      * matching the fetched maps.
      */
-    val selectedCountry: MutableLiveData<Pair<Int, String>>
-    val selectedCurrency: MutableLiveData<Pair<Int, String>>
-    val selectedUpdateType: MutableLiveData<Pair<String, String>>
+    val selectedCountry: MutableLiveData<Pair<Int, String>?>
+    val selectedCurrency: MutableLiveData<Pair<Int, String>?>
+    val selectedUpdateType: MutableLiveData<Pair<String, String>?>
     /**
      * One-shot events, unlike the MutableLiveData fields above, which hold state.
      */
     val updated: SingleLiveEvent<Boolean>
     val askRemoveProfile: SingleLiveEvent<Boolean>
     val profileWasRemove: SingleLiveEvent<Boolean>
-    val validName: SingleLiveEvent<Boolean>
+    val validName: SingleLiveEvent<Boolean?>
     val emailWasChange: SingleLiveEvent<Boolean>
 
     fun selectCurrency(position: Int)

@@ -21,22 +21,22 @@ class RegionalSettingsInteractorImpl @Inject constructor(val profileRepository: 
     }
 
     override suspend fun fetchCurrencies(): Result<HashMap<Int, String>> {
-        return profileRepository.fetchCurrencies()
+        return profileRepository.fetchCurrencies() as Result<HashMap<Int, String>>
     }
 
     override suspend fun fetchCountries(): Result<HashMap<Int, String>> {
-        return profileRepository.fetchCountries()
+        return profileRepository.fetchCountries() as Result<HashMap<Int, String>>
     }
 
     /**
      * Each save calls its own single-field repository update rather than updateProfile.
      */
     override suspend fun saveCountry(country: Int): Result<Profile> {
-        return profileRepository.updateCountry(country)
+        return profileRepository.updateCountry(country) as Result<Profile>
     }
 
     override suspend fun saveCurrency(currency: Int): Result<Profile> {
-        return profileRepository.updateCurrency(currency)
+        return profileRepository.updateCurrency(currency) as Result<Profile>
     }
 
     override suspend fun saveTimezone(timezone: String): Result<Profile> {

@@ -44,7 +44,7 @@ class RenameDeviceInteractorImpl @Inject constructor(
             parameters.addSource(parameterRepository.getAllLive(
                     deviceId = device.id,
                     driverId = device.driverId,
-                    allAreOptional = true)) {
+                    isAdditional = true)) {
                 // Only the power and sensor type parameters are published
                 val kindParameters = it.filter { parameter ->
                     parameter.key == ParametersSerializationUtils.Kind.power.key ||

@@ -61,8 +61,8 @@ class RenameDeviceActivity :
     }
 
     private val parametersAdapter: ParametersAdapter by lazy {
-        ParametersAdapter(onClick = { hideKeyboard() },
-            onChange = { parameter, newValue -> viewModel.changeParameter(parameter, newValue) })
+        ParametersAdapter(onItemClick = { hideKeyboard() },
+            onParameterChange = { parameter, newValue -> viewModel.changeParameter(parameter, newValue) })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -66,7 +66,7 @@ class RenameDeviceViewModel @Inject constructor()
         selectedGroup.value = groups.value?.getOrNull(atPosition)
     }
 
-    override fun pikerItems(from: List<Group>) = from.map { PikerItem(name = it.name) }
+    override fun pikerItems(from: List<Group>) = from.map { PikerItem(title = it.name) }
 
     override fun changeParameter(parameter: Parameter, newValue: String) {
         changedParameters[parameter.key] = Pair(parameter, newValue)

@@ -22,7 +22,7 @@ class SecurityActivity :
     override fun updateViewDependencies() {
         super.updateViewDependencies()
         // Set after the base setup has run, before the toolbar and click listeners are wired.
-        keyboardHandlerView = binding.scrollView
+        setKeyboardHandlerView(binding.scrollView)
 
         binding.viewToolbar.run {
             setTitle(R.string.activity_security_title)

@@ -21,11 +21,11 @@ class SettingsInteractorImpl @Inject constructor(val profileRepository: ProfileR
     }
 
     override suspend fun fetchProfile(): Result<Profile> {
-        return profileRepository.fetchProfile()
+        return profileRepository.fetchProfile() as Result<Profile>
     }
 
     override suspend fun fetchUpdateTypes(): Result<List<HashMap<String, String>>> {
-        return profileRepository.fetchUpdateTypes()
+        return profileRepository.fetchUpdateTypes() as Result<List<HashMap<String, String>>>
     }
 
     override fun sendErrorReport() {

@@ -53,7 +53,7 @@ class SettingsActivity : BaseActivity<SettingsViewModel, SettingsInteractor, Act
             addPreferencesFromResource(R.xml.settings)
 
             findPreference<Preference>("app_theme_type")?.let { themePreference ->
-                themePreference.summary = resources.getStringArray(R.array.app_theme_type)[(requireActivity() as SettingsActivity).viewModel.appThemeType]
+                themePreference.summary = resources.getStringArray(R.array.app_theme_type)[(requireActivity() as SettingsActivity).viewModel.appThemeType.value ?: 0]
                 themePreference.onPreferenceChangeListener = object : Preference.OnPreferenceChangeListener {
                     override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
                         (requireActivity().application as? BaseApplication)?.setupAppTheme((newValue as String).toInt())

@@ -72,8 +72,8 @@ class SettingsFragment :
 
         setupToolbar(
             title = R.string.activity_settings_title,
-            leftIcon = R.drawable.ic_arrow_back_24dp,
-            leftClick = { requireActivity().onBackPressed() }
+            icon = R.drawable.ic_arrow_back_24dp,
+            onNavigationClick = { requireActivity().onBackPressed() }
         )
 
         setupProfileSection()

@@ -2,7 +2,7 @@ package com.bradetor.module.sharedevice.view
 
 import android.os.Bundle
 import androidx.core.widget.doOnTextChanged
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bradetor.R
 import com.bradetor.databinding.FragmentShareDeviceBinding
 import com.bradetor.model.extensions.showValidationError

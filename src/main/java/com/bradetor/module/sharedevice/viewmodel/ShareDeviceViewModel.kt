@@ -62,18 +62,17 @@ class ShareDeviceViewModel @Inject constructor() :
         viewModelScope.launch {
             val result = interactor.checkShareDevice(
                 deviceId = device.id,
-                share = ShareInfo(
-                    email = email,
-                    access = accessLevel,
-                    isSelected = true
-                )
+                shareInfo = ShareInfo(
+                    customer = email,
+                    accessLevel = accessLevel
+                ).apply { selected = true }
             )
             when (result) {
                 is Result.Success -> {
                     shareDevice(
                         ShareInfo(
-                            email = email,
-                            access = accessLevel
+                            customer = email,
+                            accessLevel = accessLevel
                         )
                     )
                 }
@@ -99,7 +98,7 @@ class ShareDeviceViewModel @Inject constructor() :
         viewModelScope.launch {
             val result = interactor.shareDevice(
                 deviceId = device.id,
-                share = shareInfo.toMutableList().apply {
+                shareInfo = shareInfo.toMutableList().apply {
                     add(info)
                 }
             )

@@ -38,9 +38,9 @@ class ThemeFragment : BaseFragment<ThemeViewModel, ThemeInteractor, FragmentThem
 
     override fun updateViewDependencies() {
         super.updateViewDependencies()
-        setupToolbar(R.string.activity_settings_title_theme, R.drawable.ic_arrow_back_24dp) {
+        setupToolbar(R.string.activity_settings_title_theme, R.drawable.ic_arrow_back_24dp, {
             requireActivity().onBackPressed()
-        }
+        })
         // Setting isChecked from the observer also fires these listeners. The isPressed check
         // keeps that restore from saving and re-applying the theme, and isChecked drops the
         // uncheck events from the other buttons.

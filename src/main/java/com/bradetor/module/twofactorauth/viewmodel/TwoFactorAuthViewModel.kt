@@ -104,7 +104,7 @@ class TwoFactorAuthViewModel @Inject constructor() :
             val result = interactor.setupOTPCode(code)
             handleResult(
                 result,
-                onError = { error: Result.Error ->
+                onFailure = { error: Result.Error ->
                     loading.postValue(false)
                     when {
                         // Clocks agree within 15 seconds, so the code itself was wrong
@@ -147,7 +147,7 @@ class TwoFactorAuthViewModel @Inject constructor() :
                 val result = interactor.disableTwoFactorAuth()
                 handleResult(
                     result,
-                    onError = {
+                    onFailure = {
                         loading.postValue(false)
                         isTwoFactorAuthActive.refresh()
                         twoFactorAuthProcess.postValue(null)

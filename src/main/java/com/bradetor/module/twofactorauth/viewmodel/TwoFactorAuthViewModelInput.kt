@@ -14,9 +14,9 @@ interface TwoFactorAuthViewModelInput : BaseViewModelInput {
      * Unlike the one-shot SingleLiveEvent fields, the current step is held in a MutableLiveData,
      * so observers that attach later still receive it.
      */
-    val twoFactorAuthProcess: MutableLiveData<TwoFactorAuthStep>
+    val twoFactorAuthProcess: MutableLiveData<TwoFactorAuthStep?>
 
-    val otpAuthUrl: SingleLiveEvent<String>
+    val otpAuthUrl: SingleLiveEvent<String?>
 
     val isTwoFactorAuthActive: SingleLiveEvent<Boolean>
 

@@ -18,11 +18,11 @@ class UserDevicesInteractorImpl @Inject constructor(
 ) : BaseInteractorImpl(), UserDevicesInteractor {
 
     override fun getDeviceId(): String {
-        return clientInfoProvider.deviceId
+        return clientInfoProvider.getDeviceId()
     }
 
     override suspend fun fetchUserDevices(): Result<List<UserDevice>> {
-        return userDevicesRepository.fetchUserDevices()
+        return userDevicesRepository.fetchUserDevices() as Result<List<UserDevice>>
     }
 
     override suspend fun removeUserDevice(userDevice: UserDevice): Result<*> {

@@ -19,7 +19,7 @@ class VoiceAssistantInteractorImpl @Inject constructor(
      * The client-reported country wins, and the device locale's country is used only when that is
      * null.
      */
-    override fun getUserCountry(): String = clientInfoProvider.userCountry ?: localeProvider.locale.country
+    override fun getUserCountry(): String = clientInfoProvider.getUserCountry() ?: localeProvider.locale.country
 
     override fun getLanguage(): String = localeProvider.locale.language
 
@@ -27,6 +27,6 @@ class VoiceAssistantInteractorImpl @Inject constructor(
      * Delegates to the repository on each call, with no caching here.
      */
     override suspend fun fetchProfile(): Result<Profile> {
-        return profileRepository.fetchProfile()
+        return profileRepository.fetchProfile() as Result<Profile>
     }
 }

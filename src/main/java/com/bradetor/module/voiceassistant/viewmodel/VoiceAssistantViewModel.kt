@@ -31,7 +31,7 @@ class VoiceAssistantViewModel @Inject constructor(
 
                 // The assistant is hidden for Ukrainian language or country settings
                 val isUnavailableCountry =
-                    interactor.language == "ua" || profile.language == "ua" || interactor.userCountry == "ua" || profile.country == 476
+                    interactor.getLanguage() == "ua" || profile.language == "ua" || interactor.getUserCountry() == "ua" || profile.country == 476
 
                 // Posts false when any of the four language or country checks match, which hides
                 // the assistant row.

@@ -21,7 +21,7 @@ class ResetPasswordInteractorImpl @Inject constructor(
         // Moves the service call onto the IO dispatcher, so this may be called from the main
         // thread without blocking it.
         return withContext(Dispatchers.IO) {
-            authenticationService.resetPassword(email)
+            authenticationService.resetPassword(email) as Result<HashMap<String, String>>
         }
     }
 

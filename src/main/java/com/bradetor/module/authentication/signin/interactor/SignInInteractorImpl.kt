@@ -97,25 +97,25 @@ class SignInInteractorImpl @Inject constructor(
     override suspend fun signInViaSocial(socialId: String, token: String): Result<SignInResponse> {
         // Service calls run on the IO dispatcher, so main-thread callers are not blocked.
         return withContext(Dispatchers.IO) {
-            authenticationService.signInViaSocial(socialId, token)
+            authenticationService.signInViaSocial(socialId, token) as Result<SignInResponse>
         }
     }
 
     override suspend fun signIn(email: String, password: String, otpCode: String?): Result<SignInResponse> {
         return withContext(Dispatchers.IO) {
-            authenticationService.signIn(email, password, otpCode)
+            authenticationService.signIn(email, password, otpCode) as Result<SignInResponse>
         }
     }
 
     override suspend fun signInViaTelegram(user: TelegramUser): Result<SignInResponse> {
         return withContext(Dispatchers.IO) {
-            authenticationService.signInViaTelegram(user)
+            authenticationService.signInViaTelegram(user) as Result<SignInResponse>
         }
     }
 
     override suspend fun refreshToken(): Result<SignInResponse> {
         return withContext(Dispatchers.IO) {
-            authenticationService.refreshToken()
+            authenticationService.refreshToken() as Result<SignInResponse>
         }
     }
 

@@ -144,9 +144,9 @@ class SignInViewModel @Inject constructor(
         else VK.onActivityResult(requestCode, resultCode, data, this)
     }
 
-    override fun isRedirectUrl(url: String): Boolean = interactor.isRedirectUrl(url)
+    override fun isRedirectUrl(url: String?): Boolean = interactor.isRedirectUrl(url)
 
-    override fun tryFetchTelegramUserData(url: String) {
+    override fun tryFetchTelegramUserData(url: String?) {
         viewModelScope.launch {
             val result = interactor.tryFetchTelegramUserData(url)
             handleResult(result,

@@ -23,7 +23,7 @@ interface SignInViewModelInput : BaseViewModelInput {
     val telegramUser: SingleLiveEvent<TelegramUser?>
     val jsCode: String
 
-    fun isRedirectUrl(url: String): Boolean
+    fun isRedirectUrl(url: String?): Boolean
 
     fun signIn(email: String, password: String)
 
@@ -34,7 +34,7 @@ interface SignInViewModelInput : BaseViewModelInput {
 
     fun parseAppleAuthToken(string: String)
 
-    fun tryFetchTelegramUserData(url: String)
+    fun tryFetchTelegramUserData(url: String?)
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 }

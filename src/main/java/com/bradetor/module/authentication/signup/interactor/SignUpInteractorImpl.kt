@@ -47,6 +47,6 @@ class SignUpInteractorImpl @Inject constructor(
     ): Result<SignUpResponse> = withContext(Dispatchers.IO) {
         // Runs the service call on the IO dispatcher, so callers on the main thread are not
         // blocked while it waits.
-        return@withContext authenticationService.signUp(email, password)
+        return@withContext authenticationService.signUp(email, password) as Result<SignUpResponse>
     }
 }

@@ -27,8 +27,8 @@ class NotificationDetailsActivity : BaseActivity<NotificationDetailsViewModel,
             .create()
     }
 
-    override fun showLoading() {
-        super.showLoading()
+    override fun showLoading(isShimmer: Boolean) {
+        super.showLoading(isShimmer)
         binding.viewLoading.isLoading = true
     }
 
@@ -53,11 +53,11 @@ class NotificationDetailsActivity : BaseActivity<NotificationDetailsViewModel,
 
     override fun initViewModel() {
         super.initViewModel()
-        viewModel.notificationDetails.observe(this, Observer {
+        viewModel.getNotificationDetails().observe(this, Observer {
             it?.let { binding.notification = it }
         })
 
-        viewModel.notificationRemoved.observe(this, Observer {
+        viewModel.getNotificationRemoved().observe(this, Observer {
             // Null emissions are ignored. Any non-null value closes the screen once removal
             // succeeds.
             it?.let { finish() }

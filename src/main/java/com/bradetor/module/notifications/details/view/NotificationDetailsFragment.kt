@@ -56,7 +56,7 @@ class NotificationDetailsFragment : BaseFragment<NotificationDetailsViewModel,
         with(refuseGeofenceDialog.getButton(AlertDialog.BUTTON_POSITIVE)) {
             setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorError))
             setOnClickListener {
-                viewModel.refuseGeofence(confirm = true)
+                viewModel.refuseGeofence(confirmed = true)
                 refuseGeofenceDialog.dismiss()
             }
         }
@@ -65,18 +65,18 @@ class NotificationDetailsFragment : BaseFragment<NotificationDetailsViewModel,
     override fun initViewModel(savedInstanceState: Bundle?) {
         super.initViewModel(savedInstanceState)
         with(viewModel) {
-            notificationDetails.observe(viewLifecycleOwner, Observer {it?.let { binding.setNotification(it) }})
-            notificationRemoved.observe(viewLifecycleOwner, Observer {it?.let { requireActivity().onBackPressed() }})
-            inviteGeofence.observe(viewLifecycleOwner, Observer {
+            getNotificationDetails().observe(viewLifecycleOwner, Observer {it?.let { binding.setNotification(it) }})
+            getNotificationRemoved().observe(viewLifecycleOwner, Observer {it?.let { requireActivity().onBackPressed() }})
+            getInviteGeofence().observe(viewLifecycleOwner, Observer {
                 binding.btnAccept.visibility = if (it == true) View.VISIBLE else View.GONE
                 binding.btnRefuse.visibility = if (it == true) View.VISIBLE else View.GONE
             })
-            isInviteStillActual.observe(viewLifecycleOwner, Observer {
+            isInviteStillActual().observe(viewLifecycleOwner, Observer {
                 binding.btnAccept.isEnabled = it == true
                 binding.btnRefuse.isEnabled = it == true
             })
-            refuseGeofence.observe(viewLifecycleOwner, Observer { it?.let { askRefuseGeofence() } })
-            onAcceptGeofence.observe(viewLifecycleOwner, Observer {
+            getRefuseGeofence().observe(viewLifecycleOwner, Observer { it?.let { askRefuseGeofence() } })
+            getOnAcceptGeofence().observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(NotificationDetailsFragmentDirections.showGroupGeofence(it, true))
             })
         }

@@ -61,7 +61,7 @@ class NotificationDetailsViewModel @Inject constructor() :
         viewModelScope.launch {
             val notification = interactor.fetchNotificationDetails(id)
 
-            notification.handleResult(complete = {
+            handleResult(notification, onSuccess = {
                 notificationDetails.postValue(it)
 
                 inviteGeofence.postValue(it.slug == "customer_invite_geofence")
@@ -85,7 +85,7 @@ class NotificationDetailsViewModel @Inject constructor() :
             viewModelScope.launch {
                 val response = interactor.removeNotification(it)
 
-                response.handleResult(complete = {
+                handleResult(response, onSuccess = {
                     notificationRemoved.postValue(true)
                     loading.postValue(false)
                 })
@@ -109,7 +109,7 @@ class NotificationDetailsViewModel @Inject constructor() :
             viewModelScope.launch {
                 val response = interactor.refuseGroup(it)
 
-                response.handleResult(complete = {
+                handleResult(response, onSuccess = {
                     loading.postValue(false)
                     finish.postValue(true)
                 })
@@ -136,10 +136,10 @@ class NotificationDetailsViewModel @Inject constructor() :
 
                 // A failed lookup marks the invite as no longer actual. On success it stays actual
                 // only while the group still has a geofenceId.
-                response.handleResult(error = {
+                handleResult(response, onFailure = {
                     loading.postValue(false)
                     isInviteStillActual.postValue(false)
-                }, complete = {
+                }, onSuccess = {
                     loading.postValue(false)
                     group = it
                     isInviteStillActual.postValue(it.geofenceId != null)

@@ -20,13 +20,13 @@ class NotificationsActivity : BaseActivity<NotificationsViewModel,
     override var layoutId: Int = R.layout.activity_notifications
 
     private val notificationsAdapter by lazy {
-        NotificationsAdapter(selectListener = { notification ->
+        NotificationsAdapter(onItemClick = { notification ->
             viewModel.selectNotification(notification)
         })
     }
 
-    override fun showLoading() {
-        super.showLoading()
+    override fun showLoading(isShimmer: Boolean) {
+        super.showLoading(isShimmer)
         binding.viewLoading.isLoading = true
     }
 

@@ -64,10 +64,10 @@ class NotificationsFragment :
         super.updateViewDependencies()
         setupToolbar(
                 title = R.string.activity_notifications_title,
-                navigationIcon = R.drawable.ic_arrow_back_24dp,
+                icon = R.drawable.ic_arrow_back_24dp,
                 onNavigationClick = { requireActivity().onBackPressed() },
                 menu = R.menu.menu_notification_list,
-                onMenuItemSelected = { onMenuItemClick(it) }
+                menuItemClick = { onMenuItemClick(it) }
         )
         with(binding.rvNotifications) {
             layoutManager = LinearLayoutManager(context)
