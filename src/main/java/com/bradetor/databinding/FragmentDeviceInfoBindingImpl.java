@@ -38,6 +38,7 @@ public class FragmentDeviceInfoBindingImpl extends FragmentDeviceInfoBinding {
         sViewsWithIds.put(R.id.tv_telemetry_date, 21);
         sViewsWithIds.put(R.id.view6, 22);
         sViewsWithIds.put(R.id.ll_telemetry_container, 23);
+        sViewsWithIds.put(R.id.btn_manual_update_firmware, 24);
     }
     @NonNull
     private final android.widget.ScrollView mboundView0;
@@ -45,15 +46,16 @@ public class FragmentDeviceInfoBindingImpl extends FragmentDeviceInfoBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
     public FragmentDeviceInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 24 is the length of the bindings array. It must be at least the highest slot plus one
-        // (23 + 1), or mapping goes out of bounds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        // 25 is the length of the bindings array. It must be at least the highest slot plus one
+        // (24 + 1), or mapping goes out of bounds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentDeviceInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order here must match the superclass constructor's parameters, and each index must
         // match its slot above. The 0 means no observable fields are watched, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[24]
             , (android.widget.Button) bindings[12]
             , (androidx.constraintlayout.widget.Group) bindings[4]
             , (android.widget.LinearLayout) bindings[23]
@@ -119,13 +121,13 @@ public class FragmentDeviceInfoBindingImpl extends FragmentDeviceInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 and 20 are the variable ids for info and isLoading, and they must equal the ids
+        // 17 and 26 are the variable ids for info and isLoading, and they must equal the ids
         // passed to notifyPropertyChanged. An unknown id returns false, so the caller can tell the
         // variable isn't in this layout.
-        if (15 == variableId) {
+        if (17 == variableId) {
             setInfo((com.bradetor.model.entity.DeviceInfo) variable);
         }
-        else if (20 == variableId) {
+        else if (26 == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class FragmentDeviceInfoBindingImpl extends FragmentDeviceInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(17);
         // This only schedules executeBindings; the views are not updated during the call.
         super.requestRebind();
     }
@@ -152,7 +154,7 @@ public class FragmentDeviceInfoBindingImpl extends FragmentDeviceInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 
