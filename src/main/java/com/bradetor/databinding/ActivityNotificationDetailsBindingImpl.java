@@ -150,9 +150,9 @@ public class ActivityNotificationDetailsBindingImpl extends ActivityNotification
             java.lang.String notificationTitle = null;
             java.lang.String notificationStamp = null;
             if (notification != null) {
-            notificationStamp = notification.getStamp();
-            notificationMessage = notification.getMessage();
-            notificationTitle = notification.getTitle();
+                notificationStamp = notification.getStamp();
+                notificationMessage = notification.getMessage();
+                notificationTitle = notification.getTitle();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, com.bradetor.utils.DateTimeUtils.INSTANCE.stampToReadableString(notificationStamp));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, notificationMessage);

@@ -118,8 +118,8 @@ public class DialogEmailRequiredBindingImpl extends DialogEmailRequiredBinding {
             java.lang.String profileEmail = null;
             java.lang.String profileName = null;
             if (profile != null) {
-            profileEmail = profile.getEmail();
-            profileName = profile.getName();
+                profileEmail = profile.getEmail();
+                profileName = profile.getName();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, profileEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, profileName);

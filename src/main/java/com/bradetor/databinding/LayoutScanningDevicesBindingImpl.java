@@ -141,7 +141,7 @@ public class LayoutScanningDevicesBindingImpl extends LayoutScanningDevicesBindi
         if ((dirtyFlags & 0x11L) != 0) {
             int emptyMessageId = androidx.databinding.ViewDataBinding.safeUnbox(emptyMessage);
             if (emptyMessageId != 0) {
-            this.tvEmptyMessage.setText(emptyMessageId);
+                this.tvEmptyMessage.setText(emptyMessageId);
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {

@@ -149,15 +149,15 @@ public class ViewDeviceCardRowBindingImpl extends ViewDeviceCardRowBinding {
             boolean power = false;
             boolean online = false;
             if (device != null) {
-            deviceName = device.getName();
-            deviceParticipatesInGeofence = device.getParticipatesInGeofence();
-            deviceHasManualUpdate = device.getHasManualUpdate();
-            deviceShared = device.getShared();
-            if (device.getData() != null) {
-            tempCurrent = device.getData().getTempCurrent();
-            power = device.getData().getPower();
-            online = device.getData().isOnline();
-            }
+                deviceName = device.getName();
+                deviceParticipatesInGeofence = device.getParticipatesInGeofence();
+                deviceHasManualUpdate = device.getHasManualUpdate();
+                deviceShared = device.getShared();
+                if (device.getData() != null) {
+                    tempCurrent = device.getData().getTempCurrent();
+                    power = device.getData().getPower();
+                    online = device.getData().isOnline();
+                }
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceName, deviceName);
             this.tvDeviceName.setEnabled(power);
