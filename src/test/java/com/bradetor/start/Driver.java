@@ -7,41 +7,26 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.Gravity;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManager;
-import android.view.WindowManagerGlobal;
+import android.view.*;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
-import android.widget.AdapterView;
-import android.widget.EditText;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-import android.widget.Toast;
+import android.widget.*;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
-import java.io.BufferedReader;
-import java.io.FileOutputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
-import org.junit.runner.Request;
-import org.junit.runner.Result;
-import org.junit.runner.RunWith;
+import org.junit.runner.*;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,9 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowPausedLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -63,8 +46,8 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Driver {
-    static final String HELP = "commands: tap <id|text|@n>, type <id|@n> <text>, enter <id|@n>, back, wait [seconds],"
-            + " open <ActivityClassName>, shot <file.png>, screen, help, quit";
+    static final String HELP = "commands: tap <id|text|@n>, type <id|@n> <text>, enter <id|@n> (keyboard action), back,"
+            + " allow|deny (a permission request), wait [seconds], open <ActivityClassName>, shot <file.png>, screen, help, quit";
 
     public static void main(String[] args) throws Exception {
         AutoCloseable standIns = startStandIns();
@@ -92,6 +75,7 @@ public class Driver {
     final List<View> numbered = new ArrayList<>();
     Application app;
     Toast lastToast;
+    ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -162,6 +146,7 @@ public class Driver {
                 break;
             }
             case "back": back(); break;
+            case "allow": case "deny": answerPermissions(name.equals("allow")); break;
             case "wait": settle((long) (Double.parseDouble(arg.isEmpty() ? "2" : arg) * 1000), true); break;
             case "open": startActivity(new Intent().setClassName(app, activityName(arg)), top(), false); break;
             case "shot": shot(arg.isEmpty() ? "screen.png" : arg); break;
@@ -311,6 +296,22 @@ public class Driver {
 
     // ---- the user's hands ----
 
+    /** The system's permission dialog: the last request of the top activity that has not been answered. */
+    ShadowActivity.PermissionsRequest permissionRequest() {
+        ShadowActivity.PermissionsRequest r = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        return r == answered ? null : r;
+    }
+
+    void answerPermissions(boolean allow) {
+        ShadowActivity.PermissionsRequest r = permissionRequest();
+        if (r == null) throw new IllegalStateException("no permission request is showing");
+        answered = r;
+        if (allow) shadowOf(app).grantPermissions(r.requestedPermissions);
+        int[] results = new int[r.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        top().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+    }
+
     void back() {
         List<View> roots = windows();
         View topRoot = roots.isEmpty() ? null : roots.get(roots.size() - 1);
@@ -392,7 +393,7 @@ public class Driver {
 
     String activityName(String name) throws Exception {
         if (name.contains(".")) return name.startsWith(".") ? app.getPackageName() + name : name;
-        for (ActivityInfo a : app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+        for (ActivityInfo a : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
             if (a.name.endsWith("." + name)) return a.name;
         }
         throw new IllegalArgumentException("no activity " + name + " in the manifest");
@@ -421,6 +422,8 @@ public class Driver {
 
     String screen() {
         StringBuilder sb = new StringBuilder(dump(true));
+        ShadowActivity.PermissionsRequest r = permissionRequest();
+        if (r != null) sb.append("-- system dialog: allow ").append(String.join(", ", r.requestedPermissions)).append("? (allow | deny)\n");
         Toast t = ShadowToast.getLatestToast();
         if (t != null && t != lastToast) sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         lastToast = t;
