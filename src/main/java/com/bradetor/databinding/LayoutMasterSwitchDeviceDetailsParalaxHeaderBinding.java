@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -56,9 +55,6 @@ public abstract class LayoutMasterSwitchDeviceDetailsParalaxHeaderBinding extend
   public final ImageView ivShared;
 
   @NonNull
-  public final LinearLayout llHeaderIcons;
-
-  @NonNull
   public final TextView tvDeviceName;
 
   @NonNull
@@ -77,8 +73,7 @@ public abstract class LayoutMasterSwitchDeviceDetailsParalaxHeaderBinding extend
       ConstraintLayout clContent, ImageButton imgBtnMore, ImageView ivConnectionState,
       ImageView ivDeviceIcon, ImageView ivError, ImageView ivGeofence, ImageView ivHasUpdate,
       ImageView ivLockState, ImageView ivOffline, ImageView ivPower, ImageView ivSchedule,
-      ImageView ivShared, LinearLayout llHeaderIcons, TextView tvDeviceName, TextView tvGroupName,
-      TextView tvPowerOff) {
+      ImageView ivShared, TextView tvDeviceName, TextView tvGroupName, TextView tvPowerOff) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clContent = clContent;
     this.imgBtnMore = imgBtnMore;
@@ -92,7 +87,6 @@ public abstract class LayoutMasterSwitchDeviceDetailsParalaxHeaderBinding extend
     this.ivPower = ivPower;
     this.ivSchedule = ivSchedule;
     this.ivShared = ivShared;
-    this.llHeaderIcons = llHeaderIcons;
     this.tvDeviceName = tvDeviceName;
     this.tvGroupName = tvGroupName;
     this.tvPowerOff = tvPowerOff;

@@ -24,33 +24,31 @@ public class LayoutMasterSwitchDeviceDetailsParalaxHeaderBindingImpl extends Lay
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_device_icon, 11);
-        sViewsWithIds.put(R.id.ll_header_icons, 12);
-        sViewsWithIds.put(R.id.iv_connection_state, 13);
-        sViewsWithIds.put(R.id.iv_error, 14);
-        sViewsWithIds.put(R.id.iv_power, 15);
-        sViewsWithIds.put(R.id.img_btn_more, 16);
+        sViewsWithIds.put(R.id.iv_connection_state, 12);
+        sViewsWithIds.put(R.id.iv_error, 13);
+        sViewsWithIds.put(R.id.iv_power, 14);
+        sViewsWithIds.put(R.id.img_btn_more, 15);
     }
     @NonNull
     private final android.view.View mboundView1;
 
     public LayoutMasterSwitchDeviceDetailsParalaxHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private LayoutMasterSwitchDeviceDetailsParalaxHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageButton) bindings[16]
-            , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageButton) bindings[15]
+            , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[11]
-            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[15]
+            , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[12]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[10]
