@@ -775,7 +775,7 @@ public class CloudServer {
     }
 
     private JsonObject groupJson(Group g, Account viewer, boolean withDevices) {
-        JsonObject o = Http.obj("id", g.id, "name", g.name, "position", new ArrayList<>(groups.keySet()).indexOf(g.id), "rate", g.rate,
+        JsonObject o = Http.obj("id", g.id, "name", g.name, "position", visibleGroups(viewer).indexOf(g), "rate", g.rate,
                 "geo_fence", g.geofence, "geo_active", g.geoActive, "geo_enable", g.geoEnable, "shared", g.owner != viewer.id);
         if (withDevices) {
             JsonArray list = new JsonArray();
