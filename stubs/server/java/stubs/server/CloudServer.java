@@ -46,7 +46,7 @@ public class CloudServer {
         String otpSecret, pendingOtpSecret;
         boolean otpActive, agreement;
         int otpFailures;
-        String phoneToken, smsToken, pendingPhone, smsCode;
+        String phoneToken, smsToken, pendingPhone, smsCode, emailToken;
         final List<Session> sessions = new ArrayList<>();
         final List<JsonObject> notifications = new ArrayList<>();
         final List<JsonObject> tariffs = new ArrayList<>();
@@ -182,6 +182,20 @@ public class CloudServer {
         return a == null ? null : a.pendingOtpSecret != null ? a.pendingOtpSecret : a.otpSecret;
     }
 
+    /** Opens the link of the last confirmation mail of an account, as its user would. */
+    public synchronized boolean confirmEmail(String email) {
+        for (Account a : accounts.values()) {
+            if (a.emailToken != null && (email.equalsIgnoreCase(a.email) || email.equalsIgnoreCase(Http.str(a.profile, "new_email", "")))) {
+                a.email = Http.str(a.profile, "new_email", a.email);
+                a.profile.add("new_email", JsonNull.INSTANCE);
+                a.profile.addProperty("email_verified", true);
+                a.emailToken = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The last SMS code sent for a phone number change. */
     public synchronized String lastSmsCode(String email) {
         Account a = byEmail(email);
@@ -286,6 +300,18 @@ public class CloudServer {
             outbox.add("mail to " + a.email + ": reset your password");
             return Http.obj("detail", "Password reset e-mail has been sent.");
         }
+        if (r.is("GET", "confirm-email/*")) {
+            for (Account a : accounts.values()) {
+                if (r.ids.get(0).equals(a.emailToken)) {
+                    a.email = Http.str(a.profile, "new_email", a.email);
+                    a.profile.add("new_email", JsonNull.INSTANCE);
+                    a.profile.addProperty("email_verified", true);
+                    a.emailToken = null;
+                    return Http.obj("detail", "Your email is confirmed.");
+                }
+            }
+            throw Http.fail(404);
+        }
         if (r.is("GET", "check-internet")) return OK;
         if (r.is("PUT", "s3/*")) {
             uploads.put(r.ids.get(0), r.raw);
@@ -363,9 +389,11 @@ public class CloudServer {
                         if (!EMAIL.matcher(email).matches()) throw fieldError("email", "Enter a valid email address.");
                         Account other = byEmail(email);
                         if (other != null && other != a) throw fieldError("email", "A user with that email already exists.");
-                        if (a.email == null) a.email = email;
-                        else a.profile.addProperty("new_email", email);
-                        outbox.add("mail to " + email + ": confirm your email");
+                        // The address counts once the user opens the link of the mail (confirm-email/<token>/).
+                        a.profile.addProperty("new_email", email);
+                        a.profile.addProperty("email_verified", false);
+                        a.emailToken = token();
+                        outbox.add("mail to " + email + ": confirm your email: " + url() + "confirm-email/" + a.emailToken + "/");
                         break;
                     }
                     case "timezone":
@@ -622,7 +650,7 @@ public class CloudServer {
             change(a.id, 0, d.id, null);
             return deviceJson(d, a);
         }
-        if (r.is("GET", "v2/device/*")) return deviceJson(dev(a, r.id(0)), a);
+        if (r.is("GET", "v2/device/#")) return deviceJson(dev(a, r.id(0)), a);
         if (r.is("PUT", "device/*/set_name")) {
             Dev d = dev(a, r.id(0));
             d.name = r.need("name").trim();

@@ -88,14 +88,14 @@ final class Http {
             }
         }
 
-        /** Matches "a/ * /b" style patterns segment by segment; '*' captures into ids. */
+        /** Matches "a/ * /b" style patterns segment by segment; '*' captures into ids, '#' captures digits only. */
         boolean is(String m, String pattern) {
             if (!method.equals(m)) return false;
             String[] p = pattern.split("/");
             if (p.length != seg.size()) return false;
             List<String> got = new ArrayList<>();
             for (int i = 0; i < p.length; i++) {
-                if (p[i].equals("*")) got.add(seg.get(i));
+                if (p[i].equals("*") || (p[i].equals("#") && seg.get(i).matches("\\d+"))) got.add(seg.get(i));
                 else if (!p[i].equals(seg.get(i))) return false;
             }
             ids.clear();

@@ -19,7 +19,7 @@ import java.util.List;
  * each device listens on port 80 of its own loopback address (127.x.y.z) when it may; otherwise on a
  * free port of 127.0.0.1, where only the access-point calls (app.device_base_url) reach it.
  */
-public final class StandIns {
+public final class StandIns implements AutoCloseable {
     public final CloudServer cloud = new CloudServer();
     public final List<Thermostat> thermostats = new ArrayList<>();
     /** The thermostat whose access point the phone joins (app.device_base_url). */
@@ -39,6 +39,7 @@ public final class StandIns {
         StandIns s = new StandIns();
         s.cloud.start(cloudPort);
         s.accessPoint = s.addThermostat("SX" + serial(), Thermostat.THERMOSTAT_DRIVER, false, broadcastPort);
+        s.accessPoint.publishFirmware("2.4");
         s.addThermostat("MS" + serial(), Thermostat.MASTER_SWITCH_DRIVER, true, broadcastPort);
         s.socket = new SocketIoServer(s.cloud);
         s.socket.start(0);
@@ -46,6 +47,8 @@ public final class StandIns {
         System.setProperty("app.server_base_url", s.cloud.url());
         System.setProperty("app.device_base_url", s.accessPoint.url());
         System.setProperty("app.web_socket_url", s.socket.url());
+        // The firmware bundle (an absolute URL in the app) is served by the cloud stand-in at {sn}/firmware/bundle/.
+        System.setProperty("app.firmware_base_url", s.cloud.url());
         return s;
     }
 
@@ -84,6 +87,23 @@ public final class StandIns {
         return cloud.url();
     }
 
+    @Override
+    public void close() {
+        stop();
+    }
+
+    /** What runs where, one line each, as main() prints it. */
+    public String describe() {
+        StringBuilder b = new StringBuilder();
+        b.append("cloud      ").append(cloud.url()).append('\n');
+        b.append("web socket ").append(socket.url()).append('\n');
+        for (Thermostat t : thermostats) {
+            b.append(t == accessPoint ? "device (AP)  " : "device (LAN) ").append(t.url()).append("  sn ").append(t.sn)
+                    .append("  PIN ").append(t.pin).append("  driver ").append(t.driverId).append('\n');
+        }
+        return b.toString();
+    }
+
     public void stop() {
         if (socket != null) socket.stop();
         for (Thermostat t : thermostats) t.stop();
@@ -93,12 +113,7 @@ public final class StandIns {
     /** Runs the stand-ins until killed: java stubs.server.StandIns [cloud port] [broadcast port]. */
     public static void main(String[] args) throws Exception {
         StandIns s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, args.length > 1 ? Integer.parseInt(args[1]) : 23500);
-        System.out.println("cloud      " + s.cloud.url());
-        System.out.println("web socket " + s.socket.url());
-        for (Thermostat t : s.thermostats) {
-            System.out.println((t == s.accessPoint ? "device (AP)  " : "device (LAN) ") + t.url() + "  sn " + t.sn + "  PIN " + t.pin
-                    + "  driver " + t.driverId);
-        }
+        System.out.print(s.describe());
         System.out.println("app settings: -Dapp.base_url=" + s.cloud.url() + " -Dapp.server_base_url=" + s.cloud.url()
                 + " -Dapp.device_base_url=" + s.accessPoint.url() + " -Dapp.web_socket_url=" + s.socket.url());
         int printed = 0;

@@ -221,6 +221,12 @@ public class Thermostat {
         cloudConnected = true;
     }
 
+    /** The cloud publishes a newer firmware for this thermostat (an update becomes available). */
+    public synchronized void publishFirmware(String version) {
+        newFirmware = version;
+        sample();
+    }
+
     public String sn() {
         return sn;
     }
