@@ -702,6 +702,7 @@ public class CloudServer {
                 if (!d.shares.containsKey(email)) {
                     notify(to, "customer_share_device", "A device was shared with you", a.email + " shared " + d.name + " with you.", List.of(d.id));
                     d.shares.put(email, level);
+                    groupOf(d, to);
                     change(to.id, 0, d.id, null);
                 } else if (!level.equals(d.shares.put(email, level))) {
                     change(to.id, "edit".equals(level) ? 3 : 2, d.id, null);
@@ -711,23 +712,36 @@ public class CloudServer {
             return OK;
         }
         if (r.is("POST", "device/*/delete")) {
+            // delete_type: 1 remove keeping the device's data, 2 remove and reset it, 3 hand it over to "customer".
             Dev d = dev(a, r.id(0));
-            String customer = r.f("customer");
+            String type = r.need("delete_type");
             if (d.owner != a.id) {
                 dropShare(d, a);
-            } else if ("0".equals(r.f("delete_type")) && customer != null && d.shares.containsKey(customer)) {
-                // The owner leaves; the device goes to the user named, with its access.
-                Account heir = byEmail(customer);
-                d.shares.remove(customer);
+            } else if (type.equals("3")) {
+                Account heir = byEmail(String.valueOf(r.f("customer")).trim());
+                if (heir == null) throw fieldError("customer", "There is no user with this email.");
+                if (heir == a) throw fieldError("customer", "You already own this device.");
+                for (int viewer : viewers(d)) change(viewer, 1, d.id, null);
+                d.shares.remove(heir.email);
+                heir.sharedDeviceGroup.remove(d.id);
                 groups.get(d.group).devices.remove((Integer) d.id);
-                Integer g = heir.sharedDeviceGroup.remove(d.id);
-                Group target = g != null && groups.get(g).owner == heir.id ? groups.get(g) : null;
-                if (target == null) for (Group x : groups.values()) if (x.owner == heir.id && target == null) target = x;
+                Group target = null;
+                for (Group x : groups.values()) if (x.owner == heir.id && target == null) target = x;
                 if (target == null) target = newGroup(heir, "Home");
                 d.owner = heir.id;
                 d.group = target.id;
                 target.devices.add(d.id);
+                notify(heir, "customer_transfer_device", "A device was handed over to you", a.email + " handed " + d.name + " over to you.", List.of(d.id));
+                change(heir.id, 0, d.id, null);
             } else {
+                if (type.equals("2")) {
+                    synchronized (d.t) {
+                        for (Thermostat.Param p : Thermostat.CATALOGUE) if (p.driver == d.t.driverId) d.t.params.put(p.key, p.defaultValue);
+                        for (int day = 0; day < 7; day++) d.t.schedule.put(day, Thermostat.defaultDay());
+                        d.t.awayStart = d.t.awayEnd = null;
+                        d.t.mode = 0;
+                    }
+                }
                 unbind(d);
             }
             return OK;
