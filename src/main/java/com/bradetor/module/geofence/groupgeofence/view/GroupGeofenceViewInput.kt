@@ -22,29 +22,26 @@ interface GroupGeofenceViewInput : BaseViewInput {
 
     fun onItemSelect(item: GroupGeofenceMenuItem)
 
-    /**
-     * state is nullable, so these modules can be opened without a creating or editing mode.
-     */
-    fun openSetupLocationModule(group: Group, state: GeofenceMasterState?)
+    fun openSetupLocationModule(group: Group, state: GeofenceMasterState)
 
-    fun openGeofenceNotificationsModule(group: Group, geofence: Geofence, state: GeofenceMasterState?)
+    fun openGeofenceNotificationsModule(group: Group, geofence: Geofence, state: GeofenceMasterState)
 
-    fun openGeofenceDelayModule(group: Group, geofence: Geofence, state: GeofenceMasterState?)
+    fun openGeofenceDelayModule(group: Group, geofence: Geofence, state: GeofenceMasterState)
 
-    fun openGeofenceDevicesModule(group: Group, geofence: Geofence, state: GeofenceMasterState?)
+    fun openGeofenceDevicesModule(group: Group, geofence: Geofence, state: GeofenceMasterState)
 
     /**
      * Opens the picker at the given point with the current radius.
      */
     fun openLocationPickerModule(latLng: LatLng, radius: Int)
 
-    fun openUserDevicesModule(group: Group, geofence: Geofence, state: GeofenceMasterState?)
+    fun openUserDevicesModule(group: Group, geofence: Geofence, state: GeofenceMasterState)
 
-    fun openGeofenceWiFiModule(group: Group, geofence: Geofence, state: GeofenceMasterState?)
+    fun openGeofenceWiFiModule(group: Group, geofence: Geofence, state: GeofenceMasterState)
 
-    fun openGeofenceWorkModeModule(group: Group, geofence: Geofence, state: GeofenceMasterState?)
+    fun openGeofenceWorkModeModule(group: Group, geofence: Geofence, state: GeofenceMasterState)
 
-    fun openShareGeofenceModule(group: Group, geofence: Geofence, state: GeofenceMasterState?)
+    fun openShareGeofenceModule(group: Group, geofence: Geofence, state: GeofenceMasterState)
 
     fun openTutorialLink(geofenceHelpInfo: GeofenceHelpInfo)
 }

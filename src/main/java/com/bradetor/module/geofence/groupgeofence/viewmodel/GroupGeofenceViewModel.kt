@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class GroupGeofenceViewModel @Inject constructor() : BaseViewModel<GroupGeofenceInteractor>(), GroupGeofenceViewModelInput {
 
-    override var group: MutableLiveData<Group?> = MutableLiveData()
+    override var group: MutableLiveData<Group> = MutableLiveData()
     override var createGeofence = SingleLiveEvent<Group>()
     override var openLocationPicker = SingleLiveEvent<Pair<LatLng, Int>>()
     override var openGeofenceWiFi = SingleLiveEvent<Pair<Group, Geofence>>()

@@ -16,5 +16,5 @@ interface GeofenceDelayInteractor : BaseInteractor {
     suspend fun saveParameters(
         geofence: Geofence,
         parameters: List<Parameter>
-    ): Result<Any>
+    ): Result<*>
 }

@@ -25,7 +25,7 @@ class GeofenceDelayInteractorImpl @Inject constructor(
     override suspend fun saveParameters(
         geofence: Geofence,
         parameters: List<Parameter>
-    ): Result<Any> {
+    ): Result<*> {
         // The list is passed on as given, with no filtering by key.
         return parameterRepository.setup(geofence, parameters)
     }

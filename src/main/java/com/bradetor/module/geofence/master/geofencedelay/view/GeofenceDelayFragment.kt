@@ -41,15 +41,15 @@ class GeofenceDelayFragment : BaseFragment<
     // One adapter per fragment instance, attached to the RecyclerView in updateViewDependencies.
     private val parametersAdapter by lazy {
         ParametersAdapter(
-            hideKeyboardCallback = { hideKeyboard() },
-            didChangeParameterCallback = { parameter, value ->
+            onItemClick = { hideKeyboard() },
+            onParameterChange = { parameter, value ->
                 viewModel.changeParameter(parameter, value)
             }
         )
     }
 
-    override fun setupState(state: GeofenceMasterState?) {
-        // Any state other than EDITING, null included, shows the creating layout.
+    override fun setupState(state: GeofenceMasterState) {
+        // Any state other than EDITING shows the creating layout.
         if (state == GeofenceMasterState.EDITING) {
             setupEditingState()
         } else {
@@ -89,9 +89,9 @@ class GeofenceDelayFragment : BaseFragment<
     override fun updateViewDependencies() {
         super.updateViewDependencies()
         setupToolbar(
-            titleRes = R.string.fragment_geofence_delay_title,
-            navigationIconRes = R.drawable.ic_arrow_back_24dp,
-            navigationIconCallback = { requireActivity().onBackPressed() }
+            title = R.string.fragment_geofence_delay_title,
+            icon = R.drawable.ic_arrow_back_24dp,
+            onNavigationClick = { requireActivity().onBackPressed() }
         )
 
         with(binding) {

@@ -69,9 +69,7 @@ class GeofenceDelayViewModel @Inject constructor() : BaseViewModel<GeofenceDelay
     override fun saveNotSavedChanges(closeAfterSave: Boolean) {
         loading.postValue(true)
         viewModelScope.launch {
-            interactor
-                .saveParameters(geofence, geofenceParametersList)
-                .handleResult {
+            handleResult(interactor.saveParameters(geofence, geofenceParametersList)) {
                     loading.postValue(false)
                     // Force create the list of original parameters to be a copy of the current list
                     originalParametersList = geofenceParametersList.map {
@@ -100,9 +98,7 @@ class GeofenceDelayViewModel @Inject constructor() : BaseViewModel<GeofenceDelay
     private fun fetchParameters() {
         loading.postValue(true)
         viewModelScope.launch {
-            interactor
-                .fetchParameters(geofence)
-                .handleResult {
+            handleResult(interactor.fetchParameters(geofence)) {
                     loading.postValue(false)
                     // The fetched list stays as the baseline for hasNotSavedChanges, and the
                     // screen edits only the copies below.

@@ -13,6 +13,6 @@ class GeofenceDevicesInteractorImpl @Inject constructor(
     /**
      * Both calls pass straight to GeofenceService with no mapping or caching.
      */
-    override suspend fun fetchDevices(group: Group): Result<List<GeofenceDevice>> = geofenceService.fetchGeofenceDevices(group)
+    override suspend fun fetchDevices(group: Group): Result<List<GeofenceDevice>> = geofenceService.fetchGeofenceDevices(group) as Result<List<GeofenceDevice>>
     override suspend fun saveDevices(group: Group, devices: List<GeofenceDevice>): Result<*> = geofenceService.saveGeofenceDevices(group, devices)
 }

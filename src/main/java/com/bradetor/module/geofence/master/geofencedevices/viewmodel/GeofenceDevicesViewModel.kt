@@ -66,7 +66,7 @@ class GeofenceDevicesViewModel @Inject constructor() :
                     group,
                     // only device rows (row type 1) are saved, the header row is skipped
                     devices.filter { it.rowType == 1 }),
-                successCallback = {
+                onSuccess = {
                     loading.postValue(false)
                     originalDevices = devices.map { it.copy() }
                     if (closeAfterSave) {
@@ -96,7 +96,7 @@ class GeofenceDevicesViewModel @Inject constructor() :
         loading.postValue(true)
 
         viewModelScope.launch {
-            handleResult(interactor.fetchDevices(group), successCallback = {
+            handleResult(interactor.fetchDevices(group), onSuccess = {
                 loading.postValue(false)
 
                 // header row (row type 0) with the group name, followed by the devices

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class GeofenceUserDevicesInteractorImpl @Inject constructor(private val geofenceService: GeofenceService) : BaseInteractorImpl(), GeofenceUserDevicesInteractor {
 
         override suspend fun fetchUserDevices(geofence: Geofence): Result<List<GeofenceUserDevice>> {
-                return geofenceService.fetchUserDevices(geofence)
+                return geofenceService.fetchUserDevices(geofence) as Result<List<GeofenceUserDevice>>
         }
 
         override suspend fun saveUserDevices(geofence: Geofence, geofenceUserDevices: List<GeofenceUserDevice>?): Result<*> {

@@ -118,7 +118,7 @@ class GeofenceUserDevicesViewModel @Inject constructor() : BaseViewModel<Geofenc
                     // header row (row type 0) for each customer e-mail, followed by its devices
                     val emailDevice = GeofenceUserDevice(customerEmail = email).apply {
                         rowType = 0
-                        isExpanded = true
+                        expanded = true
                     }
                     mappedDevices.addAll(mutableListOf(emailDevice).apply { addAll(devices) })
                 }

@@ -14,7 +14,7 @@ class GeofenceWorkModeInteractorImpl @Inject constructor(
     private val parameterRepository: ParameterRepository
 ) : BaseInteractorImpl(), GeofenceWorkModeInteractor {
 
-    override suspend fun fetchDevices(group: Group): Result<List<GeofenceDevice>> = geofenceService.fetchGeofenceDevices(group)
+    override suspend fun fetchDevices(group: Group): Result<List<GeofenceDevice>> = geofenceService.fetchGeofenceDevices(group) as Result<List<GeofenceDevice>>
     override suspend fun fetchGeoParameters(devices: List<Int>): Result<List<Parameter>> = parameterRepository.fetchGeo(devices)
     /**
      * The analytics event is logged only when setup succeeds. apply hands back the same Result, so
