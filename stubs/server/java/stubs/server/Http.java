@@ -83,7 +83,7 @@ final class Http {
                 try {
                     json = JsonParser.parseString(text);
                 } catch (RuntimeException e) {
-                    throw fail(400, 0, "Malformed JSON");
+                    json = null; // not JSON (an upload): the handlers that need JSON answer 400
                 }
             }
         }

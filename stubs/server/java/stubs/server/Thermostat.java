@@ -300,6 +300,11 @@ public class Thermostat {
         }
     }
 
+    /** The same commands as test.cgi, written to the thermostat's Bluetooth characteristic; the answer is read back. */
+    public String bluetoothCommand(String json) {
+        return command(com.google.gson.JsonParser.parseString(json).getAsJsonObject()).toString();
+    }
+
     /** test.cgi: the configuration and binding commands of the access-point mode. */
     private synchronized JsonObject command(JsonObject c) {
         String cmd = Http.str(c, "cmd", "");
@@ -337,6 +342,7 @@ public class Thermostat {
                 if (cloudConnected) out.addProperty("pin", pin);
                 else out.addProperty("success", false);
                 break;
+            case "noAes":
             case "restart":
             case "blink":
                 break;
