@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bradetor.R
 import com.bradetor.databinding.FragmentDeviceInfoBinding
 import com.bradetor.databinding.ViewTelemetryRowBinding

@@ -46,7 +46,7 @@ class DeviceInfoViewModel @Inject constructor() :
     loading.value = true
     viewModelScope.launch {
       // On success, info is fetched again so the new state shows, and that fetch clears loading.
-      interactor.requestUpdate(device.id).handleResult {
+      handleResult(interactor.requestUpdate(device.id)) {
         successUpdateRequest.postValue(true)
         fetchInfo()
       }
@@ -55,7 +55,7 @@ class DeviceInfoViewModel @Inject constructor() :
 
   override fun requestManualUpdate() {
     // Below 20 the update is refused and only the warning is sent. 20 itself passes.
-    if (interactor.getBatteryLevel() < 20) {
+    if (interactor.batteryLevel < 20) {
       lowBatteryLevel.postValue(true)
     } else {
       // Does nothing while info is unloaded or has no newFirmware.
@@ -71,7 +71,7 @@ class DeviceInfoViewModel @Inject constructor() :
 
   fun fetchInfo() {
     viewModelScope.launch {
-      interactor.fetchDeviceInfo(device.id).handleResult {
+      handleResult(interactor.fetchDeviceInfo(device.id)) {
         deviceInfo.postValue(it)
         loading.postValue(false)
       }

@@ -62,7 +62,7 @@ class ManualUpdateInteractorImpl @Inject constructor(
     }
 
     override fun enableWifi() {
-        wifiUtils.setWifiEnable(true)
+        wifiUtils.wifiEnable = true
     }
 
     override fun checkLocationEnable(): Boolean {

@@ -113,7 +113,7 @@ class ManualUpdateFragment :
                 viewModel.allowPermissions()
                 // After permission is granted, the upload is retried. If there is no host
                 // activity, nothing is started.
-                getHostActivity()?.let { viewModel.uploadFirmware(it) }
+                hostActivity?.let { viewModel.uploadFirmware(it) }
             }
             .setNegativeButton(R.string.action_cancel, null)
             .create()
@@ -172,7 +172,7 @@ class ManualUpdateFragment :
         binding.viewApModeTutorial.btnNext.setOnClickListener {
             // The AP tutorial Next starts the upload, which may lead to the location permission
             // request.
-            getHostActivity()?.let { viewModel.uploadFirmware(it) }
+            hostActivity?.let { viewModel.uploadFirmware(it) }
         }
         binding.viewFirmwareUpdated.btnNext.setOnClickListener {
             viewModel.goToStep(ManualUpdateStep.CLI_MODE_TUTORIAL)

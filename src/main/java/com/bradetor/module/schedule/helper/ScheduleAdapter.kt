@@ -49,7 +49,7 @@ class ScheduleAdapter(
      * The list passed to the constructor is cleared and refilled in place, so the caller's list
      * instance changes too.
      */
-    fun setList(items: MutableList<ScheduleItem>) = updateItems(items)
+    fun setList(items: List<ScheduleItem>) = updateItems(items.toMutableList())
 
     private fun updateItems(newItems: MutableList<ScheduleItem>) {
         val diffResults: DiffUtil.DiffResult = DiffUtil

@@ -242,7 +242,7 @@ class TarifficationAdapter(private var items: MutableList<Tariffication> = mutab
 
                 // Both '.' and ',' are accepted as the decimal separator.
                 binding.etPrice.keyListener = DigitsKeyListener.getInstance("0123456789.,")
-                binding.etPrice.filters = arrayOf(DecimalInputFilter(before = 2, after = 2))
+                binding.etPrice.filters = arrayOf(DecimalInputFilter(maxDigitsAfterDecimalPoint = 2))
 
                 // Returning true consumes every touch, so the field never takes focus or opens a
                 // keyboard; the picker opens only on ACTION_UP.

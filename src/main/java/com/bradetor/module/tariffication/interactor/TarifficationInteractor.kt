@@ -13,7 +13,7 @@ interface TarifficationInteractor : BaseInteractor {
     suspend fun checkRemovingTariffication(tariffication: Tariffication): Result<HashMap<String, Any?>>
     suspend fun removeTariffication(tariffication: Tariffication): Result<*>
     suspend fun selectTariffication(groupId: Int, tarifficationId: Int): Result<*>
-    suspend fun fetchProfile(): Result<Profile>
+    suspend fun fetchProfile(): Result<Profile?>
     /**
      * Returns null when no new zone was added.
      */

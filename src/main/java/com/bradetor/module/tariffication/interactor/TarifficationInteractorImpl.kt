@@ -75,11 +75,11 @@ class TarifficationInteractorImpl @Inject constructor(
     }
 
     override fun setPrice(zone: Tariffication.ZoneItem, newValue: Double) {
-        // HALF_EVEN rounding to two places. minValue is true for zero or negative prices.
+        // HALF_EVEN rounding to two places. isMinValue is true for zero or negative prices.
         zone.price = BigDecimal(newValue)
             .setScale(2, RoundingMode.HALF_EVEN)
             .toDouble()
-        zone.minValue = zone.price <= 0.00
+        zone.isMinValue = zone.price <= 0.00
     }
 
     override fun setStartZone(tariffication: Tariffication, zone: Tariffication.ZoneItem, hours: Int, minutes: Int): Boolean {

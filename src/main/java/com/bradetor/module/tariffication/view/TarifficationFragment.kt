@@ -62,9 +62,9 @@ class TarifficationFragment: BaseFragment<TarifficationViewModel, TarifficationI
         viewModel.tariffication.observe(viewLifecycleOwner, Observer { list ->
             list?.let { list ->
                 tarifficationAdapter.setList(list)
-                tarifficationAdapter.setSelectedTariffication(viewModel.selectedTariffication)
+                tarifficationAdapter.selectedTariffication = viewModel.selectedTariffication
                 // Falls back to an empty currency code when there is no profile or it has no code.
-                tarifficationAdapter.setCurrency(viewModel.profile?.currencyCode ?: "")
+                tarifficationAdapter.currency = viewModel.profile?.currencyCode ?: ""
             }
         })
 

@@ -55,7 +55,7 @@ class TarifficationViewModel @Inject constructor() : BaseViewModel<Tariffication
             // the profile call returns.
             handleResult(interactor.fetchProfile()) {
                 profile = it
-                WorkStateProvider.unreadNotificationCount.postValue(it.unreadPush)
+                WorkStateProvider.unreadNotificationCount.postValue(it?.unreadPush)
             }
             handleResult(interactor.fetchTariffication()) {
                 loading.postValue(false)

@@ -13,8 +13,8 @@ import com.bradetor.module.base.viewmodel.BaseViewModelInput
  * fields and calls back through these methods.
  */
 interface TarifficationViewModelInput : BaseViewModelInput {
-    var profile: Profile
-    var group: Group?
+    var profile: Profile?
+    var group: Group
     val tariffication: MutableLiveData<List<Tariffication>>
     /**
      * One-shot event, so an observer reacts to each removal once rather than again after
@@ -39,7 +39,7 @@ interface TarifficationViewModelInput : BaseViewModelInput {
     fun pasteTariffication(tariffication: Tariffication)
     fun copyTariffication(tariffication: Tariffication)
     fun addTariffication()
-    fun removeTariffication(tariffication: Tariffication?)
+    fun removeTariffication(tariffication: Tariffication)
     fun checkRemovingTariffication(tariffication: Tariffication)
     fun saveChanges(tariffication: Tariffication)
     fun cancelChanges(tariffication: Tariffication)

@@ -14,7 +14,7 @@ import org.threeten.bp.LocalDateTime
 
 interface AwayInteractor : BaseInteractor {
 
-    val awayPeriod: MediatorLiveData<AwayPeriod>
+    val awayPeriod: MediatorLiveData<AwayPeriod?>
 
     var startDate: LocalDateTime
     var endDate: LocalDateTime
@@ -33,6 +33,6 @@ interface AwayInteractor : BaseInteractor {
     /**
      * Sets both ends directly, unlike selectPeriod, which takes a menu item.
      */
-    fun selectCustomPeriod(startDateTime: LocalDateTime, endDateTime: LocalDateTime)
+    fun selectCustomPeriod(startDateTime: LocalDateTime?, endDateTime: LocalDateTime?)
     fun cancelChanges()
 }

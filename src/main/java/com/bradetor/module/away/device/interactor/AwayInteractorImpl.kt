@@ -135,7 +135,7 @@ class AwayInteractorImpl @Inject constructor(
                 newAway = it?.copy()
             }
         }
-        val telemetry = deviceRepository.fetchTelemetry(offlineMode.value ?: false, device.ip.orEmpty(), device.sn)
+        val telemetry = deviceRepository.fetchTelemetry(offlineMode.value ?: false, device.ip.orEmpty(), device.sn.orEmpty())
         if (telemetry is Result.Success) {
             device.telemetry = telemetry.data
             deviceRepository.saveToDb(device)

@@ -15,6 +15,7 @@ import com.bradetor.module.away.device.view.AwayFragmentArgs
 import com.bradetor.module.away.helper.AwayPeriodMenuItem
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDateTime
 
@@ -40,7 +41,7 @@ class AwayViewModel @Inject constructor(): BaseViewModel<AwayInteractor>(), Away
         loading.value = true
         (params as? AwayFragmentArgs)?.device?.let { args ->
             _device = args
-            device = interactor.getDevice(args.id).asLiveData()
+            device = interactor.getDevice(args.id).filterNotNull().asLiveData()
             loading.value = true
             // fetchAwayPeriod starts only after fetchDevice returns.
             viewModelScope.launch {
@@ -75,8 +76,8 @@ class AwayViewModel @Inject constructor(): BaseViewModel<AwayInteractor>(), Away
         if (start == null || end == null) return
 
         interactor.selectCustomPeriod(
-            startDate = dateTimeUtils.dateOfMillis(start).withHour(startHour).withMinute(startMinute),
-            endDate = dateTimeUtils.dateOfMillis(end).withHour(endHour).withMinute(endMinute)
+            startDateTime = dateTimeUtils.dateOfMillis(start).withHour(startHour).withMinute(startMinute),
+            endDateTime = dateTimeUtils.dateOfMillis(end).withHour(endHour).withMinute(endMinute)
         )
         selectedPeriod.value = AwayPeriodMenuItem.CUSTOM
     }

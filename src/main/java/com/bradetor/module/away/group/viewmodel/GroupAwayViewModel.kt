@@ -84,7 +84,7 @@ class GroupAwayViewModel @Inject constructor() :
         if (start == null || end == null)
             return
         // Each date keeps its day from the millis and takes the picked hour and minute.
-        interactor.selectCustomPeriod(start = dateTimeUtils.dateOfMillis(start).withHour(startHour).withMinute(startMinute), endDate = dateTimeUtils.dateOfMillis(end).withHour(endHour).withMinute(endMinute))
+        interactor.selectCustomPeriod(startDateTime = dateTimeUtils.dateOfMillis(start).withHour(startHour).withMinute(startMinute), endDateTime = dateTimeUtils.dateOfMillis(end).withHour(endHour).withMinute(endMinute))
         selectedPeriod.value = AwayPeriodMenuItem.CUSTOM
     }
 
@@ -111,7 +111,7 @@ class GroupAwayViewModel @Inject constructor() :
     override fun fetchActualPeriod() {
         val newItem = awayPeriod.value?.let {
             when {
-                !it.isActive() -> AwayPeriodMenuItem.NOT_SELECTED
+                !it.isActive -> AwayPeriodMenuItem.NOT_SELECTED
                 // An active period ending exactly at this value shows as NOT_SELECTED, the same as
                 // an inactive one.
                 it.endDate == "2064-12-15 00:00" -> AwayPeriodMenuItem.NOT_SELECTED

@@ -97,7 +97,7 @@ class ChartsViewModel @Inject constructor() :
             viewModelScope.launch {
                 handleResult(
                     result = interactor.fetchProfile(),
-                    success = { profile ->
+                    onSuccess = { profile ->
                         this@ChartsViewModel.profile = profile
                         WorkStateProvider.unreadNotificationCount.postValue(profile.unreadPush)
                     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.TypedValue
 import androidx.core.util.Pair
 import androidx.core.view.isGone
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.mikephil.charting.data.BarData
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.bradetor.R

@@ -12,7 +12,7 @@ interface DeviceDetailsInteractor : BaseInteractor {
 
     fun getAwayPeriod(): MediatorLiveData<AwayPeriod>
 
-    fun fetchDevice(deviceId: Int): LiveData<Device?>
+    fun fetchDevice(deviceId: Int): LiveData<Device>
 
     /**
      * newValue may carry a degree sign; unparseable or out-of-range text is clamped to the device

@@ -23,7 +23,7 @@ class DeviceDetailsInteractorImpl @Inject constructor(
         return awayPeriod
     }
 
-    override fun fetchDevice(deviceId: Int): LiveData<Device?> {
+    override fun fetchDevice(deviceId: Int): LiveData<Device> {
         return deviceRepository.fetchLive(deviceId)
     }
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.NavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
@@ -403,7 +403,7 @@ class MasterSwitchDeviceDetailsFragment :
 
     private fun setupContent() {
         val contentBinding = binding.parallaxContent
-        getHostActivity()?.setKeyboardHandlerView(contentBinding.clMainContent)
+        hostActivity?.setKeyboardHandlerView(contentBinding.clMainContent)
         contentBinding.ivHasUpdate.setOnClickListener {
             viewModel.device.value?.let {
                 findNavController().navigate(

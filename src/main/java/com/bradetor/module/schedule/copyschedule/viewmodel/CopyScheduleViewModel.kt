@@ -38,7 +38,7 @@ class CopyScheduleViewModel @Inject constructor() : BaseViewModel<CopyScheduleIn
 
         viewModelScope.launch {
             val result = interactor.fetchDashboard()
-            result.handleResult {
+            handleResult(result) {
                 loading.postValue(false)
                 // Groups with no devices are dropped. Each remaining group becomes its header row
                 // followed by its device rows, so two devices give three rows.
@@ -64,7 +64,7 @@ class CopyScheduleViewModel @Inject constructor() : BaseViewModel<CopyScheduleIn
             // and clears partial. A partial header counts as selected, so the click deselects all.
             list.forEachIndexed { index, current ->
                 if (item == current) {
-                    list[index] = current.clone(partiallySelected = false, selected = !current.selected)
+                    list[index] = current.clone(indefinite = false, selected = !current.selected)
                 } else if (current.groupId == item.groupId) {
                     list[index] = current.clone(selected = !item.selected)
                 }
@@ -90,7 +90,7 @@ class CopyScheduleViewModel @Inject constructor() : BaseViewModel<CopyScheduleIn
                 val groupSelected = partiallySelected || anySelected
 
                 list[indexGroup] = list[indexGroup].clone(
-                    partiallySelected = partiallySelected,
+                    indefinite = partiallySelected,
                     selected = groupSelected
                 )
             }
@@ -108,7 +108,7 @@ class CopyScheduleViewModel @Inject constructor() : BaseViewModel<CopyScheduleIn
 
         viewModelScope.launch {
             val result = interactor.save(scheduleItems, deviceIds)
-            result.handleResult {
+            handleResult(result) {
                 loading.postValue(false)
                 didSave.postValue(true)
                 finish.postValue(true)

@@ -43,9 +43,9 @@ class ScheduleInteractorImpl @Inject constructor(
             schedule.addSource(scheduleResultLiveData) { scheduleList ->
                 val items = scheduleList.groupBy { it.day }.map { scheduleItems ->
                     ScheduleItem(scheduleItems.key + 1, scheduleItems.value.toMutableList().onEach {
-                        // masterSwitch is set only for devices whose driverId is 20; every other
+                        // isMasterSwitch is set only for devices whose driverId is 20; every other
                         // device gets false.
-                        it.masterSwitch = forDevice.driverId == 20
+                        it.isMasterSwitch = forDevice.driverId == 20
                         updateMinMaxFlags(it, forDevice)
                     })
                 }
@@ -71,7 +71,7 @@ class ScheduleInteractorImpl @Inject constructor(
         deviceRepository.fetchTelemetry(
             offlineMode.value ?: false,
             device.ip ?: "",
-            device.sn
+            device.sn ?: ""
         ).doOnSuccess { result ->
             device.telemetry = result
             deviceRepository.saveToDb(device)
@@ -81,7 +81,7 @@ class ScheduleInteractorImpl @Inject constructor(
         scheduleResult.doOnSuccess { scheduleList ->
             // Only a full schedule (not a single day) replaces the stored one
             if (forDay == null) {
-                scheduleRepository.replaceForDevice(device.id, list = scheduleList)
+                scheduleRepository.replaceForDevice(device.id, schedule = scheduleList)
             }
         }
 
@@ -90,7 +90,7 @@ class ScheduleInteractorImpl @Inject constructor(
 
     private fun updateMinMaxFlags(period: SchedulePeriod, device: Device) {
         // Flags use exact equality, so a value strictly between the limits clears both.
-        period.maxValue = period.value == device.data.temperatureLimits.maxValue
-        period.minValue = period.value == device.data.temperatureLimits.minValue
+        period.isMaxValue = period.value == device.data.temperatureLimits.maxValue
+        period.isMinValue = period.value == device.data.temperatureLimits.minValue
     }
 }

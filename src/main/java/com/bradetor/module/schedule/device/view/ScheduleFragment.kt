@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.bradetor.R
@@ -36,7 +36,7 @@ class ScheduleFragment :
     override val params: ScheduleFragmentArgs by navArgs()
 
     private val scheduleAdapter: ScheduleAdapter by lazy {
-        ScheduleAdapter(onItemLongClickListener = ::showChangeScheduleDialog)
+        ScheduleAdapter(onItemClick = ::showChangeScheduleDialog)
     }
 
     /**
@@ -165,27 +165,27 @@ class ScheduleFragment :
         ChangeScheduleDialogFragment().apply {
             arguments = bundleOf(
                 "schedule_item_position_arg" to arg,
-                "device_arg" to viewModel.device.value,
+                "device_arg" to this@ScheduleFragment.viewModel.device.value,
                 "selected_schedule_item_arg" to scheduleItem,
-                "schedule_arg" to viewModel.schedule.value,
+                "schedule_arg" to this@ScheduleFragment.viewModel.schedule.value,
             )
             // Reload after a save so the list reflects the change.
-            setOnChangesSave { viewModel.fetchSchedule() }
+            onChangesSave = { this@ScheduleFragment.viewModel.fetchSchedule() }
             show(parentFragmentManager, "change_schedule_dialog")
         }
     }
 
     private fun showCopyScheduleDialog() {
         CopyScheduleDialogFragment().apply {
-            arguments = bundleOf("schedule_arg" to viewModel.schedule.value)
+            arguments = bundleOf("schedule_arg" to this@ScheduleFragment.viewModel.schedule.value)
             show(parentFragmentManager, "copy_schedule_dialog")
         }
     }
 
     private fun showMoveScheduleDialog() {
         MoveScheduleDialogFragment().apply {
-            arguments = bundleOf("device_arg" to viewModel.device.value)
-            setOnChangesSave { viewModel.fetchSchedule() }
+            arguments = bundleOf("device_arg" to this@ScheduleFragment.viewModel.device.value)
+            onChangesSave = { this@ScheduleFragment.viewModel.fetchSchedule() }
             show(parentFragmentManager, "move_schedule_dialog")
         }
     }

@@ -27,7 +27,7 @@ class ScheduleViewModel @Inject constructor() : BaseViewModel<ScheduleInteractor
     override val moreMenu = MutableLiveData<List<ScheduleMoreMenuItem>>()
 
     override val schedule: LiveData<List<ScheduleItem>>
-        get() = interactor.getSchedule()
+        get() = interactor.schedule
 
     override val preheatParameter = MutableLiveData<Parameter>()
 

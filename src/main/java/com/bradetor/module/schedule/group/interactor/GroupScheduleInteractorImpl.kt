@@ -64,10 +64,10 @@ class GroupScheduleInteractorImpl @Inject constructor(
 
     private fun updateMinMaxFlags(period: SchedulePeriod) {
         with(period) {
-            // Exact equality only. With the defaults, a value of 45 sets maxValue and 44 sets
+            // Exact equality only. With the defaults, a value of 45 sets isMaxValue and 44 sets
             // neither. Later bound changes don't reflag posted items.
-            maxValue = value == maxTemperature
-            minValue = value == minTemperature
+            isMaxValue = value == maxTemperature
+            isMinValue = value == minTemperature
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.bradetor.R
@@ -57,7 +57,7 @@ class GroupScheduleFragment :
 
     private val scheduleAdapter: ScheduleAdapter by lazy {
         ScheduleAdapter(
-            scheduleClick = { view, item ->
+            onItemClick = { view, item ->
                 showChangeScheduleDialog(view, item)
             }
         )
@@ -283,13 +283,13 @@ class GroupScheduleFragment :
             arguments = bundleOf(
                 "schedule_item_position_arg" to
                         selectedScheduleItemPosition.lastOrNull(),
-                "group_arg" to viewModel.group.value,
+                "group_arg" to this@GroupScheduleFragment.viewModel.group.value,
                 "selected_schedule_item_arg" to item,
-                "schedule_arg" to viewModel.schedule.value
+                "schedule_arg" to this@GroupScheduleFragment.viewModel.schedule.value
             )
             // A saved change refetches the schedule so the list reflects it.
-            setOnChangesSave {
-                viewModel.fetchSchedule()
+            onChangesSave = {
+                this@GroupScheduleFragment.viewModel.fetchSchedule()
             }
         }.show(parentFragmentManager, "change_group_schedule_dialog")
     }
@@ -297,7 +297,7 @@ class GroupScheduleFragment :
     private fun showCopyScheduleDialog() {
         CopyScheduleDialogFragment().apply {
             arguments = bundleOf(
-                "schedule_arg" to viewModel.schedule.value
+                "schedule_arg" to this@GroupScheduleFragment.viewModel.schedule.value
             )
         }.show(parentFragmentManager, "copy_schedule_dialog")
     }
@@ -305,10 +305,10 @@ class GroupScheduleFragment :
     private fun showMoveScheduleDialog() {
         MoveScheduleDialogFragment().apply {
             arguments = bundleOf(
-                "group_arg" to viewModel.group.value
+                "group_arg" to this@GroupScheduleFragment.viewModel.group.value
             )
-            setOnChangesSave {
-                viewModel.fetchSchedule()
+            onChangesSave = {
+                this@GroupScheduleFragment.viewModel.fetchSchedule()
             }
         }.show(parentFragmentManager, "move_schedule_dialog")
     }

@@ -51,10 +51,10 @@ class GroupScheduleViewModel @Inject constructor() : BaseViewModel<GroupSchedule
             // Union of all device limits: limits 5..30 and 10..35 give 5..35. With no devices
             // neither bound is set.
             it.devices.minOfOrNull { d -> d.data.temperatureLimits.minValue }.let { t ->
-                t?.let { min -> interactor.setMinTemperature(min) }
+                t?.let { min -> interactor.minTemperature = min }
             }
             it.devices.maxOfOrNull { d -> d.data.temperatureLimits.maxValue }.let { t ->
-                t?.let { max -> interactor.setMaxTemperature(max) }
+                t?.let { max -> interactor.maxTemperature = max }
             }
             // Assigned before fetchSchedule, whose success path reads group.value through
             // fetchParameters.
@@ -71,7 +71,7 @@ class GroupScheduleViewModel @Inject constructor() : BaseViewModel<GroupSchedule
             scheduleData.value = Loadable.NoData
             viewModelScope.launch {
                 val result = interactor.fetchSchedule(g)
-                result.handleResult({ e ->
+                handleResult(result, { e ->
                     scheduleData.postValue(Loadable.Error(e))
                     error.postValue(e)
                 }) {
@@ -97,7 +97,7 @@ class GroupScheduleViewModel @Inject constructor() : BaseViewModel<GroupSchedule
         viewModelScope.launch {
             val result = interactor.syncSchedule(g, d)
             // On success, reloading the schedule also reloads the parameters and the menu.
-            result.handleResult(completion = {
+            handleResult(result, onSuccess = {
                 this@GroupScheduleViewModel.fetchSchedule(g)
             })
         }
@@ -109,7 +109,7 @@ class GroupScheduleViewModel @Inject constructor() : BaseViewModel<GroupSchedule
         shimmer.value = true
         viewModelScope.launch {
             val result = interactor.saveParameter(g, p, value.toString())
-            result.handleResult(completion = {
+            handleResult(result, onSuccess = {
                 preheat?.value = value.toString()
                 shimmer.postValue(false)
             })
@@ -121,7 +121,7 @@ class GroupScheduleViewModel @Inject constructor() : BaseViewModel<GroupSchedule
         shimmer.value = true
         viewModelScope.launch {
             val result = interactor.fetchParameters(g)
-            result.handleResult(completion = {
+            handleResult(result, onSuccess = {
                 shimmer.postValue(false)
                 setPreheat(it.firstOrNull { parameter ->
                     parameter.key == ParametersSerializationUtils.Kind.preControl.key

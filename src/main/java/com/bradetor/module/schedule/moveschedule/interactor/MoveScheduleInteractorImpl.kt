@@ -21,9 +21,9 @@ class MoveScheduleInteractorImpl @Inject constructor(
             // schedule data.
             when (it) {
                 is Result.Success -> scheduleRepository.setupSchedule(
-                    updateLocalDb = false,
+                    isOffline = offlineMode.value ?: false,
                     device = toDevice,
-                    group = null,
+                    forDay = null,
                     schedule = it.data
                 )
                 else -> it
@@ -31,15 +31,14 @@ class MoveScheduleInteractorImpl @Inject constructor(
         }
 
     /**
-     * Unlike the device overload, updateLocalDb is not passed here and takes setupSchedule's
-     * default.
+     * Unlike the device overload, no offline flag is passed: the group overload goes to the cloud.
      */
     override suspend fun moveSchedule(toGroup: Group, fromDeviceId: Int) =
         scheduleRepository.fetchDeviceSchedule(fromDeviceId).let {
             when (it) {
                 is Result.Success -> scheduleRepository.setupSchedule(
                     group = toGroup,
-                    device = null,
+                    forDay = null,
                     schedule = it.data
                 )
                 else -> it

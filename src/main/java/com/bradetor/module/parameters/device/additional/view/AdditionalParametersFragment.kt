@@ -30,7 +30,7 @@ class AdditionalParametersFragment :
      */
     private val parametersAdapter by lazy {
         ParametersAdapter(
-            onInteracted = { hideKeyboard() }
+            onItemClick = { hideKeyboard() }
         ) { parameter, newValue ->
             viewModel.changeParameter(parameter, newValue)
         }
@@ -68,7 +68,7 @@ class AdditionalParametersFragment :
                     // The lock and the adapter both read deviceChangeable at emission time, so
                     // they stay in step.
                     isLocked = !viewModel.deviceChangeable
-                    parametersAdapter.setChangeable(viewModel.deviceChangeable)
+                    parametersAdapter.changeable = viewModel.deviceChangeable
                 }
             }
         }

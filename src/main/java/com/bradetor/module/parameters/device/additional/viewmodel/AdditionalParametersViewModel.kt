@@ -72,7 +72,7 @@ class AdditionalParametersViewModel @Inject constructor() :
         shimmer.value = true
         viewModelScope.launch {
             val result = interactor.fetchDefaultParameters(device)
-            result.handleResult {
+            handleResult(result) {
                 // Defaults replace all pending edits, and every default is staged as a change,
                 // including ones hidden by the filter below; a null default value throws.
                 changedParameters.clear()
@@ -99,7 +99,7 @@ class AdditionalParametersViewModel @Inject constructor() :
         viewModelScope.launch {
             // The pending values are copied into a list before the request suspends.
             val result = interactor.setupParameters(device, changedParameters.values.toList())
-            result.handleResult {
+            handleResult(result) {
                 changedParameters.clear()
 
                 shimmer.postValue(false)
@@ -128,7 +128,7 @@ class AdditionalParametersViewModel @Inject constructor() :
         parametersData.postValue(Loadable.NoData)
         viewModelScope.launch {
             val result = interactor.fetchParameters(device)
-            result.handleResult(onError = {
+            handleResult(result, onFailure = {
                 parametersData.postValue(Loadable.Error(it))
             }, onSuccess = {
                 parametersData.postValue(Loadable.Completed(true))

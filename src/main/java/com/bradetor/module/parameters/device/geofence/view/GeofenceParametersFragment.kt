@@ -29,8 +29,8 @@ class GeofenceParametersFragment :
 
     private val parametersAdapter by lazy {
         ParametersAdapter(
-            hideKeyboardListener = { hideKeyboard() },
-            parameterChangeListener = { parameter, newValue -> viewModel.changeParameter(parameter, newValue) }
+            onItemClick = { hideKeyboard() },
+            onParameterChange = { parameter, newValue -> viewModel.changeParameter(parameter, newValue) }
         )
     }
 
@@ -46,7 +46,7 @@ class GeofenceParametersFragment :
 
         viewModel.parameters.observe(viewLifecycleOwner) {
             // A null list is ignored, and the adapter keeps its current list.
-            it?.run { parametersAdapter.list = this }
+            it?.run { parametersAdapter.setList(this) }
         }
 
         viewModel.device.observe(viewLifecycleOwner) {
@@ -54,7 +54,7 @@ class GeofenceParametersFragment :
                 // The binding lock and the adapter's edit state both follow deviceChangeable,
                 // re-read each time the device changes.
                 binding.isLocked = !viewModel.deviceChangeable
-                parametersAdapter.isChangeable = viewModel.deviceChangeable
+                parametersAdapter.changeable = viewModel.deviceChangeable
             }
         }
     }
@@ -66,17 +66,17 @@ class GeofenceParametersFragment :
             // The menu action saves pending changes, and returning true marks the click as
             // handled.
             setupToolbar(
-                titleResId = R.string.fragment_device_geofence_parameters_title,
-                iconResId = R.drawable.ic_arrow_back_24dp,
-                iconClickListener = { requireActivity().onBackPressed() },
-                menuResId = R.menu.menu_geofence_parameters,
-                menuItemClickListener = {
+                title = R.string.fragment_device_geofence_parameters_title,
+                icon = R.drawable.ic_arrow_back_24dp,
+                onNavigationClick = { requireActivity().onBackPressed() },
+                menu = R.menu.menu_geofence_parameters,
+                menuItemClick = {
                     viewModel.saveNotSavedChanges()
                     true
                 }
             )
 
-            getHostActivity()?.setKeyboardHandlerView(root)
+            hostActivity?.setKeyboardHandlerView(root)
 
             rvParameters.run {
                 layoutManager = LinearLayoutManager(context)

@@ -77,8 +77,8 @@ class GeofenceParametersViewModel @Inject constructor() :
         viewModelScope.launch {
             // On success the saved list becomes the new baseline, copied so later edits don't
             // alter it.
-            interactor.saveGeoParameters(device = _device, changedParameters = parameterList).handleResult(
-                success = {
+            handleResult(interactor.saveGeoParameters(device = _device, parameters = parameterList),
+                onSuccess = {
                     shimmer.postValue(false)
                     originalParameterList = parameterList.map { it.copy() }
 
@@ -105,9 +105,9 @@ class GeofenceParametersViewModel @Inject constructor() :
 
         viewModelScope.launch {
             // The working list holds copies, so edits never reach originalParameterList.
-            interactor.fetchGeoParameters(device = _device).handleResult(
-                error = { parametersData.postValue(Loadable.Error(it)) },
-                success = {
+            handleResult(interactor.fetchGeoParameters(device = _device), 
+                onFailure = { parametersData.postValue(Loadable.Error(it)) },
+                onSuccess = {
                     parametersData.postValue(Loadable.Completed(true))
                     originalParameterList = it
                     parameterList = originalParameterList.map { it.copy() }.toMutableList()

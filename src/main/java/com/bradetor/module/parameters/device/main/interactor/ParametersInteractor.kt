@@ -16,7 +16,7 @@ interface ParametersInteractor : BaseInteractor {
     val parameters: MediatorLiveData<List<Parameter>>
     val hasAdditionalParameters: MediatorLiveData<Boolean>
 
-    fun getDevice(deviceId: Int): LiveData<Device?>
+    fun getDevice(deviceId: Int): LiveData<Device>
     suspend fun fetchDevice(deviceId: Int)
     /**
      * Returns the repository fetch result unchanged; refresh is passed straight through to that

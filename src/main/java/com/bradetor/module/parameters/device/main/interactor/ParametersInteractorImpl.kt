@@ -22,7 +22,7 @@ class ParametersInteractorImpl @Inject constructor(
     override val parameters = MediatorLiveData<List<Parameter>>()
     override val hasAdditionalParameters = MediatorLiveData<Boolean>()
 
-    override fun getDevice(deviceId: Int): LiveData<Device?> {
+    override fun getDevice(deviceId: Int): LiveData<Device> {
         return deviceRepository.fetchLive(deviceId)
     }
 
@@ -59,7 +59,7 @@ class ParametersInteractorImpl @Inject constructor(
         // A telemetry failure does not stop the parameter fetch. A missing ip is sent as an empty
         // string.
         val telemetryResult = deviceRepository.fetchTelemetry(
-            offlineMode.value ?: false, device.ip ?: "", device.sn
+            offlineMode.value ?: false, device.ip ?: "", device.sn ?: ""
         )
         if (telemetryResult is Result.Success) {
             device.telemetry = telemetryResult.data
@@ -99,7 +99,7 @@ class ParametersInteractorImpl @Inject constructor(
             // The stored value changes only after the device accepted it, so a failed setup leaves
             // the cache as it was.
             parameterRepository.updateDeviceParameter(
-                deviceId = device.id, parameterId = parameter.id, value = newValue
+                deviceId = device.id, parameterId = parameter.id, newValue = newValue
             )
         }
         return result

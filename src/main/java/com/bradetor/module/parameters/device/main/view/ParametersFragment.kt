@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bradetor.R
 import com.bradetor.databinding.FragmentParametersBinding
@@ -32,8 +32,8 @@ class ParametersFragment : BaseFragment<ParametersViewModel, ParametersInteracto
     override val params: ParametersFragmentArgs by navArgs()
 
     private val parametersAdapter: ParametersAdapter by lazy {
-        ParametersAdapter(onFocusChangeListener = { hideKeyboard() },
-            parameterUpdateListener = { parameter, newValue ->
+        ParametersAdapter(onItemClick = { hideKeyboard() },
+            onParameterChange = { parameter, newValue ->
                 viewModel.changeParameter(parameter, newValue)
             })
     }

@@ -76,14 +76,14 @@ class ParametersViewModel @Inject constructor() : BaseViewModel<ParametersIntera
         viewModelScope.launch {
             // Colours are awaited before parameters. A colour failure does not go into
             // parametersData.
-            handleResult(interactor.fetchWidgetColors(), success = {
+            handleResult(interactor.fetchWidgetColors(), onSuccess = {
                 widgetColors.postValue(it)
             })
             val result =
                 interactor.fetchParameters(device.value ?: _device)
-            handleResult(result, failure = {
+            handleResult(result, onFailure = {
                 parametersData.postValue(Loadable.Error(it))
-            }, success = {
+            }, onSuccess = {
                 parametersData.postValue(Loadable.Completed(true))
             })
         }
@@ -100,11 +100,11 @@ class ParametersViewModel @Inject constructor() : BaseViewModel<ParametersIntera
                 interactor.setupParameters(
                     currentDevice,
                     parameter = parameter,
-                    value = newValue
+                    newValue = newValue
                 )
-            handleResult(result, failure = {
+            handleResult(result, onFailure = {
                 parameters.refresh()
-            }, success = {
+            }, onSuccess = {
                 shimmer.postValue(false)
             })
         }
@@ -114,7 +114,7 @@ class ParametersViewModel @Inject constructor() : BaseViewModel<ParametersIntera
         val currentDevice = device.value ?: _device
         shimmer.value = true
         viewModelScope.launch {
-            handleResult(interactor.setupDefault(device = currentDevice), success = {
+            handleResult(interactor.setupDefault(device = currentDevice), onSuccess = {
                 shimmer.postValue(false)
             })
         }
@@ -145,10 +145,10 @@ class ParametersViewModel @Inject constructor() : BaseViewModel<ParametersIntera
                     currentDevice.id,
                     newName,
                     newColor
-                ), failure = {
+                ), onFailure = {
                     deviceName.refresh()
                     widgetColors.refresh()
-                }, success = {
+                }, onSuccess = {
                     currentDevice.data.widgetColor = newColor
                     currentDevice.name = newName
                     deviceName.postValue(newName)

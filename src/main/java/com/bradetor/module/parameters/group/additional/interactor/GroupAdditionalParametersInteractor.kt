@@ -20,5 +20,5 @@ interface GroupAdditionalParametersInteractor : BaseInteractor {
     /**
      * Each pair holds a parameter and the string value to apply to it.
      */
-    suspend fun setupParameters(group: Group, parameters: List<Pair<Parameter, String>>): Result<Any>
+    suspend fun setupParameters(group: Group, parameters: List<Pair<Parameter, String>>): Result<*>
 }

@@ -17,7 +17,7 @@ class GroupAdditionalParametersInteractorImpl @Inject constructor(
     override val parameters = MediatorLiveData<List<Parameter>>()
 
     override suspend fun fetchParameters(group: Group): Result<List<Parameter>> {
-        val fetchResult = parameterRepository.fetch(group, update = true)
+        val fetchResult = parameterRepository.fetch(group, true)
         if (fetchResult is Result.Success) {
             // Only parameters with a non-blank data type reach observers, but the caller still
             // gets the unfiltered result. postValue allows calls off the main thread.
@@ -28,10 +28,10 @@ class GroupAdditionalParametersInteractorImpl @Inject constructor(
 
     override suspend fun fetchDefaultParameters(group: Group): Result<List<Parameter>> {
         // This is not posted to parameters, so observers keep the previous list.
-        return parameterRepository.fetch(group, update = true, modify = true)
+        return parameterRepository.fetch(group, true, true)
     }
 
-    override suspend fun setupParameters(group: Group, parameters: List<Pair<Parameter, String>>): Result<Any> {
+    override suspend fun setupParameters(group: Group, parameters: List<Pair<Parameter, String>>): Result<*> {
         // The same values go to every device in the group. An empty group sends an empty id list.
         val result = parameterRepository.setup(
             group.devices.map { it.id },

@@ -2,7 +2,7 @@ package com.bradetor.module.parameters.group.additional.view
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bradetor.R
 import com.bradetor.databinding.FragmentAdditionalParametersBinding
@@ -27,7 +27,7 @@ class GroupAdditionalParametersFragment :
      */
     private val parametersAdapter: ParametersAdapter by lazy {
         ParametersAdapter(
-                null,
+                emptyList(),
                 { hideKeyboard() },
                 { parameter: Parameter, newValue: String ->
                     viewModel.changeParameter(
@@ -51,7 +51,7 @@ class GroupAdditionalParametersFragment :
             // Null emissions are ignored, so the adapter keeps showing its last list.
             if (it != null) {
                 // The changeable flag is set before the list is replaced.
-                parametersAdapter.setChangeable(viewModel.groupChangeable)
+                parametersAdapter.changeable = (viewModel.groupChangeable)
                 parametersAdapter.setList(it)
             }
         })
@@ -78,9 +78,9 @@ class GroupAdditionalParametersFragment :
         super.updateViewDependencies()
 
         binding.run {
-            setupToolbar(R.string.fragment_parameters_title_additional, R.drawable.ic_arrow_back_24dp) {
+            setupToolbar(R.string.fragment_parameters_title_additional, R.drawable.ic_arrow_back_24dp, {
                 requireActivity().onBackPressed()
-            }
+            })
 
             hostActivity?.setKeyboardHandlerView(root)
 

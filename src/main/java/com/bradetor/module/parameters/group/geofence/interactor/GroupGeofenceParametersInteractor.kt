@@ -15,6 +15,6 @@ interface GroupGeofenceParametersInteractor : BaseInteractor {
     /**
      * Applies one parameter list to every device in the group.
      */
-    suspend fun saveGeoParameters(group: Group, parameters: List<Parameter>): Result<Any>
+    suspend fun saveGeoParameters(group: Group, parameters: List<Parameter>): Result<*>
 
 }

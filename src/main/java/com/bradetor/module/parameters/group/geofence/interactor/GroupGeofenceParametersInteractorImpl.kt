@@ -19,7 +19,7 @@ class GroupGeofenceParametersInteractorImpl @Inject constructor(
     override suspend fun saveGeoParameters(
         group: Group,
         parameters: List<Parameter>
-    ): Result<Any> {
+    ): Result<*> {
         val deviceIds = group.devices.map { it.id }
         // The same parameter list is sent for every device id in the group.
         val result = parameterRepository.setup(deviceIds, parameters)

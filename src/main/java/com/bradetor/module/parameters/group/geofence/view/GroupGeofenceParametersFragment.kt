@@ -8,7 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bradetor.R
 import com.bradetor.model.entity.Parameter
@@ -27,8 +27,8 @@ class GroupGeofenceParametersFragment :
     override var layoutId: Int = R.layout.fragment_geofence_parameters
 
     private val parametersAdapter by lazy {
-        ParametersAdapter(onClickItem = { hideKeyboard() },
-            onChange = { parameter: Parameter, newValue: String ->
+        ParametersAdapter(onItemClick = { hideKeyboard() },
+            onParameterChange = { parameter: Parameter, newValue: String ->
                 viewModel.changeParameter(parameter, newValue)
             }
         )
@@ -52,7 +52,7 @@ class GroupGeofenceParametersFragment :
 
             it?.let {
                 // Editability is set before the list so new rows bind with the current state.
-                parametersAdapter.setChangeable(viewModel.groupChangeable)
+                parametersAdapter.changeable = (viewModel.groupChangeable)
                 parametersAdapter.setList(it)
             }
         }
@@ -65,9 +65,9 @@ class GroupGeofenceParametersFragment :
         setupToolbar(
             title = R.string.fragment_group_geofence_parameters_title,
             icon = R.drawable.ic_arrow_back_24dp,
-            onIconClick = { requireActivity().onBackPressed() },
+            onNavigationClick = { requireActivity().onBackPressed() },
             menu = R.menu.menu_geofence_parameters,
-            onMenuItemClicked = {
+            menuItemClick = {
                 viewModel.saveNotSavedChanges()
                 true
             }

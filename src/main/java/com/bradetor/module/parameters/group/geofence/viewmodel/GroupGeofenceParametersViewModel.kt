@@ -45,7 +45,7 @@ class GroupGeofenceParametersViewModel @Inject constructor() :
                     (device.data.changeLockMode != 1 || offlineMode.value == true)
             }
 
-    override fun onCreate(savedInstanceState: Bundle?, intent: Intent, navArgs: NavArgs?) {
+    override fun onCreate(savedInstanceState: Bundle?, intent: Intent?, navArgs: NavArgs?) {
         super.onCreate(savedInstanceState, intent, navArgs)
         val args = navArgs as? GroupGeofenceParametersFragmentArgs
 

@@ -23,9 +23,9 @@ class GroupParametersInteractorImpl @Inject constructor(
         refresh: Boolean
     ): Result<List<Parameter>> {
         val parametersResponse = parameterRepository.fetch(
-            group = group,
-            cached = false,
-            force = refresh
+            group,
+            false,
+            refresh
         )
 
         // On a failed fetch the result is returned unchanged and observers keep the previous list.
@@ -46,9 +46,9 @@ class GroupParametersInteractorImpl @Inject constructor(
         newValue: String
     ): Result<*> {
         val response = parameterRepository.setup(
-            device = group,
-            parameter = parameter,
-            value = newValue
+            group,
+            parameter,
+            newValue
         )
 
         when (response) {
@@ -66,9 +66,9 @@ class GroupParametersInteractorImpl @Inject constructor(
         // Fetches fresh values and writes them to every device in the group. If the fetch fails,
         // nothing is written and that failure is returned.
         return when (val parametersResponse = parameterRepository.fetch(
-            group = group,
-            cached = false,
-            force = true
+            group,
+            false,
+            true
         )) {
             is Result.Success -> {
                 val devices = group.devices.map { device -> device.id }

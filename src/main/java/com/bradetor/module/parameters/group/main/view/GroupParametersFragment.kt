@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.core.widget.doOnTextChanged
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bradetor.R
 import com.bradetor.databinding.FragmentGroupParametersBinding
@@ -26,7 +26,7 @@ class GroupParametersFragment :
     override var layoutId: Int = R.layout.fragment_group_parameters
 
     private val parametersAdapter:ParametersAdapter by lazy {
-        ParametersAdapter(onHideKeyboard = {
+        ParametersAdapter(onItemClick = {
             hideKeyboard()
         }, onParameterChange = { item, newValue ->
             viewModel.changeParameter(item, newValue)
@@ -73,7 +73,7 @@ class GroupParametersFragment :
             // Editability is read only when a group name arrives, so a change to groupChangeable
             // takes effect on the next name emission.
             binding.changeable = viewModel.groupChangeable
-            parametersAdapter.setChangeable(viewModel.groupChangeable)
+            parametersAdapter.changeable = (viewModel.groupChangeable)
         }
         viewModel.validName.observe(viewLifecycleOwner){ isValid ->
             binding.tilGroupName.showValidationError(isValid, R.string.error_validation_field_required)

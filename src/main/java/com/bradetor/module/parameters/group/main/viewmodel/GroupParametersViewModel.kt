@@ -57,7 +57,7 @@ class GroupParametersViewModel @Inject constructor(): BaseViewModel<GroupParamet
         parametersData.postValue(Loadable.NoData)
         viewModelScope.launch {
             handleResult(interactor.fetchParameters(group),
-                onError = { error -> parametersData.postValue(Loadable.Error(error)) },
+                onFailure = { error -> parametersData.postValue(Loadable.Error(error)) },
                 onSuccess = { parametersData.postValue(Loadable.Completed(true)) }
             )
         }
@@ -72,7 +72,7 @@ class GroupParametersViewModel @Inject constructor(): BaseViewModel<GroupParamet
                     shimmer.postValue(false)
                     parameters.refresh()
                 },
-                onError = {
+                onFailure = {
                     parameters.refresh()
                 }
             )
@@ -102,7 +102,7 @@ class GroupParametersViewModel @Inject constructor(): BaseViewModel<GroupParamet
         shimmer.value = true
         viewModelScope.launch {
             handleResult(interactor.updateGroupName(group.id, newName),
-                onError = {
+                onFailure = {
                     groupName.refresh()
                     shimmer.postValue(false)
                 },

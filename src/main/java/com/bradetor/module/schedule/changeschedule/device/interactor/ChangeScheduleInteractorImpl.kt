@@ -34,7 +34,7 @@ class ChangeScheduleInteractorImpl @Inject constructor(
             result = scheduleRepository.setupSchedule(offline, device, day,periods)
             // The local copy is replaced only for days the server accepted.
             if (result is Result.Success){
-                scheduleRepository.replaceForDevice(deviceId = device.id, weekDay = day, schedule = periods)
+                scheduleRepository.replaceForDevice(deviceId = device.id, day = day, schedule = periods)
             }
         }
         if (result is Result.Success){

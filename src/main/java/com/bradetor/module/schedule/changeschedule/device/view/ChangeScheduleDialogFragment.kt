@@ -59,7 +59,7 @@ class ChangeScheduleDialogFragment : BaseDialogFragment<ChangeScheduleViewModel,
             R.drawable.ic_close_white_24dp
         )?.mutate()?.apply {
             // mutate() keeps this tint from reaching other users of the same drawable.
-            colorFilter = UIUtils.toColorFilterWithSrcAtop(colorOnSurfaceHigh)
+            colorFilter = with(UIUtils) { colorOnSurfaceHigh.toColorFilterWithSrcAtop() }
         }
     }
 
@@ -119,7 +119,7 @@ class ChangeScheduleDialogFragment : BaseDialogFragment<ChangeScheduleViewModel,
     }
 
     override fun updateViewDependencies() {
-        keyboardHandlerView = binding.llRoot
+        setKeyboardHandlerView(binding.llRoot)
 
         setupToolbar()
 
@@ -153,7 +153,7 @@ class ChangeScheduleDialogFragment : BaseDialogFragment<ChangeScheduleViewModel,
             viewModel.defaultScheduleClick()
         }
         binding.btnSave.setSafeOnClickListener {
-            viewModel.saveNotSavedChanges(askSchedule = true)
+            viewModel.saveNotSavedChanges(closeAfterSave = true)
         }
     }
 

@@ -125,7 +125,7 @@ class ChangeScheduleViewModel @Inject constructor() : BaseViewModel<ChangeSchedu
         loading.value = true
 
         viewModelScope.launch {
-            interactor.setupSchedule(device, scheduleForDays).handleResult {
+            handleResult(interactor.setupSchedule(device, scheduleForDays)) {
                 didSaveChanges.postValue(true)
                 loading.postValue(false)
                 finish.postValue(closeAfterSave)
@@ -264,7 +264,7 @@ class ChangeScheduleViewModel @Inject constructor() : BaseViewModel<ChangeSchedu
 
         loading.value = true
         viewModelScope.launch {
-            interactor.fetchDefaultSchedule(device, day).handleResult { periods ->
+            handleResult(interactor.fetchDefaultSchedule(device, day)) { periods ->
                 schedulePeriods.postValue(modifySchedulePeriods(periods))
                 loading.postValue(false)
             }
@@ -279,8 +279,8 @@ class ChangeScheduleViewModel @Inject constructor() : BaseViewModel<ChangeSchedu
     }
 
     private fun updateMinMaxFlags(schedulePeriod: SchedulePeriod) {
-        schedulePeriod.maxValue = schedulePeriod.value == device.data.temperatureLimits.maxValue
-        schedulePeriod.minValue = schedulePeriod.value == device.data.temperatureLimits.minValue
+        schedulePeriod.isMaxValue = schedulePeriod.value == device.data.temperatureLimits.maxValue
+        schedulePeriod.isMinValue = schedulePeriod.value == device.data.temperatureLimits.minValue
     }
 
     private fun modifySchedulePeriods(originalPeriods: List<SchedulePeriod>): List<SchedulePeriod> {

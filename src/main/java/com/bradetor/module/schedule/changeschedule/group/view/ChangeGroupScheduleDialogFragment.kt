@@ -47,7 +47,7 @@ class ChangeGroupScheduleDialogFragment :
     private val iconClose by lazy {
         // Mutated so the tint applies only to this copy, not to other users of the same drawable.
         ContextCompat.getDrawable(requireContext(), R.drawable.ic_close_white_24dp)?.mutate()?.apply {
-            colorFilter = UIUtils.toColorFilterWithSrcAtop(colorOnSurfaceHigh)
+            colorFilter = with(UIUtils) { colorOnSurfaceHigh.toColorFilterWithSrcAtop() }
         }
     }
 

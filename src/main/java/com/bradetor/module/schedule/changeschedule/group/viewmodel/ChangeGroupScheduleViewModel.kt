@@ -65,14 +65,13 @@ class ChangeGroupScheduleViewModel @Inject constructor() :
         // The range spans all devices: the lowest minimum and the highest maximum. With no
         // devices, the early return below skips loading the schedule.
         group.devices.minOfOrNull { it.data.temperatureLimits.minValue }?.let {
-            interactor.setMinTemperature(
+            interactor.minTemperature =
                 it
-            )
         }
         val temp =
             group.devices.maxOfOrNull { it.data.temperatureLimits.maxValue }
                 ?: return
-        interactor.setMaxTemperature(temp)
+        interactor.maxTemperature = temp
         scheduleItems = if (Build.VERSION.SDK_INT >= 33) {
             p.getParcelableArrayList(
                 "schedule_arg",
@@ -128,12 +127,12 @@ class ChangeGroupScheduleViewModel @Inject constructor() :
         // The periods are copied once per selected day. For example, days [0, 2] with 3 periods
         // give 2 lists of 3.
         val list = selectedDays.map { day ->
-            schedulePeriods.map { it.clone(dayIdx = day) }
+            schedulePeriods.map { it.clone(day = day) }
         }
         // loading is reset only in the success block.
         loading.value = true
         viewModelScope.launch {
-            handleResult(interactor.setupSchedule(group, list), successBlock = {
+            handleResult(interactor.setupSchedule(group, list), onSuccess = {
                 didSaveChanges.postValue(true)
                 loading.postValue(false)
                 finish.postValue(closeAfterSave)
@@ -234,7 +233,7 @@ class ChangeGroupScheduleViewModel @Inject constructor() :
         val dayIdx = selectedDays.value?.firstOrNull() ?: 0
         loading.value = true
         viewModelScope.launch {
-            handleResult(interactor.fetchDefaultSchedule(group, dayIdx), successBlock = {
+            handleResult(interactor.fetchDefaultSchedule(group, dayIdx), onSuccess = {
                 schedulePeriods.postValue(modifySchedulePeriods(it))
                 loading.postValue(false)
             })
@@ -248,8 +247,8 @@ class ChangeGroupScheduleViewModel @Inject constructor() :
     }
 
     private fun updateMinMaxFlags(schedulePeriod: SchedulePeriod) {
-        schedulePeriod.maxValue = schedulePeriod.value == interactor.maxTemperature
-        schedulePeriod.minValue = schedulePeriod.value == interactor.minTemperature
+        schedulePeriod.isMaxValue = schedulePeriod.value == interactor.maxTemperature
+        schedulePeriod.isMinValue = schedulePeriod.value == interactor.minTemperature
     }
 
     private fun modifySchedulePeriods(list: List<SchedulePeriod>): List<SchedulePeriod> {
@@ -269,7 +268,7 @@ class ChangeGroupScheduleViewModel @Inject constructor() :
             if (selectedDays.contains(day)) {
                 // If the next day is also selected, it gets this edited schedule. Otherwise the
                 // stored schedule for that day is used.
-                return@mapNotNull schedulePeriods.first().clone(dayIdx = day)
+                return@mapNotNull schedulePeriods.first().clone(day = day)
             }
             scheduleItems.getOrNull(day)?.schedule?.firstOrNull()
         }
