@@ -737,7 +737,7 @@ public class CloudServer {
                 if (type.equals("2")) {
                     synchronized (d.t) {
                         for (Thermostat.Param p : Thermostat.CATALOGUE) if (p.driver == d.t.driverId) d.t.params.put(p.key, p.defaultValue);
-                        for (int day = 0; day < 7; day++) d.t.schedule.put(day, Thermostat.defaultDay());
+                        for (int day = 0; day < 7; day++) d.t.schedule.put(day, Thermostat.defaultDay(d.t.driverId));
                         d.t.awayStart = d.t.awayEnd = null;
                         d.t.mode = 0;
                     }
@@ -862,8 +862,9 @@ public class CloudServer {
         Thermostat t = d.t;
         synchronized (t) {
             JsonObject limits = Http.obj("min_value", 5, "max_value", 45);
-            if (t.driverId == Thermostat.MASTER_SWITCH_DRIVER) limits = Http.obj("min_value", 0, "max_value", 127);
-            return Http.obj("widget_color", d.widgetColor, "firmware", t.firmware, "setpoint_state", true, "status", "",
+            if (t.driverId == Thermostat.MASTER_SWITCH_DRIVER) limits = Http.obj("min_value", 126, "max_value", 127);
+            boolean on = t.driverId != Thermostat.MASTER_SWITCH_DRIVER || !t.powerOff();
+            return Http.obj("widget_color", d.widgetColor, "firmware", t.firmware, "setpoint_state", on, "status", "",
                     "power_off", t.powerOff(), "is_online", true, "wifi_level", String.valueOf(t.wifiLevel),
                     "temp_current", String.valueOf(t.currentTemperature), "temp_setpoint", String.valueOf(t.setpoint()),
                     "operation_mode", String.valueOf(t.mode), "lock_mode", Boolean.parseBoolean(t.params.getOrDefault("childrenLock", "false")),
@@ -1099,7 +1100,7 @@ public class CloudServer {
     }
 
     private void setpoint(Dev d, Account a, int value) {
-        int min = d.t.driverId == Thermostat.MASTER_SWITCH_DRIVER ? 0 : 5, max = d.t.driverId == Thermostat.MASTER_SWITCH_DRIVER ? 127 : 45;
+        int min = d.t.driverId == Thermostat.MASTER_SWITCH_DRIVER ? 126 : 5, max = d.t.driverId == Thermostat.MASTER_SWITCH_DRIVER ? 127 : 45;
         if (value < min || value > max) throw fieldError("value", "Ensure this value is between " + min + " and " + max + ".");
         d.t.setSetpoint(value);
         event(d, a, "Setpoint changed", "Setpoint", String.valueOf(value));
@@ -1181,7 +1182,7 @@ public class CloudServer {
         synchronized (d.t) {
             for (Map.Entry<Integer, List<int[]>> e : d.t.schedule.entrySet()) {
                 if (day != null && !day.equals(e.getKey())) continue;
-                for (int[] p : def ? Thermostat.defaultDay() : e.getValue()) {
+                for (int[] p : def ? Thermostat.defaultDay(d.t.driverId) : e.getValue()) {
                     out.add(Http.obj("deviceId", d.id, "day", e.getKey(), "value", p[1], "start", String.format("%02d:%02d", p[0] / 60, p[0] % 60)));
                 }
             }
@@ -1200,7 +1201,8 @@ public class CloudServer {
             int day = o.get("day").getAsInt(), value = o.get("value").getAsInt();
             if (onlyDay != null && day != onlyDay) continue;
             if (day < 0 || day > 6) throw fieldError("day", "The day must be 0 to 6.");
-            if (value < 5 || value > 45) throw fieldError("value", "Ensure this value is between 5 and 45.");
+            int min = d.t.driverId == Thermostat.MASTER_SWITCH_DRIVER ? 126 : 5, max = d.t.driverId == Thermostat.MASTER_SWITCH_DRIVER ? 127 : 45;
+            if (value < min || value > max) throw fieldError("value", "Ensure this value is between " + min + " and " + max + ".");
             LocalTime start = LocalTime.parse(padTime(Http.str(o, "start", "00:00")));
             days.computeIfAbsent(day, k -> new ArrayList<>()).add(new int[]{start.getHour() * 60 + start.getMinute(), value});
         }
@@ -1221,7 +1223,7 @@ public class CloudServer {
 
     private void resetSchedule(Dev d, Account a) {
         synchronized (d.t) {
-            for (int day = 0; day < 7; day++) d.t.schedule.put(day, Thermostat.defaultDay());
+            for (int day = 0; day < 7; day++) d.t.schedule.put(day, Thermostat.defaultDay(d.t.driverId));
         }
         event(d, a, "Schedule reset", "Schedule", "default");
     }

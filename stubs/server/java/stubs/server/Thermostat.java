@@ -136,16 +136,18 @@ public class Thermostat {
         this.totpKey = randomText(16);
         this.pin = String.format("%03d", RANDOM.nextInt(1000));
         for (Param p : CATALOGUE) if (p.driver == driverId) params.put(p.key, p.defaultValue);
-        for (int day = 0; day < 7; day++) schedule.put(day, defaultDay());
+        for (int day = 0; day < 7; day++) schedule.put(day, defaultDay(driverId));
         sample();
     }
 
-    static List<int[]> defaultDay() {
+    /** The factory schedule of a day: warm mornings and evenings; a master switch is on (127) or off (126). */
+    static List<int[]> defaultDay(int driverId) {
+        boolean ms = driverId == MASTER_SWITCH_DRIVER;
         List<int[]> day = new ArrayList<>();
-        day.add(new int[]{6 * 60, 24});
-        day.add(new int[]{9 * 60, 18});
-        day.add(new int[]{17 * 60, 24});
-        day.add(new int[]{22 * 60, 18});
+        day.add(new int[]{6 * 60, ms ? 127 : 24});
+        day.add(new int[]{9 * 60, ms ? 126 : 18});
+        day.add(new int[]{17 * 60, ms ? 127 : 24});
+        day.add(new int[]{22 * 60, ms ? 126 : 18});
         return day;
     }
 
@@ -176,7 +178,7 @@ public class Thermostat {
     }
 
     synchronized int setpoint() {
-        if (driverId == MASTER_SWITCH_DRIVER) return powerOff() ? 0 : 127;
+        if (driverId == MASTER_SWITCH_DRIVER) return powerOff() ? 126 : 127;
         try {
             return (int) Math.round(Double.parseDouble(params.getOrDefault(tempModeType(), "24")));
         } catch (NumberFormatException e) {
@@ -424,6 +426,12 @@ public class Thermostat {
             case 0: awayStart = awayStamp(value); return;
             case 1: awayEnd = awayStamp(value); return;
             case 2: mode = Integer.parseInt(value); return;
+            case 29:
+                if (driverId == MASTER_SWITCH_DRIVER) {
+                    params.put("powerOff", String.valueOf(!"127".equals(value)));
+                    return;
+                }
+                break;
             case 17: return; // power limit: nothing else depends on it here
             default: break;
         }
