@@ -35,7 +35,12 @@ import java.util.regex.Pattern;
 public class CloudServer {
     static final class Session {
         int id;
-        String token, fcmToken;
+        String token, previousToken, fcmToken;
+
+        /** The token before a refresh stays valid, so requests already under way are not logged out. */
+        boolean has(String t) {
+            return t != null && (t.equals(token) || t.equals(previousToken));
+        }
         JsonObject clientInfo = new JsonObject();
     }
 
@@ -140,7 +145,7 @@ public class CloudServer {
 
     /** The account a token belongs to, or null. */
     public synchronized Integer accountOf(String token) {
-        for (Account a : accounts.values()) for (Session s : a.sessions) if (s.token != null && s.token.equals(token)) return a.id;
+        for (Account a : accounts.values()) for (Session s : a.sessions) if (s.has(token)) return a.id;
         return null;
     }
 
@@ -231,7 +236,7 @@ public class CloudServer {
         if (h != null && h.startsWith("Token ")) {
             String token = h.substring(6).trim();
             for (Account a : accounts.values()) {
-                for (Session s : a.sessions) if (token.equals(s.token)) return a;
+                for (Session s : a.sessions) if (s.has(token)) return a;
             }
         }
         throw new Http.Fail(403, Http.obj("detail", "Authentication credentials were not provided."));
@@ -239,7 +244,7 @@ public class CloudServer {
 
     private Session session(Http.Req r, Account a) {
         String token = r.header("Authorization").substring(6).trim();
-        for (Session s : a.sessions) if (token.equals(s.token)) return s;
+        for (Session s : a.sessions) if (s.has(token)) return s;
         throw Http.fail(403);
     }
 
@@ -376,6 +381,7 @@ public class CloudServer {
     private Object account(Http.Req r, Account a) {
         if (r.is("PUT", "refresh-token")) {
             Session s = session(r, a);
+            s.previousToken = s.token;
             s.token = token();
             return Http.obj("access_token", s.token);
         }
