@@ -36,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
+import stubs.server.StandIns;
 
 /**
  * The terminal start (see start.sh): Robolectric plays the phone and its user. The app starts as Android starts it
@@ -50,16 +51,12 @@ public class Driver {
             + " allow|deny (a permission request), wait [seconds], open <ActivityClassName>, shot <file.png>, screen, help, quit";
 
     public static void main(String[] args) throws Exception {
-        AutoCloseable standIns = startStandIns();
-        Result result = new JUnitCore().run(Request.method(Driver.class, "run"));
-        result.getFailures().forEach(f -> f.getException().printStackTrace());
-        standIns.close();
-        System.exit(result.wasSuccessful() ? 0 : 1);
-    }
-
-    /** Starts the cloud and device stand-ins of stubs/server on this machine and points the app's URL settings at them. */
-    static AutoCloseable startStandIns() throws Exception {
-        return () -> { };
+        try (StandIns standIns = StandIns.start()) { // sets the app's URL settings (system properties) to them
+            System.getProperties().put("start.outbox", standIns.cloud.outbox);
+            Result result = new JUnitCore().run(Request.method(Driver.class, "run"));
+            result.getFailures().forEach(f -> f.getException().printStackTrace());
+            System.exit(result.wasSuccessful() ? 0 : 1);
+        }
     }
 
     /** One activity the app has started, with the controller that drives its lifecycle. */
@@ -76,6 +73,7 @@ public class Driver {
     Application app;
     Toast lastToast;
     ShadowActivity.PermissionsRequest answered;
+    int mailRead;
 
     @Test
     public void run() throws Exception {
@@ -424,6 +422,8 @@ public class Driver {
         StringBuilder sb = new StringBuilder(dump(true));
         ShadowActivity.PermissionsRequest r = permissionRequest();
         if (r != null) sb.append("-- system dialog: allow ").append(String.join(", ", r.requestedPermissions)).append("? (allow | deny)\n");
+        List<?> outbox = (List<?>) System.getProperties().get("start.outbox"); // mail and SMS the cloud stand-in sent
+        for (; outbox != null && mailRead < outbox.size(); mailRead++) sb.append("cloud: ").append(outbox.get(mailRead)).append('\n');
         Toast t = ShadowToast.getLatestToast();
         if (t != null && t != lastToast) sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         lastToast = t;
