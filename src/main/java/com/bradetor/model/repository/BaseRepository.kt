@@ -144,6 +144,7 @@ open class BaseRepository {
         }
     }
 
+    @JvmName("fromApiResponseOf")
     protected fun <T : Any> Result<ApiResponse<T>>.fromApiResponse(defaultValue: T): Result<T> =
         fromApiResponse(this, defaultValue)
 
