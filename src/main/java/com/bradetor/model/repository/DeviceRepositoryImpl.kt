@@ -292,7 +292,7 @@ class DeviceRepositoryImpl @Inject constructor(
     }
 
     override fun downloadFirmware(serialNumber: String): Flow<ProgressResult<File>> {
-        val url = "https://firmware.vendor.example/${serialNumber}/firmware/bundle/"
+        val url = "${System.getProperty("app.firmware_base_url", "https://firmware.vendor.example/")}${serialNumber}/firmware/bundle/"
         return safeApiDownloadFlow {
             cloudApi.downloadFile(url)
         }

@@ -126,7 +126,7 @@ class TerneoWidgetUpdateService @Inject constructor(
                 val views = RemoteViews(context.packageName, R.layout.widget_layout)
                 views.setOnClickPendingIntent(R.id.widget, pendingIntent)
                 views.setTextViewText(R.id.text_view_device_name, widgetDevice.name)
-                val imageUrl = "https://api.devices.example/${widgetDevice.image}"
+                val imageUrl = "${System.getProperty("app.base_url", "https://api.devices.example/")}${widgetDevice.image}"
                 try {
                     // Picasso loads asynchronously and pushes the image to this widget id itself;
                     // the catch only covers errors thrown while the request is set up, so the text
