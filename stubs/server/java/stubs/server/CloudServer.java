@@ -207,10 +207,20 @@ public class CloudServer {
         return a == null ? null : a.smsCode;
     }
 
-    /** A notification from the cloud itself (for example about a firmware), as the server sends them. */
-    public synchronized void notify(String email, String title, String message) {
+    /** A notification from the cloud itself (for example about a firmware), as the server sends them; returns its id. */
+    public synchronized String notify(String email, String title, String message) {
         Account a = byEmail(email);
-        if (a != null) notify(a, "customer_message", title, message, List.of());
+        if (a == null) return null;
+        notify(a, "customer_message", title, message, List.of());
+        return Http.str(a.notifications.get(0), "id", null);
+    }
+
+    /** The push (FCM) tokens the account's phones have sent to gadget/gcm/. */
+    public synchronized List<String> pushTokens(String email) {
+        List<String> tokens = new ArrayList<>();
+        Account a = byEmail(email);
+        if (a != null) for (Session s : a.sessions) if (s.fcmToken != null) tokens.add(s.fcmToken);
+        return tokens;
     }
 
     // ---- dispatch -----------------------------------------------------------------------------
