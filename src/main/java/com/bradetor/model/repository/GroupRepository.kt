@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 interface GroupRepository {
     suspend fun fetchGroup(id: Int): Result<Group>
     suspend fun addGroup(name: String): Result<Group>
-    suspend fun updateGroup(id: Int, name: String): Result<Group>
+    suspend fun updateGroup(groupId: Int, name: String): Result<Group>
     suspend fun deleteGroup(id: Int): Result<*>
     suspend fun saveGroupName(id: Int, name: String)
     suspend fun updateGroupState(group: Group)
