@@ -99,7 +99,7 @@ class GeofenceDeviceAdapter constructor(
         private val expandableHeaderRowBinding: ViewExpandableHeaderRowBinding
     ) : ExpandableViewHolder<GeofenceDevice>(expandableHeaderRowBinding) {
 
-        override fun bind(item: GeofenceDevice, onItemClick: (GeofenceDevice) -> Unit) {
+        override fun bind(item: GeofenceDevice, onItemClick: ((GeofenceDevice) -> Unit)?) {
             super.bind(item, onItemClick)
 
             expandableHeaderRowBinding.tvName.text = item.name

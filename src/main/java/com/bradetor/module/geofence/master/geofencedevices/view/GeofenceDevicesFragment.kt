@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bradetor.R
 import com.bradetor.databinding.FragmentGeofenceDevicesBinding
@@ -49,8 +49,8 @@ class GeofenceDevicesFragment : BaseFragment<GeofenceDevicesViewModel, GeofenceD
         viewModel.goToNextStep.observe(viewLifecycleOwner, Observer { it?.let { openWorkModeModule(it.first, it.second) } })
     }
 
-    override fun setupState(state: GeofenceMasterState?) {
-        // Any state other than EDITING, including null, gets the creating buttons.
+    override fun setupState(state: GeofenceMasterState) {
+        // Any state other than EDITING gets the creating buttons.
         if (state == GeofenceMasterState.EDITING) {
             setupEditingState()
         } else {

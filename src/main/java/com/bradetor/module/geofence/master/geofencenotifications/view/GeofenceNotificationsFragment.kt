@@ -27,7 +27,7 @@ class GeofenceNotificationsFragment :
     * Any state other than EDITING, including null before the view model sets one, shows the
     * creating layout.
     */
-   override fun setupState(state: GeofenceMasterState?) {
+   override fun setupState(state: GeofenceMasterState) {
       if (state == GeofenceMasterState.EDITING) {
          setupEditingState()
       } else {
@@ -70,14 +70,14 @@ class GeofenceNotificationsFragment :
       setupToolbar(
          title = R.string.fragment_geofence_notifications_title,
          icon = R.drawable.ic_arrow_back_24dp,
-         onIconClick = { requireActivity().onBackPressed() }
+         onNavigationClick = { requireActivity().onBackPressed() }
       )
 
       with(binding) {
          hostActivity?.setKeyboardHandlerView(root)
-         // Next and Save share one save call; only Save passes isForward = true.
+         // Next and Save share one save call; only Save passes closeAfterSave = true.
          btnNext.setOnClickListener { viewModel.saveNotSavedChanges() }
-         btnSave.setOnClickListener { viewModel.saveNotSavedChanges(isForward = true) }
+         btnSave.setOnClickListener { viewModel.saveNotSavedChanges(closeAfterSave = true) }
          btnCancel.setOnClickListener { viewModel.cancelNotSavedChanges() }
 
          // Only react to changes made by the user, not to programmatic updates

@@ -17,7 +17,7 @@ import com.bradetor.module.base.adapter.ExpandableViewHolder
  * row's layout position and the new checked state.
  */
 class UserDeviceAdapter(private var items: List<GeofenceUserDevice> = emptyList(),
-                        private val onItemCheck: (Int?, Boolean) -> Unit
+                        private val onItemCheck: (Int, Boolean) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
@@ -90,7 +90,7 @@ class UserDeviceAdapter(private var items: List<GeofenceUserDevice> = emptyList(
     }
 
     inner class GeofenceUserDeviceViewHolder(private val userDeviceRowBinding: ViewGeofenceUserDeviceRowBinding) : RecyclerView.ViewHolder(userDeviceRowBinding.root) {
-        fun bind(geofenceUserDevice: GeofenceUserDevice, onItemCheck: (Int?, Boolean) -> Unit) {
+        fun bind(geofenceUserDevice: GeofenceUserDevice, onItemCheck: (Int, Boolean) -> Unit) {
             userDeviceRowBinding.tvName.text = geofenceUserDevice.name
             userDeviceRowBinding.checkbox.isChecked = geofenceUserDevice.isActive
             // A recycled row keeps its old listener while line 97 sets isChecked, so this guard
@@ -106,7 +106,7 @@ class UserDeviceAdapter(private var items: List<GeofenceUserDevice> = emptyList(
     }
 
     inner class UserDeviceHeaderViewHolder(private val expandableHeaderRowBinding: ViewExpandableHeaderRowBinding) : ExpandableViewHolder<GeofenceUserDevice>(expandableHeaderRowBinding) {
-        override fun bind(item: GeofenceUserDevice, onItemClick: (GeofenceUserDevice) -> Unit) {
+        override fun bind(item: GeofenceUserDevice, onItemClick: ((GeofenceUserDevice) -> Unit)?) {
             super.bind(item, onItemClick)
             expandableHeaderRowBinding.tvName.text = item.customerEmail
         }

@@ -6,9 +6,9 @@ import com.bradetor.model.entity.Result
 import com.bradetor.module.base.interactor.BaseInteractor
 
 /**
- * Loads and saves a geofence's user devices. The save list may be null.
+ * Loads and saves a geofence's user devices.
  */
 interface GeofenceUserDevicesInteractor : BaseInteractor {
         suspend fun fetchUserDevices(geofence: Geofence): Result<List<GeofenceUserDevice>>
-        suspend fun saveUserDevices(geofence: Geofence, geofenceUserDevices: List<GeofenceUserDevice>?): Result<*>
+        suspend fun saveUserDevices(geofence: Geofence, geofenceUserDevices: List<GeofenceUserDevice>): Result<*>
 }

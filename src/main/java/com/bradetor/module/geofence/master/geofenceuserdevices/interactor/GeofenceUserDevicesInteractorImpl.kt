@@ -8,8 +8,7 @@ import com.bradetor.module.base.interactor.BaseInteractorImpl
 import javax.inject.Inject
 
 /**
- * Passes each call straight to GeofenceService and returns its Result unchanged. A null device
- * list is forwarded as is.
+ * Passes each call straight to GeofenceService and returns its Result unchanged.
  */
 class GeofenceUserDevicesInteractorImpl @Inject constructor(private val geofenceService: GeofenceService) : BaseInteractorImpl(), GeofenceUserDevicesInteractor {
 
@@ -17,7 +16,7 @@ class GeofenceUserDevicesInteractorImpl @Inject constructor(private val geofence
                 return geofenceService.fetchUserDevices(geofence) as Result<List<GeofenceUserDevice>>
         }
 
-        override suspend fun saveUserDevices(geofence: Geofence, geofenceUserDevices: List<GeofenceUserDevice>?): Result<*> {
+        override suspend fun saveUserDevices(geofence: Geofence, geofenceUserDevices: List<GeofenceUserDevice>): Result<*> {
                 return geofenceService.saveUserDevices(geofence, geofenceUserDevices)
         }
 }

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.bradetor.R
@@ -35,7 +35,7 @@ class GeofenceUserDevicesFragment : GeofenceUserDevicesViewInput, BaseFragment<G
 
     private val userDeviceAdapter by lazy {
         UserDeviceAdapter(
-            checkChangeListener = { userId, value ->
+            onItemCheck = { userId, value ->
                 viewModel.checkDevice(userId, value)
                 binding.btnCancel.isEnabled = viewModel.hasNotSavedChanges()
             }
@@ -70,13 +70,13 @@ class GeofenceUserDevicesFragment : GeofenceUserDevicesViewInput, BaseFragment<G
      */
     private var bottomPickerAdapter = PickerAdapter<GeofenceUserDevicesMenuItem>(
         emptyList(),
-        onItemClickListener = { item, _ ->
+        onItemClick = { item, _ ->
             onItemSelect(item)
         }
     )
 
-    override fun setupState(state: GeofenceMasterState?) {
-        // Any state other than EDITING, including null, shows the creating buttons.
+    override fun setupState(state: GeofenceMasterState) {
+        // Any state other than EDITING shows the creating buttons.
         if (state == GeofenceMasterState.EDITING) {
             setupEditingState()
         } else {
@@ -111,7 +111,7 @@ class GeofenceUserDevicesFragment : GeofenceUserDevicesViewInput, BaseFragment<G
         // A null list is shown as empty.
         viewModel.geofenceUserDevices.observe(viewLifecycleOwner) { list ->
             binding.btnCancel.isEnabled = viewModel.hasNotSavedChanges()
-            userDeviceAdapter.list = list ?: emptyList()
+            userDeviceAdapter.setList(list ?: emptyList())
         }
 
         viewModel.hasCheckedDevice.observe(viewLifecycleOwner) {

@@ -54,12 +54,12 @@ class GeofenceWiFiFragment :
 
     private val geofenceWiFiAdapter by lazy {
         GeofenceWiFiAdapter(
-            paramRemoveClick = { viewModel.removeWiFi(it) }
+            onRemoveItemClick = { viewModel.removeWiFi(it) }
         )
     }
 
-    override fun setupState(state: GeofenceMasterState?) {
-        // Any state other than EDITING, including null, shows the creating buttons.
+    override fun setupState(state: GeofenceMasterState) {
+        // Any state other than EDITING shows the creating buttons.
         when (state) {
             GeofenceMasterState.EDITING -> setupEditingState()
             else -> setupCreatingState()
@@ -70,9 +70,9 @@ class GeofenceWiFiFragment :
         with(dialogAddWiFiBinding) {
             // Clears the error left over from the last time the dialog was open before it is shown
             // again.
-            tilWifiSsid.showValidationError(isNameInvalid = null)
+            tilWifiSsid.showValidationError(isValid = null)
             // Prefills the field with the SSID of the network the device is connected to now.
-            ssid = viewModel.currentConnectedSSID
+            ssid = viewModel.getCurrentConnectedSSID()
         }
         addWiFiDialog.show()
         // The positive button's listener is attached here rather than through setPositiveButton,
@@ -102,14 +102,14 @@ class GeofenceWiFiFragment :
     override fun initViewModel(savedInstanceState: Bundle?) {
         super.initViewModel(savedInstanceState)
         with(viewModel) {
-            validName.observe(viewLifecycleOwner, Observer {
+            getValidName().observe(viewLifecycleOwner, Observer {
                 dialogAddWiFiBinding.tilWifiSsid.showValidationError(
-                    isNameInvalid = it,
-                    errorMessage = R.string.error_validation_field_required
+                    isValid = it,
+                    messageId = R.string.error_validation_field_required
                 )
             })
 
-            wiFiList.observe(
+            getWiFiList().observe(
                 viewLifecycleOwner,
                 Observer {
                     // The save button doesn't close the dialog, so it is closed here whenever the
@@ -119,26 +119,26 @@ class GeofenceWiFiFragment :
                     geofenceWiFiAdapter.setList(it ?: emptyList())
                 })
 
-            listIsFull.observe(viewLifecycleOwner
+            getListIsFull().observe(viewLifecycleOwner
             ) { binding.fabAddWifi.isVisible = it != true }
 
-            state.observe(viewLifecycleOwner) { setupState(it) }
+            getState().observe(viewLifecycleOwner) { setupState(it) }
 
 
-            didCreateGeofence.observe(viewLifecycleOwner) { g ->
+            getDidCreateGeofence().observe(viewLifecycleOwner) { g ->
                 g?.let {
                     // A listener for this result has to read these exact request and bundle keys.
                     setFragmentResult("did_geofence_update_arg", bundleOf("geofence_arg" to it))
                 }
             }
 
-            goToNextStep.observe(viewLifecycleOwner) {
+            getGoToNextStep().observe(viewLifecycleOwner) {
                 it?.let { (group, geofence) ->
                     openUserDevicesModule(group, geofence)
                 }
             }
 
-            allSSIDSs.observe(viewLifecycleOwner) { list ->
+            getAllSSIDSs().observe(viewLifecycleOwner) { list ->
                 list?.let {
                     dialogAddWiFiBinding.autoCompleteTvWifiSsid.setAdapter(
                         ArrayAdapter(
@@ -154,8 +154,8 @@ class GeofenceWiFiFragment :
     override fun updateViewDependencies() {
         super.updateViewDependencies()
         setupToolbar(title = R.string.fragment_geofence_wifi_title,
-            iconRes = R.drawable.ic_arrow_back_24dp,
-            actionListener = { requireActivity().onBackPressed() })
+            icon = R.drawable.ic_arrow_back_24dp,
+            onNavigationClick = { requireActivity().onBackPressed() })
 
         binding.apply {
             fabAddWifi.setOnClickListener { showAddWiFiDialog() }

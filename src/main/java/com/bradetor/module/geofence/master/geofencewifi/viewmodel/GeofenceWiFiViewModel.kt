@@ -80,7 +80,7 @@ class GeofenceWiFiViewModel @Inject constructor() : BaseViewModel<GeofenceWiFiIn
         if (params is GeofenceWiFiFragmentArgs) {
             certainParams = params
         } else {
-            getFinish().postValue(true)
+            finish.postValue(true)
             return
         }
 
@@ -147,7 +147,7 @@ class GeofenceWiFiViewModel @Inject constructor() : BaseViewModel<GeofenceWiFiIn
     }
 
     override fun saveNotSavedChanges(closeAfterSave: Boolean) {
-        getLoading().postValue(true)
+        loading.postValue(true)
 
         // An id of -1 means the geofence has not been created yet
         if (geofence.id == -1) {
@@ -161,7 +161,7 @@ class GeofenceWiFiViewModel @Inject constructor() : BaseViewModel<GeofenceWiFiIn
         geofenceWiFi = geofence.wifiZones.toMutableSet()
         getWiFiList().postValue(geofenceWiFi.toList())
         if (closeAfterCancel) {
-            getFinish().postValue(true)
+            finish.postValue(true)
         }
     }
 
@@ -171,7 +171,7 @@ class GeofenceWiFiViewModel @Inject constructor() : BaseViewModel<GeofenceWiFiIn
             val modifiedGeofence = geofence.copy(wifiZones = geofenceWiFi.toList())
             val result = interactor.updateGeofence(modifiedGeofence)
             handleResult(result) {
-                getLoading().postValue(false)
+                loading.postValue(false)
                 geofence = it
                 // In the CREATING flow the geofence can already have an id, so a successful update
                 // is still reported as a creation.
@@ -179,7 +179,7 @@ class GeofenceWiFiViewModel @Inject constructor() : BaseViewModel<GeofenceWiFiIn
                     getDidCreateGeofence().postValue(geofence)
                 }
                 if (closeAfterSave) {
-                    getFinish().postValue(true)
+                    finish.postValue(true)
                 } else if (getState().value == GeofenceMasterState.CREATING) {
                     getGoToNextStep().postValue(Pair(group, geofence))
                 }
@@ -195,11 +195,11 @@ class GeofenceWiFiViewModel @Inject constructor() : BaseViewModel<GeofenceWiFiIn
             val geofence = geofence.copy(wifiZones = geofenceWiFi.toList())
             val result = interactor.createGeofence(geofence)
             handleResult(result) {
-                getLoading().postValue(false)
+                loading.postValue(false)
                 this@GeofenceWiFiViewModel.geofence = it
                 getDidCreateGeofence().postValue(this@GeofenceWiFiViewModel.geofence)
                 if (closeAfterSave) {
-                    getFinish().postValue(true)
+                    finish.postValue(true)
                 } else {
                     getGoToNextStep().postValue(Pair(group, this@GeofenceWiFiViewModel.geofence))
                 }

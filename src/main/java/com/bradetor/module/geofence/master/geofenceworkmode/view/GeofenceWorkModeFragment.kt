@@ -22,14 +22,14 @@ class GeofenceWorkModeFragment : BaseFragment<GeofenceWorkModeViewModel, Geofenc
 
     private val parametersAdapter by lazy {
         // A tap only hides the keyboard. Value edits are forwarded to the view model.
-        ParametersAdapter(clickHandler = { hideKeyboard() },
-            onChangedHandler = { parameter, value -> viewModel.changeParameter(parameter, value) })
+        ParametersAdapter(onItemClick = { hideKeyboard() },
+            onParameterChange = { parameter, value -> viewModel.changeParameter(parameter, value) })
     }
 
     override fun updateViewDependencies() {
         super.updateViewDependencies()
 
-        setupToolbar(titleId = R.string.fragment_geofence_work_mode_title, iconId = R.drawable.ic_arrow_back_24dp, callback = { requireActivity().onBackPressed() })
+        setupToolbar(title = R.string.fragment_geofence_work_mode_title, icon = R.drawable.ic_arrow_back_24dp, onNavigationClick = { requireActivity().onBackPressed() })
         hostActivity?.setKeyboardHandlerView(binding.root)
         binding.rvParameters.run {
             layoutManager = LinearLayoutManager(context)
@@ -37,9 +37,8 @@ class GeofenceWorkModeFragment : BaseFragment<GeofenceWorkModeViewModel, Geofenc
         }
 
         binding.btnNext.setOnClickListener { viewModel.saveNotSavedChanges() }
-        // Save differs from Next only by asking the view model to also update the current
-        // template.
-        binding.btnSave.setOnClickListener { viewModel.saveNotSavedChanges(updateCurrentTemplate = true) }
+        // Save differs from Next only by asking the view model to close the screen after saving.
+        binding.btnSave.setOnClickListener { viewModel.saveNotSavedChanges(closeAfterSave = true) }
         binding.btnCancel.setOnClickListener { viewModel.cancelNotSavedChanges() }
     }
 
@@ -56,8 +55,8 @@ class GeofenceWorkModeFragment : BaseFragment<GeofenceWorkModeViewModel, Geofenc
         viewModel.goToNextStep.observe(viewLifecycleOwner) { it?.run { openGeofenceNotificationsModule(group = first, geofence = second) } }
     }
 
-    override fun setupState(state: GeofenceMasterState?) {
-        // Any state other than EDITING, null included, falls back to the creating layout with only
+    override fun setupState(state: GeofenceMasterState) {
+        // Any state other than EDITING falls back to the creating layout with only
         // Next visible.
         when(state) {
             GeofenceMasterState.EDITING -> setupEditingState()

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -93,9 +93,9 @@ class LocationPickerFragment: BaseFragment<LocationPickerViewModel, LocationPick
 
     override fun updateViewDependencies() {
         super.updateViewDependencies()
-        setupToolbar(R.string.fragment_setup_location_title, R.drawable.ic_arrow_back_24dp, navigationOnClick = {
+        setupToolbar(R.string.fragment_setup_location_title, R.drawable.ic_arrow_back_24dp, onNavigationClick = {
             requireActivity().onBackPressed()
-        }, R.menu.menu_location_picker, menuItemClickListener = { menuItem ->
+        }, R.menu.menu_location_picker, menuItemClick = { menuItem ->
             onMenuItemClick(menuItem)
         })
         binding.tvRadius.text = "${viewModel.radius.toInt()}"

@@ -61,7 +61,7 @@ class LocationPickerViewModel @Inject constructor() :
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             }
 
-            interactor.checkPermissions(activity, requestPermissions, callback = {
+            interactor.checkPermissions(activity, requestPermissions, completion = {
                 setupLocation(it)
             })
         }

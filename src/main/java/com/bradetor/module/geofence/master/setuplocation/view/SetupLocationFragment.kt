@@ -60,7 +60,7 @@ class SetupLocationFragment :
         viewModel.openLocationPicker.observe(viewLifecycleOwner) { lng ->
             lng?.let { location ->
                 findNavController().navigate( SetupLocationFragmentDirections.showLocationPicker(
-                    center = location.first,
+                    location = location.first,
                     radius = location.second.toInt(),
                 ))
             }
@@ -118,7 +118,7 @@ class SetupLocationFragment :
             SetupLocationFragmentDirections.showGeofenceWifi(
                 group = group,
                 geofence = geofence,
-                affairs = GeofenceMasterState.CREATING
+                state = GeofenceMasterState.CREATING
             )
         )
     }

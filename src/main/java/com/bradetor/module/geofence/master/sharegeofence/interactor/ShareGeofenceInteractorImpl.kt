@@ -19,7 +19,7 @@ class ShareGeofenceInteractorImpl @Inject constructor(
     override suspend fun checkSharingAvailable(geofence: Geofence, email: String): Result<*> {
         return geofenceService.checkGeofenceSharingAvailable(
             geofence,
-            ShareInfo(customer = email, isCheck = true)
+            ShareInfo(customer = email, validation = true)
         )
     }
 

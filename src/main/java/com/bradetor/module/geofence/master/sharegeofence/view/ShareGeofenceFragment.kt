@@ -32,14 +32,14 @@ class ShareGeofenceFragment :
      */
     private val shareInfoAdapter: GeofenceShareInfoAdapter by lazy {
         GeofenceShareInfoAdapter(
-            onUserDelete = { shareInfo -> viewModel.removeUser(shareInfo) }
+            onItemRemove = { shareInfo -> viewModel.removeUser(shareInfo) }
         )
     }
 
     /**
-     * Any state other than EDITING, including null, falls back to the creating layout.
+     * Any state other than EDITING falls back to the creating layout.
      */
-    override fun setupState(state: GeofenceMasterState?) {
+    override fun setupState(state: GeofenceMasterState) {
         when (state) {
             GeofenceMasterState.EDITING -> setupEditingState()
             else -> setupCreatingState()
@@ -77,9 +77,9 @@ class ShareGeofenceFragment :
         viewModel.shareInfoError.observe(viewLifecycleOwner) { error ->
             error?.let {
                 binding.tilEmailNewUser.showValidationError(
-                    shouldShowError = false,
-                    errorId = it.messageId,
-                    errorString = it.errorString
+                    isValid = false,
+                    messageId = it.messageId,
+                    message = it.errorString
                 )
             }
         }
