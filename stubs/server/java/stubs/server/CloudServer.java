@@ -1676,9 +1676,6 @@ public class CloudServer {
             if (!uploads.containsKey(uuid)) throw Http.fail(404);
             return Http.envelope(Http.obj("uuid", uuid, "url", url() + "s3/" + uuid));
         }
-        if (r.is("GET", "alice/pass-phrase")) {
-            return Http.obj("code", String.format("%06d", Math.floorMod((a.id * 7919L + 104729L) * 15485863L, 1_000_000L)));
-        }
         return null;
     }
 
