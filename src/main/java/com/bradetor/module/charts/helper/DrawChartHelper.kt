@@ -136,9 +136,9 @@ object DrawChartHelper {
         chart.setDrawGridBackground(false)
         chart.animateX(750)
         chart.setDrawMarkers(true)
-        val ttt = ChartTooltip(chart.context, tooltipPrefix = tooltipPrefix, tooltipSuffix = tooltipSuffix)
+        val ttt = ChartTooltip(chart.context, prefix = tooltipPrefix, suffix = tooltipSuffix)
         ttt.setChartView(chart)
-        ttt.setFormatter(formatter)
+        ttt.formatter = formatter
         chart.marker = ttt
         chart.description.isEnabled = false
         chart.isScaleYEnabled = false
@@ -229,7 +229,7 @@ object DrawChartHelper {
             chart.xAxis.valueFormatter = DateValueFormatter(chart, startPeriod, endPeriod, chartPeriod)
             // Starts half a unit left of 0 so that a bar at x = 0 is not cut at its center.
             chart.xAxis.axisMinimum = -0.5f
-            (chart.marker as? ChartTooltip)?.setChartPeriod(chartPeriod)
+            (chart.marker as? ChartTooltip)?.chartPeriod = chartPeriod
             chart.data = chartData
         }
 

@@ -35,6 +35,7 @@ import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.GroupDetails
 import com.bradetor.module.base.adapter.PickerAdapter
 import com.bradetor.module.base.view.BaseFragment
+import com.bradetor.module.devices.helper.DeviceItemEvent
 import com.bradetor.module.groupdetails.interactor.GroupDetailsInteractor
 import com.bradetor.module.groupdetails.viewmodel.GroupDetailsViewModel
 import com.bradetor.module.mainhost.adapter.MenuDeviceAdapter
@@ -184,7 +185,7 @@ class GroupDetailsFragment :
 
     private val deviceAdapter: MenuDeviceAdapter by lazy {
         // Starts empty and is filled by showDevicesWithError.
-        MenuDeviceAdapter(mutableListOf(), ::onDeviceSelect)
+        MenuDeviceAdapter(mutableListOf()) { (it as? DeviceItemEvent.OnItemClick)?.let { event -> onDeviceSelect(event.device) } }
     }
 
     //region view input
@@ -215,7 +216,7 @@ class GroupDetailsFragment :
             sbTemperature.progress = groupDetails.workMode.setpoint?.toIntOrNull()
                 ?.let { it - viewModel.minTemperature } ?: 0
 
-            tvWorkingStatus.setText(groupDetails.workStatusStringId)
+            tvWorkingStatus.setText(groupDetails.getWorkStatusStringId())
 
             // Power-off icon and colours apply only when both flags are true. Otherwise the mode
             // icon is used, with a fallback icon when the mode is null.

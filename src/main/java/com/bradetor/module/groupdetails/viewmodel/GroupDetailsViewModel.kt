@@ -93,7 +93,7 @@ class GroupDetailsViewModel @Inject constructor(
         fetchGroupDetails()
     }
 
-    override fun getMoreMenu(): List<MoreMenuItem> {
+    override val moreMenu: List<MoreMenuItem> get() {
         val items = mutableListOf<MoreMenuItem>()
         items.add(MoreMenuItem.GROUP_GEOFENCE)
         items.add(MoreMenuItem.GROUP_TURN_ON.also {

@@ -71,7 +71,7 @@ interface GroupDetailsViewModelInput : BaseViewModelInput {
     /**
      * Lets the view disable its decrement control at the lower bound.
      */
-    fun isMinTemperature(temperature: String): Boolean
+    fun isMinTemperature(temperature: String?): Boolean
 
-    fun isMaxTemperature(temperature: String): Boolean
+    fun isMaxTemperature(temperature: String?): Boolean
 }

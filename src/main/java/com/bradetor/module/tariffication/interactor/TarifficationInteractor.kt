@@ -35,6 +35,6 @@ interface TarifficationInteractor : BaseInteractor {
     /**
      * Snapshot that cancelChanges restores from.
      */
-    var originalTarifficationList: List<Tariffication>
+    var originalTarifficationList: MutableList<Tariffication>
     var copiedTariffication: Tariffication?
 }

@@ -19,7 +19,7 @@ class TarifficationInteractorImpl @Inject constructor(
     private val profileRepository: ProfileRepository
 ) : BaseInteractorImpl(), TarifficationInteractor {
 
-    override var originalTarifficationList: List<Tariffication> = mutableListOf()
+    override var originalTarifficationList: MutableList<Tariffication> = mutableListOf()
         set(value) {
             // Stores copies, so edits to the working tarifications leave this snapshot intact for
             // cancelChanges.

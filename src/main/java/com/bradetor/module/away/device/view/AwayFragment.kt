@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.InputType
 import android.util.TypedValue
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 
@@ -82,7 +83,7 @@ class AwayFragment : BaseFragment<AwayViewModel, AwayInteractor, FragmentAwayBin
             rvPicker.adapter = adapter
             // Index 0 places the period header above the list. This first access also inflates the
             // header binding.
-            content.addView(bottomPickerHeaderBinding.root, 0)
+            (root as ViewGroup).addView(bottomPickerHeaderBinding.root, 0)
         }
     }
 

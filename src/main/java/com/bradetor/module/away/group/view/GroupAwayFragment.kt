@@ -7,6 +7,7 @@ import android.text.InputType
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 
@@ -91,7 +92,7 @@ class GroupAwayFragment : BaseFragment<GroupAwayViewModel, GroupAwayInteractor, 
 
             // Index 0 puts the header above the list. This also forces the header's lazy
             // inflation.
-            binding.content.addView(bottomPickerHeaderBinding.root, 0)
+            (binding.root as ViewGroup).addView(bottomPickerHeaderBinding.root, 0)
         }
     }
 

@@ -81,48 +81,48 @@ class ChartDetailsActivity :
 
             // Each chart branch initialises its chart before drawing data into it; keep that order
             // when adding a type.
-            when (viewModel.chartDetails.detailsType) {
+            when (viewModel.getChartDetails().detailsType) {
                 DetailsType.ENERGY_CHART -> {
                     tvChartTitle.text = getString(R.string.fragment_charts_title_energy)
                     // "#.###" shows at most three decimals with no padding, e.g. 2.5 stays "2.5"
                     // and 1.23456 becomes "1.235"; money uses "#.##", at most two.
                     DrawChartHelper.initBarChart(
                         binding.barChartView,
-                        label = getString(R.string.fragment_charts_energy_prefix),
-                        description = getString(R.string.fragment_charts_energy_suffix),
-                        decimalFormat = DecimalFormat("#.###"),
+                        tooltipPrefix = getString(R.string.fragment_charts_energy_prefix),
+                        tooltipSuffix = getString(R.string.fragment_charts_energy_suffix),
+                        formatter = DecimalFormat("#.###"),
                     )
-                    showBarChartData(viewModel.chartDetails)
+                    showBarChartData(viewModel.getChartDetails())
                 }
                 DetailsType.MONEY_CHART -> {
                     // The title ends with the currency code and a trailing space, e.g. "<money
                     // title>, <code> ".
-                    tvChartTitle.text = "${getString(R.string.fragment_charts_title_money)}, ${viewModel.chartDetails.currencyCode} "
+                    tvChartTitle.text = "${getString(R.string.fragment_charts_title_money)}, ${viewModel.getChartDetails().currencyCode} "
                     DrawChartHelper.initBarChart(
                         binding.barChartView,
-                        label = "${getString(R.string.fragment_charts_title_money)}:",
-                        description = viewModel.chartDetails.currencyCode,
-                        decimalFormat = DecimalFormat("#.##"),
+                        tooltipPrefix = "${getString(R.string.fragment_charts_title_money)}:",
+                        tooltipSuffix = viewModel.getChartDetails().currencyCode,
+                        formatter = DecimalFormat("#.##"),
                     )
-                    showBarChartData(viewModel.chartDetails)
+                    showBarChartData(viewModel.getChartDetails())
                 }
                 DetailsType.TABLE -> {
                     tvChartTitle.text = getString(R.string.fragment_charts_title_table_stats)
-                    showTableData(viewModel.chartDetails)
+                    showTableData(viewModel.getChartDetails())
                 }
                 DetailsType.MASTER_SWITCH -> {
                     tvChartTitle.text =  getString(R.string.fragment_master_switch_charts_state_title)
                     // The master switch state reuses the line chart view, initialised with
-                    // switchChart set to true.
-                    DrawChartHelper.initLineChart(binding.lineChartView, switchChart=true)
-                    showTemperatureChartData(viewModel.chartDetails)
+                    // isMasterSwitch set to true.
+                    DrawChartHelper.initLineChart(binding.lineChartView, isMasterSwitch = true)
+                    showTemperatureChartData(viewModel.getChartDetails())
                 }
                 else -> {
                     // Any type not matched above, including temperature, falls back to the
                     // temperature line chart.
                     tvChartTitle.text = getString(R.string.fragment_charts_title_temperature)
                     DrawChartHelper.initLineChart(binding.lineChartView)
-                    showTemperatureChartData(viewModel.chartDetails)
+                    showTemperatureChartData(viewModel.getChartDetails())
                 }
             }
         }

@@ -36,7 +36,7 @@ class ChartsInteractorImpl @Inject constructor(
     override var tablePeriodStartDate: LocalDateTime = dateTimeUtils.startOfYear(LocalDateTime.now().year - 2)
     override var tablePeriodEndDate: LocalDateTime = dateTimeUtils.endOfYear(LocalDateTime.now().year)
 
-    override suspend fun fetchTemperatureChart(deviceId: Int): Result<List<ChartDataSet>?> {
+    override suspend fun fetchTemperatureChart(deviceId: Int): Result<List<ChartDataSet>> {
         // For HOUR the end instant is sent unchanged. Every other period drops its final second.
         val end = when (chartPeriod) {
             ChartPeriod.HOUR -> endDate
@@ -45,13 +45,13 @@ class ChartsInteractorImpl @Inject constructor(
         return chartRepository.fetchTemperatureChart(deviceId, startDate.toStamp(), end.toStamp(), chartPeriod.slug)
     }
 
-    override suspend fun fetchEnergyChart(deviceId: Int): Result<List<ChartDataSet>?> {
+    override suspend fun fetchEnergyChart(deviceId: Int): Result<List<ChartDataSet>> {
         // Unlike the temperature chart, the second is dropped for every period, HOUR included.
         val end = endDate.minusSeconds(1) // keep the end instant out of the requested range
         return chartRepository.fetchEnergyChart(deviceId, startDate.toStamp(), end.toStamp(), chartPeriod.slug)
     }
 
-    override suspend fun fetchEnergyTable(deviceId: Int): Result<List<List<String>>?> {
+    override suspend fun fetchEnergyTable(deviceId: Int): Result<List<List<String>>> {
         return chartRepository.fetchEnergyTable(deviceId, tablePeriodStartDate.toStamp(), tablePeriodEndDate.toStamp())
     }
 

@@ -18,11 +18,7 @@ import com.bradetor.module.charts.devicecharts.interactor.ChartsInteractor
 import com.bradetor.module.charts.devicecharts.viewmodel.ChartsViewModel
 import com.bradetor.module.charts.helper.ChartPeriodMenuItem
 import com.bradetor.module.charts.helper.ChartTooltip
-import com.bradetor.module.charts.helper.DrawChartHelper.drawBarChart
-import com.bradetor.module.charts.helper.DrawChartHelper.drawLineChart
-import com.bradetor.module.charts.helper.DrawChartHelper.drawTable
-import com.bradetor.module.charts.helper.DrawChartHelper.initBarChart
-import com.bradetor.module.charts.helper.DrawChartHelper.initLineChart
+import com.bradetor.module.charts.helper.DrawChartHelper
 import java.text.DecimalFormat
 
 class ChartsFragment : BaseFragment<ChartsViewModel, ChartsInteractor, FragmentChartsBinding>(), ChartsFragmentViewInput {
@@ -59,7 +55,8 @@ class ChartsFragment : BaseFragment<ChartsViewModel, ChartsInteractor, FragmentC
     }
 
     override fun showTemperatureChartData(chartData: LineData) {
-        binding.chartViewTemperature.drawLineChart(
+        DrawChartHelper.drawLineChart(
+            binding.chartViewTemperature,
             chartData,
             viewModel.temperatureChartLegend,
             xLabelCount = viewModel.xLabelCount,
@@ -69,12 +66,13 @@ class ChartsFragment : BaseFragment<ChartsViewModel, ChartsInteractor, FragmentC
     }
 
     override fun showEnergyChartData(chartData: BarData) {
-        binding.chartViewEnergy.drawBarChart(
-            chartData = chartData,
-            xLabelCount = viewModel.xLabelCount,
-            startMillis = viewModel.startPeriod,
-            endMillis = viewModel.endPeriod,
-            period = viewModel.energyChartPeriod,
+        DrawChartHelper.drawBarChart(
+            binding.chartViewEnergy,
+            chartData,
+            viewModel.xLabelCount,
+            viewModel.startPeriod,
+            viewModel.endPeriod,
+            viewModel.energyChartPeriod,
         )
     }
 
@@ -82,28 +80,30 @@ class ChartsFragment : BaseFragment<ChartsViewModel, ChartsInteractor, FragmentC
      * Uses the energy chart's period, the same as the energy bar chart.
      */
     override fun showMoneyChartData(chartData: BarData) {
-        binding.chartViewMoney.drawBarChart(
-            chartData = chartData,
-            xLabelCount = viewModel.xLabelCount,
-            startMillis = viewModel.startPeriod,
-            endMillis = viewModel.endPeriod,
-            period = viewModel.energyChartPeriod,
+        DrawChartHelper.drawBarChart(
+            binding.chartViewMoney,
+            chartData,
+            viewModel.xLabelCount,
+            viewModel.startPeriod,
+            viewModel.endPeriod,
+            viewModel.energyChartPeriod,
         )
     }
 
     override fun showTableData(tableData: Map<String, List<kotlin.Pair<Float, Float>>>) {
-        binding.tableEnergy.drawTable(
-            data = tableData,
-            monthRange = viewModel.tableDataRangeOfYears,
-            sumData = viewModel.tableSumData.reversed(),
-            currancyCode = viewModel.profile?.currencyCode.orEmpty(),
+        DrawChartHelper.drawTable(
+            binding.tableEnergy,
+            tableData,
+            viewModel.tableDataRangeOfYears,
+            viewModel.tableSumData.reversed(),
+            currencyCode = viewModel.profile?.currencyCode.orEmpty(),
         )
         // The money title and tooltip suffix follow the profile currency and are refreshed only
         // when table data arrives. A null profile leaves them untouched, and a null currency code
         // becomes an empty string.
         viewModel.profile?.let { profile ->
             binding.tvMoneyChartTitle.text = "${getString(R.string.fragment_charts_title_money)}, ${profile.currencyCode ?: ""} "
-            (binding.chartViewMoney.marker as? ChartTooltip)?.setSuffix(profile.currencyCode ?: "")
+            (binding.chartViewMoney.marker as? ChartTooltip)?.suffix = profile.currencyCode ?: ""
         }
     }
 
@@ -166,20 +166,22 @@ class ChartsFragment : BaseFragment<ChartsViewModel, ChartsInteractor, FragmentC
             checkedIds.firstOrNull()?.let { onPeriodSelected(it) }
         }
 
-        binding.chartViewTemperature.initLineChart()
+        DrawChartHelper.initLineChart(binding.chartViewTemperature)
         // Energy values show up to three decimal places, with trailing zeros dropped.
-        binding.chartViewEnergy.initBarChart(
-            valuePrefix = getString(R.string.fragment_charts_energy_prefix),
-            valueSuffix = getString(R.string.fragment_charts_energy_suffix),
-            valueFormat = DecimalFormat("#.###"),
+        DrawChartHelper.initBarChart(
+            binding.chartViewEnergy,
+            getString(R.string.fragment_charts_energy_prefix),
+            getString(R.string.fragment_charts_energy_suffix),
+            DecimalFormat("#.###"),
         )
 
         // This prefix ends with a colon, unlike the energy chart's prefix. Values use up to two
         // decimal places.
-        binding.chartViewMoney.initBarChart(
-            valuePrefix = "${getString(R.string.fragment_charts_title_money)}:",
-            valueSuffix = "UAH",
-            valueFormat = DecimalFormat("#.##"),
+        DrawChartHelper.initBarChart(
+            binding.chartViewMoney,
+            "${getString(R.string.fragment_charts_title_money)}:",
+            "UAH",
+            DecimalFormat("#.##"),
         )
 
         binding.btnTemperatureChartDetails.setOnClickListener {

@@ -13,17 +13,17 @@ interface ChartsFragmentViewInput : BaseViewInput {
 	/**
 	 * Sets chart data for energy consumption chart.
 	 */
-	fun showEnergyChartData(chartData: BarData?)
+	fun showEnergyChartData(chartData: BarData)
 
 	/**
 	 * Sets chart data for temperature chart.
 	 */
-	fun showTemperatureChartData(chartData: LineData?)
+	fun showTemperatureChartData(chartData: LineData)
 
 	/**
 	 * Sets cost saving chart data.
 	 */
-	fun showMoneyChartData(chartData: BarData?)
+	fun showMoneyChartData(chartData: BarData)
 
 	/**
 	 * Sets the data for consumption summary table view.

@@ -99,7 +99,7 @@ class ChartsViewModel @Inject constructor() :
                     result = interactor.fetchProfile(),
                     onSuccess = { profile ->
                         this@ChartsViewModel.profile = profile
-                        WorkStateProvider.unreadNotificationCount.postValue(profile.unreadPush)
+                        WorkStateProvider.unreadNotificationCount.postValue(profile?.unreadPush)
                     }
                 )
                 handleEnergyTableResult(
@@ -304,17 +304,17 @@ class ChartsViewModel @Inject constructor() :
                         Entry(
                             timeStamp,
                             value,
-                            mapOf("name" to targetName, "color" to set.color, "point" to point)
+                            mapOf("name" to targetName, "color" to set.getColor(), "point" to point)
                         )
                     )
                 } else {
-                    createLineDataSet(currentSet, targetName, set.color, approximate)?.let {
+                    createLineDataSet(currentSet, targetName, set.getColor(), approximate)?.let {
                         mainDataSet.add(it)
                     }
                     currentSet = mutableListOf()
                 }
             }
-            createLineDataSet(currentSet, targetName, set.color, approximate)?.let {
+            createLineDataSet(currentSet, targetName, set.getColor(), approximate)?.let {
                 mainDataSet.add(it)
             }
             currentSet = mutableListOf()
@@ -352,7 +352,7 @@ class ChartsViewModel @Inject constructor() :
                     createLineDataSet(
                         currentSet,
                         set.target.split(":").first(),
-                        set.color
+                        set.getColor()
                     )?.let {
                         it.setDrawFilled(true)
                         // Fill runs down to the padded bottom rather than the axis, so each band
@@ -363,7 +363,7 @@ class ChartsViewModel @Inject constructor() :
                     currentSet = mutableListOf()
                 }
             }
-            createLineDataSet(currentSet, set.target.split(":").first(), set.color)
+            createLineDataSet(currentSet, set.target.split(":").first(), set.getColor())
                 ?.let {
                     it.setDrawFilled(true)
                     it.setFillFormatter { _, _ -> yMin }
@@ -398,19 +398,19 @@ class ChartsViewModel @Inject constructor() :
                     currentEnergySet.add(
                         BarEntry(
                             timeStamp, energyValue,
-                            mapOf("color" to set.color, "point" to point)
+                            mapOf("color" to set.getColor(), "point" to point)
                         )
                     )
                     currentMoneySet.add(
                         BarEntry(
                             timeStamp, moneyValue,
-                            mapOf("color" to set.color, "point" to point)
+                            mapOf("color" to set.getColor(), "point" to point)
                         )
                     )
                 }
             }
-            createBarDataSet(currentEnergySet, set.color)?.let { mainEnergyDataSet.add(it) }
-            createBarDataSet(currentMoneySet, set.color)?.let { mainMoneyDataSet.add(it) }
+            createBarDataSet(currentEnergySet, set.getColor())?.let { mainEnergyDataSet.add(it) }
+            createBarDataSet(currentMoneySet, set.getColor())?.let { mainMoneyDataSet.add(it) }
             currentEnergySet = mutableListOf()
             currentMoneySet = mutableListOf()
         }
@@ -469,7 +469,7 @@ class ChartsViewModel @Inject constructor() :
             set.target.split(":").first(), Legend.LegendForm.CIRCLE,
             12f
             , 0f,
-            null, Color.parseColor(set.color)
+            null, Color.parseColor(set.getColor())
         )
     }
 

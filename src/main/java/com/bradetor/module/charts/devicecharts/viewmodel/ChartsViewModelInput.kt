@@ -49,12 +49,12 @@ interface ChartsViewModelInput: BaseViewModelInput {
 	/**
 	 * Temperature chart legend.
 	 */
-	var temperatureChartLegend: List<LegendEntry>
+	var temperatureChartLegend: List<LegendEntry>?
 
 	/**
 	 * Integer pairs, mutable by callers, and separate from tableData, whose pairs are floats.
 	 */
-	var tableSumData: MutableList<Pair<Int, Int>>
+	var tableSumData: List<Pair<Int, Int>>
 
 	val xLabelCount: Int
 
@@ -121,7 +121,7 @@ interface ChartsViewModelInput: BaseViewModelInput {
 	/**
 	 * Returns the range of the years for the chart
 	 */
-	fun getTableDataRangeOfYears():List<String>
+	val tableDataRangeOfYears: List<String>
 
 	/**
 	 * Selects period

@@ -54,7 +54,7 @@ interface GroupChartsInteractor : BaseInteractor {
 	/**
 	 * Loads user profile information.
 	 */
-	suspend fun fetchProfile(): Result<Profile>
+	suspend fun fetchProfile(): Result<Profile?>
 
 	/**
 	 * Selects new chart period by predefined type.

@@ -44,15 +44,15 @@ class GroupChartsInteractorImpl @Inject constructor(
 
 	override suspend fun fetchEnergyChart(group: Group) = chartRepository.fetchEnergyChart(
 		group = group,
-		start = startDate.toStamp(),
-		end = endDate.minusSeconds(1).toStamp(),
-		step = chartPeriod.slug
+		startStamp = startDate.toStamp(),
+		endStamp = endDate.minusSeconds(1).toStamp(),
+		period = chartPeriod.slug
 	)
 
 	override suspend fun fetchEnergyTable(group: Group) = chartRepository.fetchEnergyTable(
 		group = group,
-		start = tablePeriodStartDate.toStamp(),
-		end = tablePeriodEndDate.toStamp()
+		startStamp = tablePeriodStartDate.toStamp(),
+		endStamp = tablePeriodEndDate.toStamp()
 	)
 
 	override suspend fun fetchProfile() = profileRepository.fetchProfile()

@@ -83,7 +83,7 @@ class GroupChartsViewModel @Inject constructor() : BaseViewModel<GroupChartsInte
             viewModelScope.launch {
                 handleResult(interactor.fetchProfile()) {
                     profile = it
-                    WorkStateProvider.unreadNotificationCount.postValue(it.unreadPush)
+                    WorkStateProvider.unreadNotificationCount.postValue(it?.unreadPush)
                 }
                 // The table is fetched only after the profile request has finished, in the same
                 // coroutine.
@@ -225,13 +225,13 @@ class GroupChartsViewModel @Inject constructor() : BaseViewModel<GroupChartsInte
                 // energy and money entries aligned.
                 if (xValue != null) {
                     barEnergyEntriesList.add(BarEntry(xValue, energyValue,
-                        mapOf("color" to chartDataSet.color, "point" to point)))
+                        mapOf("color" to chartDataSet.getColor(), "point" to point)))
                     barMoneyEntriesList.add(BarEntry(xValue, moneyValue,
-                        mapOf("color" to chartDataSet.color, "point" to point)))
+                        mapOf("color" to chartDataSet.getColor(), "point" to point)))
                 }
             }
-            createBarDataSet(barEnergyEntriesList, chartDataSet.color)?.let { energyBarDataSets.add(it) }
-            createBarDataSet(barMoneyEntriesList, chartDataSet.color)?.let { moneyBarDataSets.add(it) }
+            createBarDataSet(barEnergyEntriesList, chartDataSet.getColor())?.let { energyBarDataSets.add(it) }
+            createBarDataSet(barMoneyEntriesList, chartDataSet.getColor())?.let { moneyBarDataSets.add(it) }
             // Fresh lists per ChartDataSet, so each set becomes its own coloured bar set.
             barEnergyEntriesList = mutableListOf()
             barMoneyEntriesList = mutableListOf()
@@ -253,7 +253,7 @@ class GroupChartsViewModel @Inject constructor() : BaseViewModel<GroupChartsInte
         barEntriesDataSet.let {
             it.setDrawValues(false)
             // The highlight colour is a darkened version of the bar colour, drawn fully opaque.
-            it.highLightColor = UIUtils.manipulateColor(it.color, degreeOfDarkeningColor = 0.6f)
+            it.highLightColor = UIUtils.manipulateColor(it.color, factor = 0.6f)
             it.highLightAlpha = 255
             it.isHighlightEnabled = true
         }

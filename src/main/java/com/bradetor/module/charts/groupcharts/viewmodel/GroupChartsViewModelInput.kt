@@ -26,9 +26,9 @@ interface GroupChartsViewModelInput : BaseViewModelInput {
     val energyChartData: LiveData<Loadable<BarData>>
     val tableData: LiveData<Loadable<Map<String, List<Pair<Float, Float>>>>>
     val energyChartPeriod: ChartPeriod
-    var tableSumData: List<Pair<Int, Int>>
-    var group: Group
-    var profile: Profile
+    var tableSumData: MutableList<Pair<Int, Int>>
+    var group: Group?
+    var profile: Profile?
     /**
      * Either bound may be null.
      */

@@ -24,7 +24,7 @@ interface MasterSwitchChartsInteractor : BaseInteractor {
 
     suspend fun fetchTemperatureChart(deviceId: Int): Result<List<ChartDataSet>>
 
-    suspend fun fetchProfile(): Result<Profile>
+    suspend fun fetchProfile(): Result<Profile?>
 
     suspend fun fetchDevice(deviceId: Int)
 

@@ -49,9 +49,9 @@ class MasterSwitchChartsInteractorImpl @Inject constructor(
         }
         return chartRepository.fetchTemperatureChart(
             deviceId = deviceId,
-            minTimeStamp = startDate.toStamp(),
-            maxTimeStamp = end.toStamp(),
-            group = chartPeriod.slug
+            startStamp = startDate.toStamp(),
+            endStamp = end.toStamp(),
+            period = chartPeriod.slug
         )
     }
 

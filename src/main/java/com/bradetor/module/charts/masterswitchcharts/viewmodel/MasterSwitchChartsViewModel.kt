@@ -80,7 +80,7 @@ class MasterSwitchChartsViewModel @Inject constructor() :
             viewModelScope.launch {
                 handleResult(interactor.fetchProfile()) {
                     profile = it
-                    WorkStateProvider.unreadNotificationCount.postValue(it.unreadPush)
+                    WorkStateProvider.unreadNotificationCount.postValue(it?.unreadPush)
                 }
 
                 interactor.fetchDevice(device.id)
@@ -187,7 +187,7 @@ class MasterSwitchChartsViewModel @Inject constructor() :
                         Entry(
                             x,
                             y,
-                            mapOf("name" to name, "color" to item.color, "point" to point)
+                            mapOf("name" to name, "color" to item.getColor(), "point" to point)
                         )
                     )
 
@@ -197,7 +197,7 @@ class MasterSwitchChartsViewModel @Inject constructor() :
                         createLineDataSet(
                             entries = it,
                             name = name,
-                            color = item.color,
+                            color = item.getColor(),
                             approximate = !item.target.contains("t.5")
                         )
                     }
@@ -213,7 +213,7 @@ class MasterSwitchChartsViewModel @Inject constructor() :
                     createLineDataSet(
                         entries = it,
                         name = name,
-                        color = item.color,
+                        color = item.getColor(),
                         approximate = !item.target.contains("t.5")
                     )
                 }
@@ -257,7 +257,7 @@ class MasterSwitchChartsViewModel @Inject constructor() :
                     createLineDataSet(
                         entries = entries,
                         name = item.target.split(":").first(),
-                        color = item.color
+                        color = item.getColor()
                     )
                         ?.apply {
                             setDrawFilled(true)
@@ -276,7 +276,7 @@ class MasterSwitchChartsViewModel @Inject constructor() :
                     createLineDataSet(
                         entries = it,
                         name = item.target.split(":").first(),
-                        color = item.color
+                        color = item.getColor()
                     )
                 }
                 ?.apply {

@@ -41,6 +41,7 @@ import com.bradetor.module.base.adapter.PickerAdapter
 import com.bradetor.module.base.view.BaseFragment
 import com.bradetor.module.devicedetails.defaultdevicedetails.interactor.DeviceDetailsInteractor
 import com.bradetor.module.devicedetails.defaultdevicedetails.viewmodel.DeviceDetailsViewModel
+import com.bradetor.module.devices.helper.MoreMenuItem
 import com.bradetor.module.devices.view.RemoveDeviceDialog
 import com.bradetor.utils.UIUtils
 import com.bradetor.view.SeekArc
@@ -233,7 +234,7 @@ class DeviceDetailsFragment :
         // The click listener reads the email and radio choice from the dialog binding when
         // clicked, not when shown.
         removeDeviceDialog.show(parentFragmentManager, "removeDeviceDialog")
-        removeDeviceDialog.setPositiveButtonClickListener { _, _ ->
+        removeDeviceDialog.positiveButtonClickListener = DialogInterface.OnClickListener { _, _ ->
             viewModel.confirmDeviceRemoving(
                 removeDeviceDialog.binding.radioGroupRemovalSettings.checkedRadioButtonId,
                 removeDeviceDialog.binding.etEmail.text.toString()
@@ -577,6 +578,24 @@ class DeviceDetailsFragment :
         setupBottomNavigation()
     }
 
+    /**
+     * Opens the screen a "more" item stands for, or switches or removes the device.
+     */
+    private fun selectMoreMenuItem(item: MoreMenuItem) {
+        val device = viewModel.device.value ?: return
+        when (item) {
+            MoreMenuItem.DEVICE_INFO -> findNavController().navigate(DeviceDetailsFragmentDirections.showInfo(device))
+            MoreMenuItem.DEVICE_HISTORY -> findNavController().navigate(DeviceDetailsFragmentDirections.showHistory(device))
+            MoreMenuItem.DEVICE_SHARE -> findNavController().navigate(DeviceDetailsFragmentDirections.showDeviceAccess(device))
+            MoreMenuItem.GROUP_GEOFENCE -> findNavController().navigate(DeviceDetailsFragmentDirections.showGroupGeofence(device.group))
+            MoreMenuItem.GROUP_TARIFFICATION -> findNavController().navigate(DeviceDetailsFragmentDirections.showTariffication(device.group))
+            MoreMenuItem.DEVICE_ON -> viewModel.switchPower(true)
+            MoreMenuItem.DEVICE_OFF -> viewModel.switchPower(false)
+            MoreMenuItem.DEVICE_REMOVE -> viewModel.removeDevice()
+            else -> Unit
+        }
+    }
+
     override fun updateViewDependencies() {
         super.updateViewDependencies()
 
@@ -593,7 +612,7 @@ class DeviceDetailsFragment :
                 viewModel.moreMenu
             ) { item, _ ->
                 bottomPickerDialog.dismiss()
-                viewModel.selectMoreMenuItem(item)
+                selectMoreMenuItem(item)
             }
             bottomPickerDialog.show()
         }

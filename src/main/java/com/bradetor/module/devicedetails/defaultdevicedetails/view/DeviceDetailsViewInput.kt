@@ -15,5 +15,5 @@ interface DeviceDetailsViewInput: BaseViewInput {
     fun showDeviceInfo(device: Device)
     fun askRefuseDevice()
     fun showRemoveDeviceDialog()
-    fun showAwayDates(awayPeriod: AwayPeriod)
+    fun showAwayDates(awayPeriod: AwayPeriod?)
 }

@@ -103,7 +103,7 @@ class DeviceDetailsViewModel @Inject constructor() : BaseViewModel<DeviceDetails
     }
 
     override val awayPeriod: MutableLiveData<AwayPeriod>
-        get() = interactor.awayPeriod as MutableLiveData<AwayPeriod>
+        get() = interactor.getAwayPeriod()
 
     override fun changeWorkMode() {
         device.value?.let { device ->

@@ -19,8 +19,8 @@ interface DeviceDetailsViewModelInput : BaseViewModelInput {
     fun decTemperature(currentTemp: String): String
     fun switchPower(power: Boolean)
     fun setTemperature(newValue: String)
-    fun isMinTemperature(temperature: String): Boolean
-    fun isMaxTemperature(temperature: String): Boolean
+    fun isMinTemperature(temperature: String?): Boolean
+    fun isMaxTemperature(temperature: String?): Boolean
     val deviceLocked: Boolean
     fun removeDevice()
     fun confirmDeviceRemoving(typeId: Int, email: String)

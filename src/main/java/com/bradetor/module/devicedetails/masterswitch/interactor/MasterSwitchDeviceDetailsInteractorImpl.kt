@@ -21,7 +21,7 @@ class MasterSwitchDeviceDetailsInteractorImpl @Inject constructor(
         // The new setpoint depends only on setpointState: 126 when it is set, 127 otherwise.
         val newTemp = if (device.data.setpointState) 126 else 127 //setpoint to switch
         // Offline mode counts as false while its LiveData holds no value yet.
-        val result = deviceRepository.setTemperature(getOfflineMode().value
+        val result = deviceRepository.setTemperature(offlineMode.value
             ?: false, device, newTemp)
         // The setpoint is saved locally only after a successful request, so a failure leaves the
         // stored value unchanged.

@@ -1,5 +1,6 @@
 package com.bradetor.module.devicedetails.masterswitch.view
 
+import android.content.DialogInterface
 import android.app.Dialog
 import android.content.Context
 import android.content.res.ColorStateList
@@ -155,7 +156,7 @@ class MasterSwitchDeviceDetailsFragment :
     override fun showRemoveDeviceDialog() {
         removeDeviceDialog.show(parentFragmentManager, "removeDeviceDialog")
         // The positive listener is attached after show() and is set again on every call.
-        removeDeviceDialog.setPositiveButtonClickListener { _, _ ->
+        removeDeviceDialog.positiveButtonClickListener = DialogInterface.OnClickListener { _, _ ->
             viewModel.confirmDeviceRemoving(
                 removeDeviceDialog.binding.radioGroupRemovalSettings.checkedRadioButtonId,
                 removeDeviceDialog.binding.etEmail.text.toString()

@@ -36,6 +36,7 @@ class GroupParametersInteractorImpl @Inject constructor(
                 // give the old list.
                 parameters.postValue(parametersResponse.data.filter { !it.data?.type.isNullOrBlank() })
             }
+            else -> Unit
         }
         return parametersResponse
     }
@@ -58,6 +59,7 @@ class GroupParametersInteractorImpl @Inject constructor(
                 parameter.value = newValue
                 logUtils.firebaseLog("group_parameters_change_main")
             }
+            else -> Unit
         }
         return response
     }
@@ -84,6 +86,7 @@ class GroupParametersInteractorImpl @Inject constructor(
                         // the devices did not accept.
                         parameters.postValue(parametersResponse.data.filter { !it.data?.type.isNullOrBlank() })
                     }
+                    else -> Unit
                 }
                 response
             }
