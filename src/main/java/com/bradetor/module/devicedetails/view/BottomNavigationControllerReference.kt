@@ -17,6 +17,6 @@ class BottomNavigationControllerReference(
      * A value that is neither a NavController nor null throws ClassCastException.
      */
     override fun set(value: Any?) {
-        (receiver as DeviceDetailsFragment).bottomNavigationController = value as NavController?
+        (receiver as DeviceDetailsFragment).bottomNavigationController = value as NavController
     }
 }

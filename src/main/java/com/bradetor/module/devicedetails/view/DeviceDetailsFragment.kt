@@ -1,6 +1,7 @@
 package com.bradetor.module.devicedetails.view
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -104,12 +105,12 @@ class DeviceDetailsFragment :
         }
     }
 
-    private lateinit var bottomNavigationController: NavController
+    internal lateinit var bottomNavigationController: NavController
 
     override fun showRemoveDeviceDialog() {
         removeDeviceDialog.show(parentFragmentManager, "removeDeviceDialog")
         // The listener is attached after show; it reads the radio choice and email at click time.
-        removeDeviceDialog.setPositiveButtonClickListener { _, _ ->
+        removeDeviceDialog.positiveButtonClickListener = DialogInterface.OnClickListener { _, _ ->
             viewModel.confirmDeviceRemoving(
                 removeDeviceDialog.binding.radioGroupRemovalSettings.checkedRadioButtonId,
                 removeDeviceDialog.binding.etEmail.text.toString()
@@ -283,8 +284,8 @@ class DeviceDetailsFragment :
 
     override fun showShareDialog(shareInfo: List<ShareInfo>) {
         shareDeviceDialog.show(shareInfo, parentFragmentManager, "shareDeviceDialog")
-        shareDeviceDialog.setPositiveButtonClickListener(sharePositiveClickListener(shareDeviceDialog, this))
-        shareDeviceDialog.setOnAddNewUser(shareAddNewUserListener(shareDeviceDialog, this))
+        shareDeviceDialog.positiveButtonClickListener = sharePositiveClickListener(shareDeviceDialog, this)
+        shareDeviceDialog.onAddNewUser = shareAddNewUserListener(shareDeviceDialog, this)
     }
 
     override fun showAwayDates(awayPeriod: AwayPeriod?) {
@@ -317,7 +318,7 @@ class DeviceDetailsFragment :
             // active.
             if (device != null &&
                 device.data.power &&
-                device.data.deviceMode == Mode.DeviceMode.AWAY && awayPeriod.isActive() == true
+                device.data.deviceMode == Mode.DeviceMode.AWAY && awayPeriod.isActive
             ) {
                 binding.parallaxContent.run {
                     tvWorkingStatus.text = "${
@@ -382,8 +383,8 @@ class DeviceDetailsFragment :
         fabMenuDialog.show()
     }
 
-    override fun showLoading() {
-        super.showLoading()
+    override fun showLoading(isShimmer: Boolean) {
+        super.showLoading(isShimmer)
         // The remove dialog is closed as soon as a request starts loading.
         removeDeviceDialog.dismiss()
     }
@@ -502,9 +503,9 @@ class DeviceDetailsFragment :
 
     override fun updateViewDependencies() {
         super.updateViewDependencies()
-        setupToolbar(R.string.fragment_device_details_title, R.drawable.ic_arrow_back_24dp) {
+        setupToolbar(R.string.fragment_device_details_title, R.drawable.ic_arrow_back_24dp, {
             requireActivity().onBackPressed()
-        }
+        })
         setupHeader()
         setupContent()
         binding.parallaxHeader.imgBtnMore.setOnClickListener(moreButtonClickListener(this))
@@ -529,7 +530,7 @@ class DeviceDetailsFragment :
 
     private fun setupContent() {
         with(binding.parallaxContent) {
-            getHostActivity()?.setKeyboardHandlerView(clMainContent)
+            hostActivity?.setKeyboardHandlerView(clMainContent)
             sbTemperature.setOnSeekArcChangeListener(
                 temperatureArcChangeListener(
                     this,
@@ -573,7 +574,7 @@ class DeviceDetailsFragment :
             // The start destination is replaced before setGraph, so a restored tab opens directly
             // instead of the default parameters tab.
             viewModel.currentTab.value?.let { currentTab ->
-                navController.graph.startDestination = tabById(currentTab)
+                navController.graph.setStartDestination(tabById(currentTab))
             }
             // Passing params as start arguments gives the first tab fragment the same arguments as
             // later navigations.

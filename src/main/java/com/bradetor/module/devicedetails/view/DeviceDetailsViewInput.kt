@@ -9,11 +9,11 @@ import com.bradetor.module.base.view.BaseViewInput
  * Screen contract. device and shareInfo may be null, so implementations must handle null.
  */
 interface DeviceDetailsViewInput : BaseViewInput {
-    fun showDeviceInfo(device: Device?)
+    fun showDeviceInfo(device: Device)
     fun askRefuseDevice()
     fun showRemoveDeviceDialog()
-    fun showShareDialog(shareInfo: List<ShareInfo>?)
+    fun showShareDialog(shareInfo: List<ShareInfo>)
     fun navigateToAdditionalParameters()
     fun showFabMenuDialog()
-    fun showAwayDates(awayPeriod: AwayPeriod)
+    fun showAwayDates(awayPeriod: AwayPeriod?)
 }

@@ -34,7 +34,7 @@ class DeviceDetailsViewModel @Inject constructor()
 
     override lateinit var currentTab: SingleLiveEvent<Int>
 
-    override lateinit var device: LiveData<Device?>
+    override lateinit var device: LiveData<Device>
 
     /**
      * Lock mode 3 locks the device in every case; lock mode 1 locks it only while offline mode is
@@ -51,11 +51,8 @@ class DeviceDetailsViewModel @Inject constructor()
     override val shareInfoError =SingleLiveEvent<Result.Error>()
     override val shareInfoValid =SingleLiveEvent<ShareInfo>()
 
-    /**
-     * Throws ClassCastException if the interactor's awayPeriod is not a MutableLiveData.
-     */
-    override val awayPeriod: MutableLiveData<AwayPeriod?>
-        get() = interactor.awayPeriod as MutableLiveData<AwayPeriod?>
+    override val awayPeriod: MutableLiveData<AwayPeriod>
+        get() = interactor.getAwayPeriod()
 
     override val removeDevice = SingleLiveEvent<Boolean>()
     override val refuseDevice = SingleLiveEvent<Boolean>()
@@ -142,7 +139,7 @@ class DeviceDetailsViewModel @Inject constructor()
         device.value?.let { device ->
             viewModelScope.launch {
                 loading.postValue(true)
-                handleResult(data = interactor.setTemperature(device, newValue)) {
+                handleResult(result = interactor.setTemperature(device, newValue)) {
                     loading.postValue(false)
                 }
             }
@@ -252,7 +249,7 @@ class DeviceDetailsViewModel @Inject constructor()
             // coroutine use postValue.
             loading.value = true
             viewModelScope.launch {
-                handleResult(data = interactor.removeDevice(device, action, email)) {
+                handleResult(result = interactor.removeDevice(device, action, email)) {
                     loading.postValue(false)
                     wasRemove.postValue(true)
                 }
@@ -265,7 +262,7 @@ class DeviceDetailsViewModel @Inject constructor()
         device.value?.let { device ->
             loading.value = true
             viewModelScope.launch {
-                handleResult(data = interactor.refuseDevice(device)) {
+                handleResult(result = interactor.refuseDevice(device)) {
                     loading.postValue(false)
                     wasRemove.postValue(true)
                 }
@@ -278,7 +275,7 @@ class DeviceDetailsViewModel @Inject constructor()
         device.value?.let { device ->
             loading.value = true
             viewModelScope.launch {
-                handleResult(data = interactor.fetchShareInfo(device.id)) {
+                handleResult(result = interactor.fetchShareInfo(device.id)) {
                     shareInfo.postValue(it)
                     loading.postValue(false)
                 }
@@ -297,9 +294,9 @@ class DeviceDetailsViewModel @Inject constructor()
             viewModelScope.launch {
                 val result = interactor.checkShareDevice(
                     deviceId = device.id, ShareInfo(
-                        email = email,
+                        customer = email,
                         accessLevel = accessLevel,
-                        invite = true
+                        validation = true
                     )
                 )
                 loading.postValue(false)
@@ -310,14 +307,14 @@ class DeviceDetailsViewModel @Inject constructor()
                         shareDevice(shareInfo.toMutableList().apply {
                             add(
                                 ShareInfo(
-                                    email = email,
+                                    customer = email,
                                     accessLevel = accessLevel
                                 )
                             )
                         })
                     } else {
                         shareInfoValid.postValue(ShareInfo(
-                            email = email,
+                            customer = email,
                             accessLevel = accessLevel
                         ))
                     }
@@ -331,7 +328,7 @@ class DeviceDetailsViewModel @Inject constructor()
                         } else {
                             // Errors that carry details get the share dialog error. Errors without
                             // details go to the general error stream.
-                            shareInfoError.postValue(Result.Error(message = R.string.dialog_share_device_error))
+                            shareInfoError.postValue(Result.Error(messageId = R.string.dialog_share_device_error))
                         }
                     } else {
                         if (sendAfterCheck) {

@@ -61,9 +61,9 @@ interface DeviceDetailsViewModelInput : BaseViewModelInput {
 
 	fun decTemperature(currentTemp: String): String
 
-	fun isMinTemperature(temperature: String): Boolean
+	fun isMinTemperature(temperature: String?): Boolean
 
-	fun isMaxTemperature(temperature: String): Boolean
+	fun isMaxTemperature(temperature: String?): Boolean
 
 	fun setTemperature(newValue: String)
 
