@@ -47,18 +47,15 @@ class SignInViewModel @Inject constructor(
     override val telegramSignInUrl: String
         get() = interactor.telegramSignInUrl
 
-    fun isLoggedIn(): SingleLiveEvent<Boolean?> =
-        isLoggedIn
-
     override fun onCreate(extra: Bundle?, intent: Intent?, arguments: NavArgs?) {
         super.onCreate(extra, intent, arguments)
         if (!interactor.isLoggedIn()) {
-            isLoggedIn().value = false
+            isLoggedIn.value = false
         } else {
             // A personal token is used as is. Any other token is refreshed first, and the
             // logged-in state is decided only after that.
             if (interactor.isPersonalToken()) {
-                isLoggedIn().value = true
+                isLoggedIn.value = true
                 viewModelScope.launch {
                     interactor.sendFCMToken()
                 }
@@ -71,7 +68,7 @@ class SignInViewModel @Inject constructor(
                             logout()
                         },
                         onSuccess = {
-                            isLoggedIn().value = interactor.isLoggedIn()
+                            isLoggedIn.value = interactor.isLoggedIn()
                             if (interactor.isLoggedIn()) {
                                 viewModelScope.launch {
                                     interactor.sendFCMToken()
@@ -130,7 +127,7 @@ class SignInViewModel @Inject constructor(
                         }
                     },
                     onSuccess = {
-                        isLoggedIn().postValue(true)
+                        isLoggedIn.postValue(true)
                     }
                 )
             }
@@ -224,7 +221,7 @@ class SignInViewModel @Inject constructor(
      */
     fun onSignInResult(result: Result<SignInResponse>) {
         if (result is Result.Success)
-            isLoggedIn().postValue(true)
+            isLoggedIn.postValue(true)
         else if (result is Result.Error) {
             loading.postValue(false)
             // Reset to null rather than false so earlier field validation results are cleared
