@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -95,6 +97,11 @@ public class Driver {
     /** Starts the launcher activity as the home screen does and returns the screen. */
     public String launch() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's content providers (androidx.startup's WorkManager initializer, Firebase's)
+        // as the process starts; Robolectric does not.
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         guard(() -> startActivity(launch, null, false));
         settle(15_000, false);
