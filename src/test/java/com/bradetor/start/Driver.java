@@ -102,6 +102,8 @@ public class Driver {
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
         }
+        // Every phone has an ANDROID_ID; Robolectric's has none.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5a3c9e7d1b2f4680");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         guard(() -> startActivity(launch, null, false));
         settle(15_000, false);

@@ -15,14 +15,14 @@ class SignUpViewModel @Inject constructor() : BaseViewModel<SignUpInteractor>(),
     SignUpViewModelInput {
 
     private val validEmailEvent =
-        SingleLiveEvent<Boolean>()
+        SingleLiveEvent<Boolean?>()
     private val validPasswordEvent =
-        SingleLiveEvent<Boolean>()
+        SingleLiveEvent<Boolean?>()
     private val validConfirmPasswordEvent =
-        SingleLiveEvent<Boolean>()
+        SingleLiveEvent<Boolean?>()
     private val acceptedAgreementEvent =
-        SingleLiveEvent<Boolean>()
-    private val isSignedUpEvent = SingleLiveEvent<Boolean>()
+        SingleLiveEvent<Boolean?>()
+    private val isSignedUpEvent = SingleLiveEvent<Boolean?>()
 
     override val validEmail get() = validEmailEvent
     override val validPassword get() = validPasswordEvent

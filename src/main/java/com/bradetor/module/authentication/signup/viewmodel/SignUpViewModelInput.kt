@@ -9,11 +9,11 @@ interface SignUpViewModelInput :
     /**
      * Along with the next two flags, posted null once a request finishes.
      */
-    val validEmail: SingleLiveEvent<Boolean>
-    val validPassword: SingleLiveEvent<Boolean>
-    val validConfirmPassword: SingleLiveEvent<Boolean>
-    val acceptedAgreement: SingleLiveEvent<Boolean>
-    val isSignedUp: SingleLiveEvent<Boolean>
+    val validEmail: SingleLiveEvent<Boolean?>
+    val validPassword: SingleLiveEvent<Boolean?>
+    val validConfirmPassword: SingleLiveEvent<Boolean?>
+    val acceptedAgreement: SingleLiveEvent<Boolean?>
+    val isSignedUp: SingleLiveEvent<Boolean?>
 
     /**
      * The outcome arrives through isSignedUp or the error event.
