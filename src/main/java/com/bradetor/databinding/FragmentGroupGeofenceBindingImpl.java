@@ -115,19 +115,15 @@ public class FragmentGroupGeofenceBindingImpl extends FragmentGroupGeofenceBindi
         }
         com.bradetor.model.entity.Group group = mGroup;
         boolean groupGeoActive = false;
-        boolean hasGeofence = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (group != null) {
                     // read group.geoActive
                     groupGeoActive = group.getGeoActive();
-                    // read group.geofenceId != null
-                    hasGeofence = group.getGeofenceId() != null;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, groupGeoActive);
-            this.switchView.setEnabled(hasGeofence);
         }
     }
     // dirty flag
