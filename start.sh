@@ -7,6 +7,6 @@ set -e
 cd "$(dirname "$0")"
 dir=${BUILD_DIR:-target}
 mvn -q $MVN_FLAGS -Dbuild.dir="$dir" -Dbuild.extra='com/bradetor/start/**' test-compile dependency:build-classpath \
-    -Dmdep.includeScope=test -Dmdep.outputFile="$dir/start-classpath.txt" >&2
+    -Dmdep.includeScope=test -Dmdep.outputFile="$dir/start-classpath.txt" </dev/null >&2
 cp=$(tr ':' '\n' < "$dir/start-classpath.txt" | grep -v '\.aar$' | paste -sd: -)
 exec java -Xmx2g -Drobolectric.usePreinstrumentedJars=false -cp "$dir/test-classes:$dir/classes:$cp" com.bradetor.start.Driver

@@ -176,6 +176,7 @@ public class Driver {
                 cn = new ComponentName(app, ri.activityInfo.name);
             }
         }
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return; // shown as the system dialog
         if (cn == null || !cn.getPackageName().equals(app.getPackageName())) {
             System.out.println("-> outside the app: " + intent);
             return;
@@ -514,7 +515,7 @@ public class Driver {
 
     static String text(View v) {
         CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
-        if ((t == null || t.length() == 0) && !(v instanceof TextView)) t = v.getContentDescription();
+        if ((t == null || t.length() == 0) && !(v instanceof EditText)) t = v.getContentDescription();
         return t == null ? "" : clip(t);
     }
 
