@@ -30,7 +30,7 @@ class MainHostViewModel @Inject constructor() :
     BaseViewModel<MainHostInteractor>(),
     MainHostViewModelInput {
 
-    override val validName = SingleLiveEvent<Boolean>()
+    override val validName = SingleLiveEvent<Boolean?>()
     override val customerAgreement = SingleLiveEvent<Boolean>()
 
     override val openNotification = SingleLiveEvent<String>()

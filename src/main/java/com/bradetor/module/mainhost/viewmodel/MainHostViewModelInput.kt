@@ -70,7 +70,7 @@ interface MainHostViewModelInput: BaseViewModelInput {
     //</TimeZones>
 
     val profile: MutableLiveData<Profile>
-    val validName: SingleLiveEvent<Boolean>
+    val validName: SingleLiveEvent<Boolean?>
     /**
      * Carries the saved newEmail only when it differs from the current profile's.
      */
