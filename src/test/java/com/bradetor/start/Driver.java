@@ -89,7 +89,8 @@ public class Driver {
             System.out.flush();
             if ((line = in.readLine()) == null || line.trim().equals("quit")) break;
             if (echo) System.out.println(line.trim());
-            if (!line.isBlank() && !line.trim().startsWith("#")) System.out.print(exec(line.trim()));
+            String command = line.trim();
+            if (!command.isEmpty() && !command.startsWith("#")) guard(() -> System.out.print(exec(command)));
         }
         while (!stack.isEmpty()) guard(() -> destroy(stack.get(stack.size() - 1)));
     }
@@ -187,7 +188,7 @@ public class Driver {
             info = app.getPackageManager().getActivityInfo(cn, 0);
             cls = Class.forName(cn.getClassName(), true, getClass().getClassLoader()).asSubclass(Activity.class);
         } catch (Exception e) {
-            System.out.println("-> no such activity in the manifest: " + cn.getClassName());
+            System.out.println("-> outside the app (not in its manifest): " + intent);
             return;
         }
         int flags = intent.getFlags();
@@ -217,7 +218,13 @@ public class Driver {
         e.controller = Robolectric.buildActivity(cls, intent);
         e.activity = e.controller.get();
         stack.add(e);
-        e.controller.setup();
+        try {
+            e.controller.setup();
+        } catch (RuntimeException crash) { // the activity is gone; the one below comes back
+            stack.remove(e);
+            resumeTop();
+            throw crash;
+        }
         if (below != null && !below.activity.isFinishing()) below.controller.stop();
     }
 
@@ -364,21 +371,31 @@ public class Driver {
         throw new IllegalArgumentException("no text field in " + v.getClass().getSimpleName());
     }
 
-    /** A view by @number of the last screen, by id name, by text (whole, then part) or by hint, topmost window first. */
+    /**
+     * A view by @number of the last screen, by id name, by text (whole, then part) or by hint, topmost window first;
+     * only in the windows that a finger reaches (down to the first modal one, such as a dialog).
+     */
     View find(String what) {
+        List<View> reach = new ArrayList<>(), roots = windows();
+        for (int w = roots.size() - 1; w >= 0; w--) {
+            reach.add(roots.get(w));
+            ViewGroup.LayoutParams lp = roots.get(w).getLayoutParams();
+            if (!(lp instanceof WindowManager.LayoutParams)
+                    || (((WindowManager.LayoutParams) lp).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) break;
+        }
         if (what.startsWith("@")) {
             int n = Integer.parseInt(what.substring(1));
             if (n < 1 || n > numbered.size()) throw new IllegalArgumentException("no view " + what);
+            if (!reach.contains(numbered.get(n - 1).getRootView())) throw new IllegalArgumentException(what + " is behind a dialog");
             return numbered.get(n - 1);
         }
-        List<View> roots = windows();
         for (int pass = 0; pass < 3; pass++) {
-            for (int w = roots.size() - 1; w >= 0; w--) {
-                View v = find(roots.get(w), what.toLowerCase(), pass);
+            for (View root : reach) {
+                View v = find(root, what.toLowerCase(), pass);
                 if (v != null) return v;
             }
         }
-        throw new IllegalArgumentException("nothing on the screen matches '" + what + "'");
+        throw new IllegalArgumentException("nothing that a finger reaches matches '" + what + "'");
     }
 
     View find(View v, String what, int pass) {
@@ -415,7 +432,7 @@ public class Driver {
         Activity a = top();
         if (a == null) return out;
         View decor = a.getWindow().getDecorView();
-        List<IBinder> tokens = new ArrayList<>(List.of(a.getWindow().getAttributes().token));
+        List<IBinder> tokens = new ArrayList<>(Collections.singletonList(a.getWindow().getAttributes().token));
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View v : new ArrayList<>(all)) {
             IBinder token = v.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) v.getLayoutParams()).token : null;
@@ -533,6 +550,7 @@ public class Driver {
 
     void shot(String file) throws Exception {
         List<View> roots = windows();
+        if (roots.isEmpty()) throw new IllegalStateException("no activity");
         View decor = roots.get(0);
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
