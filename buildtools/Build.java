@@ -214,11 +214,10 @@ public class Build {
     static void fixLibraryRes(Path res) throws IOException {
         List<Path> dirs;
         try (Stream<Path> s = Files.list(res)) { dirs = s.filter(Files::isDirectory).collect(Collectors.toList()); }
+        for (Path d : dirs)
+            if (skippedDir(d.getFileName().toString())) deleteTree(d);
         Map<String, String> macros = new HashMap<>();
         Pattern macro = Pattern.compile("<macro\\s+name=\"([^\"]+)\"\\s*>([^<]*)</macro>\\s*");
-        for (Path d : dirs) {
-            if (skippedDir(d.getFileName().toString())) { deleteTree(d); continue; }
-        }
         List<Path> files;
         try (Stream<Path> s = Files.walk(res)) { files = s.filter(p -> p.toString().endsWith(".xml")).collect(Collectors.toList()); }
         Map<Path, String> texts = new LinkedHashMap<>();
