@@ -171,14 +171,14 @@ class ScheduleFragment :
             )
             // Reload after a save so the list reflects the change.
             onChangesSave = { this@ScheduleFragment.viewModel.fetchSchedule() }
-            show(parentFragmentManager, "change_schedule_dialog")
+            show(this@ScheduleFragment.parentFragmentManager, "change_schedule_dialog")
         }
     }
 
     private fun showCopyScheduleDialog() {
         CopyScheduleDialogFragment().apply {
             arguments = bundleOf("schedule_arg" to this@ScheduleFragment.viewModel.schedule.value)
-            show(parentFragmentManager, "copy_schedule_dialog")
+            show(this@ScheduleFragment.parentFragmentManager, "copy_schedule_dialog")
         }
     }
 
@@ -186,7 +186,7 @@ class ScheduleFragment :
         MoveScheduleDialogFragment().apply {
             arguments = bundleOf("device_arg" to this@ScheduleFragment.viewModel.device.value)
             onChangesSave = { this@ScheduleFragment.viewModel.fetchSchedule() }
-            show(parentFragmentManager, "move_schedule_dialog")
+            show(this@ScheduleFragment.parentFragmentManager, "move_schedule_dialog")
         }
     }
 
