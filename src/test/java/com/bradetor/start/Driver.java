@@ -302,7 +302,8 @@ public class Driver {
             String n = t.getName();
             if (t.getState() == Thread.State.RUNNABLE && t != Thread.currentThread()
                     && (n.startsWith("DefaultDispatcher") || n.startsWith("OkHttp") || n.startsWith("arch_disk_io")
-                    || n.startsWith("pool-") || n.startsWith("WM.") || n.startsWith("androidx.work"))) {
+                    || n.startsWith("pool-") || n.startsWith("WM.") || n.startsWith("androidx.work"))
+                    && !Arrays.toString(t.getStackTrace()).contains("WebSocketReader.readHeader")) { // an idle socket waits
                 return true;
             }
         }
