@@ -73,7 +73,7 @@ public class CloudServer {
     static final class Dev {
         int id, owner, group;
         Thermostat t;
-        String name, widgetColor = "#FFC107";
+        String name, widgetColor = "borderGrey";
         /** Customer e-mail -> access level ("view" or "edit"). */
         final Map<String, String> shares = new LinkedHashMap<>();
         final List<JsonObject> history = new ArrayList<>();
@@ -104,6 +104,8 @@ public class CloudServer {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
     static final String[] WIDGET_COLORS = {"#FFC107", "#FF7043", "#66BB6A", "#42A5F5", "#AB47BC", "#EC407A"};
+    /** The widget colours by the names the app knows (DeviceColorProvider). */
+    static final String[] WIDGET_COLOR_NAMES = {"borderGrey", "borderRed", "borderOrange", "borderYellow", "borderBlue", "borderGreen"};
     static final Map<Integer, String> COUNTRIES = Map.of(1, "Ukraine", 2, "Poland", 3, "Germany", 4, "United Kingdom", 5, "United States");
     static final Map<Integer, String> CURRENCIES = Map.of(1, "UAH", 2, "PLN", 3, "EUR", 4, "GBP", 5, "USD");
 
@@ -880,8 +882,9 @@ public class CloudServer {
             JsonObject limits = Http.obj("min_value", 5, "max_value", 45);
             if (t.driverId == Thermostat.MASTER_SWITCH_DRIVER) limits = Http.obj("min_value", 126, "max_value", 127);
             boolean on = t.driverId != Thermostat.MASTER_SWITCH_DRIVER || !t.powerOff();
+            // The app reads a device's "power_off" as its power (WarmFloor.power, true = on), unlike the bulk answer.
             return Http.obj("widget_color", d.widgetColor, "firmware", t.firmware, "setpoint_state", on, "status", "",
-                    "power_off", t.powerOff(), "is_online", true, "wifi_level", String.valueOf(t.wifiLevel),
+                    "power_off", !t.powerOff(), "is_online", true, "wifi_level", String.valueOf(t.wifiLevel),
                     "temp_current", String.valueOf(t.currentTemperature), "temp_setpoint", String.valueOf(t.setpoint()),
                     "operation_mode", String.valueOf(t.mode), "lock_mode", Boolean.parseBoolean(t.params.getOrDefault("childrenLock", "false")),
                     "temp_mode_type", t.tempModeType(), "lock", Boolean.parseBoolean(t.params.getOrDefault("childrenLock", "false")) ? 1 : 0,
@@ -961,7 +964,7 @@ public class CloudServer {
             if (color != null) d.widgetColor = color;
             return OK;
         }
-        if (r.is("GET", "v2/device/widget-colors")) return Http.envelope(WIDGET_COLORS);
+        if (r.is("GET", "v2/device/widget-colors")) return Http.envelope(WIDGET_COLOR_NAMES);
         if (r.is("GET", "driver/parameters")) {
             JsonArray list = new JsonArray();
             for (Thermostat.Param p : Thermostat.CATALOGUE) list.add(p.json(p.defaultValue));
@@ -1123,6 +1126,7 @@ public class CloudServer {
     }
 
     private void mode(Dev d, Account a, int value) {
+        if (value == 1) value = 3; // the app asks for manual with 1 (schedule with 0); the device keeps manual as 3
         if (value != 0 && value != 3 && value != 4 && value != 5) throw fieldError("mode", "Unknown mode.");
         d.t.setMode(value);
         event(d, a, "Mode changed", "Mode", String.valueOf(value));
