@@ -13,13 +13,17 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Picture;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.*;
+import android.view.WindowManager.LayoutParams;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 import android.widget.*;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,8 +46,8 @@ import stubs.server.StandIns;
 
 /**
  * The terminal start (see start.sh): Robolectric plays the phone and its user. The app starts as Android starts it
- * (BaseApplication from the manifest, then the launcher activity, then whatever activities the app starts), the screen
- * is printed as text after every command, and commands are read from System.in. Not named like a test: Surefire skips it.
+ * (BaseApplication from the manifest, the launcher activity, then whatever activities the app starts), the screen is
+ * printed as text after every command, and commands are read from System.in. Not named like a test: Surefire skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -51,9 +55,10 @@ import stubs.server.StandIns;
 public class Driver {
     static final String HELP = "commands: tap <id|text|@n>, type <id|@n> <text>, enter <id|@n> (keyboard action), back,"
             + " allow|deny (a permission request), wait [seconds], open <ActivityClassName>, shot <file.png>, screen, help, quit";
+    static final boolean LOG = System.getenv("START_LOG") != null;
 
     public static void main(String[] args) throws Exception {
-        try (StandIns standIns = StandIns.start()) { // sets the app's URL settings (system properties) to them
+        try (StandIns standIns = StandIns.start()) { // points the app's URL settings (system properties) at them
             System.getProperties().put("start.outbox", standIns.cloud.outbox);
             Result result = new JUnitCore().run(Request.method(Driver.class, "run"));
             result.getFailures().forEach(f -> f.getException().printStackTrace());
@@ -61,12 +66,11 @@ public class Driver {
         }
     }
 
-    /** One activity the app has started, with the controller that drives its lifecycle. */
+    /** One activity of the task, with the controller that drives its lifecycle. */
     static final class Entry {
         ActivityController<? extends Activity> controller;
-        Activity activity;
+        Activity activity, caller;
         Intent intent;
-        Activity caller;
         boolean forResult, resumed = true;
     }
 
@@ -79,17 +83,16 @@ public class Driver {
 
     @Test
     public void run() throws Exception {
-        if (System.getenv("START_LOG") != null) ShadowLog.stream = System.err;
+        if (LOG) ShadowLog.stream = System.err;
         System.out.println(launch());
         System.out.println(HELP);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        boolean echo = System.console() == null;
         for (String line; ; ) {
             System.out.print("> ");
             System.out.flush();
             if ((line = in.readLine()) == null || line.trim().equals("quit")) break;
-            if (echo) System.out.println(line.trim());
             String command = line.trim();
+            if (System.console() == null) System.out.println(command);
             if (!command.isEmpty() && !command.startsWith("#")) guard(() -> System.out.print(exec(command)));
         }
         while (!stack.isEmpty()) guard(() -> destroy(stack.get(stack.size() - 1)));
@@ -98,13 +101,12 @@ public class Driver {
     /** Starts the launcher activity as the home screen does and returns the screen. */
     public String launch() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // Android creates the manifest's content providers (androidx.startup's WorkManager initializer, Firebase's)
-        // as the process starts; Robolectric does not.
+        // Android creates the manifest's content providers (WorkManager's and Firebase's initializers) as the process
+        // starts; Robolectric does not. Every phone has an ANDROID_ID; Robolectric's has none.
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
         }
-        // Every phone has an ANDROID_ID; Robolectric's has none.
-        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5a3c9e7d1b2f4680");
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c9e7d1b2f4680");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         guard(() -> startActivity(launch, null, false));
         settle(15_000, false);
@@ -130,10 +132,8 @@ public class Driver {
         try {
             step.run();
         } catch (Throwable t) {
-            System.out.println("!! " + t);
-            Throwable c = t.getCause();
-            if (c != null) System.out.println("!! caused by " + c);
-            if (System.getenv("START_LOG") != null) t.printStackTrace(System.out);
+            System.out.println("!! " + t + (t.getCause() != null ? "\n!! caused by " + t.getCause() : ""));
+            if (LOG) t.printStackTrace(System.out);
         }
     }
 
@@ -163,32 +163,26 @@ public class Driver {
         }
     }
 
-    // ---- the activity stack, as the system keeps it ----
+    // ---- the task's activities, as the system keeps them ----
 
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity;
     }
 
     void startActivity(Intent intent, Activity caller, boolean forResult) {
-        ComponentName cn = intent.getComponent();
-        if (cn == null) {
-            ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
-            if (ri != null && ri.activityInfo.packageName.equals(app.getPackageName())) {
-                cn = new ComponentName(app, ri.activityInfo.name);
-            }
-        }
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return; // shown as the system dialog
-        if (cn == null || !cn.getPackageName().equals(app.getPackageName())) {
-            System.out.println("-> outside the app: " + intent);
-            return;
-        }
+        PackageManager pm = app.getPackageManager();
+        ComponentName cn = intent.getComponent();
+        ResolveInfo ri = cn == null ? pm.resolveActivity(intent, 0) : null;
+        if (ri != null) cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
         ActivityInfo info;
         Class<? extends Activity> cls;
         try {
-            info = app.getPackageManager().getActivityInfo(cn, 0);
+            if (!cn.getPackageName().equals(app.getPackageName())) throw new ClassNotFoundException();
+            info = pm.getActivityInfo(cn, 0);
             cls = Class.forName(cn.getClassName(), true, getClass().getClassLoader()).asSubclass(Activity.class);
         } catch (Exception e) {
-            System.out.println("-> outside the app (not in its manifest): " + intent);
+            System.out.println("-> outside the app: " + intent);
             return;
         }
         int flags = intent.getFlags();
@@ -206,12 +200,11 @@ public class Driver {
             resumeTop();
             return;
         }
-        Entry below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        Entry below = stack.isEmpty() ? null : stack.get(stack.size() - 1), e = new Entry();
         if (below != null && below.resumed) {
             below.controller.pause();
             below.resumed = false;
         }
-        Entry e = new Entry();
         e.intent = intent;
         e.caller = caller;
         e.forResult = forResult;
@@ -251,8 +244,7 @@ public class Driver {
     void pump() {
         shadowOf(Looper.getMainLooper()).idle();
         List<Intent> started = new ArrayList<>();
-        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) started.add(i);
-        Collections.reverse(started); // Robolectric hands the newest first
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, i); // newest comes first
         for (Intent i : started) {
             Activity caller = top();
             boolean forResult = false;
@@ -270,42 +262,39 @@ public class Driver {
             if (k < stack.size() && stack.get(k).activity.isFinishing()) destroy(stack.get(k));
         }
         resumeTop();
+        for (View root : windows()) { // a phone draws each frame; scrollers and drawers move as they are drawn
+            if (root.getWidth() > 0) root.draw(new Picture().beginRecording(root.getWidth(), root.getHeight()));
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
-     * Lets the app run until it is quiet: the main looper's clock follows real time, and the screen must stay the same
-     * while no background worker (coroutines, OkHttp, Room, WorkManager) is running and no timer
-     * of the main looper is due within a second (this for 3 s at most), for a few rounds. Bounded.
-     * With {@code full}, simply runs for the given time.
+     * Lets the app run, the main looper's clock following real time, until for a few rounds the screen stays the same,
+     * no background worker (coroutines, OkHttp, Room, WorkManager) runs and no main-looper timer is due within a second
+     * (this last for 3 s at most); bounded by maxMillis. With {@code full}, runs for maxMillis.
      */
     void settle(long maxMillis, boolean full) throws InterruptedException {
-        long start = System.currentTimeMillis(), end = start + maxMillis;
+        long start = System.currentTimeMillis();
         String last = null;
-        int quiet = 0;
         ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
-        do {
+        for (int quiet = 0; ; ) {
             guard(this::pump);
             String now = dump(false);
             long next = main.getNextScheduledTaskTime().toMillis(), waited = System.currentTimeMillis() - start;
             boolean timerDue = next > 0 && next - SystemClock.uptimeMillis() < 1000 && waited < 3000;
             quiet = now.equals(last) && !timerDue && !backgroundBusy() ? quiet + 1 : 0;
             last = now;
-            if (!full && quiet >= 4) break;
+            if ((!full && quiet >= 4) || waited >= maxMillis) break;
             Thread.sleep(40);
             guard(() -> main.idleFor(Duration.ofMillis(40)));
-        } while (System.currentTimeMillis() < end);
+        }
     }
 
     static boolean backgroundBusy() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            String n = t.getName();
             if (t.getState() == Thread.State.RUNNABLE && t != Thread.currentThread()
-                    && (n.startsWith("DefaultDispatcher") || n.startsWith("OkHttp") || n.startsWith("arch_disk_io")
-                    || n.startsWith("pool-") || n.startsWith("WM.") || n.startsWith("androidx.work"))
-                    && !Arrays.toString(t.getStackTrace()).contains("WebSocketReader.readHeader")) { // an idle socket waits
-                return true;
-            }
+                    && t.getName().matches("(DefaultDispatcher|OkHttp|arch_disk_io|pool-|WM\\.|androidx\\.work).*")
+                    && !Arrays.toString(t.getStackTrace()).contains("WebSocketReader.readHeader")) return true; // an idle socket waits
         }
         return false;
     }
@@ -330,14 +319,13 @@ public class Driver {
 
     void back() {
         List<View> roots = windows();
-        View topRoot = roots.isEmpty() ? null : roots.get(roots.size() - 1);
-        Activity a = top();
-        if (a == null) throw new IllegalStateException("no activity");
-        if (topRoot != null && topRoot != a.getWindow().getDecorView()) {
-            topRoot.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            topRoot.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        } else {
-            a.onBackPressed();
+        if (roots.isEmpty()) throw new IllegalStateException("no activity");
+        View root = roots.get(roots.size() - 1);
+        if (root == top().getWindow().getDecorView()) {
+            top().onBackPressed();
+        } else { // a dialog's or popup's window takes the key
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
     }
 
@@ -360,29 +348,26 @@ public class Driver {
     static EditText editText(View v) {
         if (v instanceof EditText) return (EditText) v;
         if (v instanceof TextInputLayout && ((TextInputLayout) v).getEditText() != null) return ((TextInputLayout) v).getEditText();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                try {
-                    return editText(((ViewGroup) v).getChildAt(i));
-                } catch (IllegalArgumentException ignored) {
-                    // not in this child
-                }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            try {
+                return editText(((ViewGroup) v).getChildAt(i));
+            } catch (IllegalArgumentException notInThisChild) {
+                // the next child
             }
         }
         throw new IllegalArgumentException("no text field in " + v.getClass().getSimpleName());
     }
 
     /**
-     * A view by @number of the last screen, by id name, by text (whole, then part) or by hint, topmost window first;
-     * only in the windows that a finger reaches (down to the first modal one, such as a dialog).
+     * A view by @number of the last screen, by id name, by text (whole, then part) or by hint, topmost window first,
+     * in the windows that a finger reaches (down to the first modal one, such as a dialog).
      */
     View find(String what) {
         List<View> reach = new ArrayList<>(), roots = windows();
         for (int w = roots.size() - 1; w >= 0; w--) {
             reach.add(roots.get(w));
             ViewGroup.LayoutParams lp = roots.get(w).getLayoutParams();
-            if (!(lp instanceof WindowManager.LayoutParams)
-                    || (((WindowManager.LayoutParams) lp).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) break;
+            if (!(lp instanceof LayoutParams) || (((LayoutParams) lp).flags & LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) break;
         }
         if (what.startsWith("@")) {
             int n = Integer.parseInt(what.substring(1));
@@ -401,18 +386,13 @@ public class Driver {
 
     View find(View v, String what, int pass) {
         if (!v.isShown()) return null;
-        boolean match = false;
-        switch (pass) {
-            case 0: match = what.equals(idName(v)); break;
-            case 1: match = what.equals(text(v).toLowerCase()) || what.equals(hint(v).toLowerCase()); break;
-            default: match = text(v).toLowerCase().contains(what);
+        String text = text(v).toLowerCase();
+        if (pass == 0 ? what.equals(idName(v)) : pass == 1 ? what.equals(text) || what.equals(hint(v).toLowerCase()) : text.contains(what)) {
+            return v;
         }
-        if (match) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), what, pass);
-                if (f != null) return f;
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), what, pass);
+            if (f != null) return f;
         }
         return null;
     }
@@ -430,19 +410,18 @@ public class Driver {
     /** The windows of the top activity (its decor, then its dialogs, sheets and popups), bottom to top. */
     List<View> windows() {
         List<View> out = new ArrayList<>();
-        Activity a = top();
-        if (a == null) return out;
-        View decor = a.getWindow().getDecorView();
-        List<IBinder> tokens = new ArrayList<>(Collections.singletonList(a.getWindow().getAttributes().token));
+        if (top() == null) return out;
+        View decor = top().getWindow().getDecorView();
+        List<IBinder> tokens = new ArrayList<>(Collections.singletonList(top().getWindow().getAttributes().token));
+        out.add(decor);
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View v : new ArrayList<>(all)) {
-            IBinder token = v.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) v.getLayoutParams()).token : null;
-            if (v == decor || (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && tokens.contains(token))) {
+            IBinder token = v.getLayoutParams() instanceof LayoutParams ? ((LayoutParams) v.getLayoutParams()).token : null;
+            if (v != decor && v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && tokens.contains(token)) {
                 out.add(v);
                 if (v.getWindowToken() != null) tokens.add(v.getWindowToken());
             }
         }
-        if (!out.contains(decor)) out.add(0, decor);
         return out;
     }
 
@@ -459,19 +438,14 @@ public class Driver {
     }
 
     String dump(boolean number) {
-        List<View> views = new ArrayList<>();
-        StringBuilder sb = new StringBuilder();
         Activity a = top();
         if (a == null) return "(no activity: the app is closed; 'open <Activity>' or 'quit')\n";
-        sb.append("== ").append(a.getClass().getSimpleName());
-        if (a instanceof FragmentActivity) {
-            List<String> names = new ArrayList<>();
-            fragments(((FragmentActivity) a).getSupportFragmentManager().getFragments(), "", names);
-            if (!names.isEmpty()) sb.append("  fragments: ").append(String.join(", ", names));
-        }
-        sb.append('\n');
-        List<View> roots = windows();
-        for (View root : roots) {
+        List<View> views = new ArrayList<>();
+        List<String> fragments = new ArrayList<>();
+        if (a instanceof FragmentActivity) fragments(((FragmentActivity) a).getSupportFragmentManager().getFragments(), "", fragments);
+        StringBuilder sb = new StringBuilder("== " + a.getClass().getSimpleName());
+        sb.append(fragments.isEmpty() ? "" : "  fragments: " + String.join(", ", fragments)).append('\n');
+        for (View root : windows()) {
             if (root != a.getWindow().getDecorView()) sb.append("-- window ").append(root.getClass().getSimpleName()).append('\n');
             dump(root, 1, sb, views);
         }
@@ -486,47 +460,39 @@ public class Driver {
         for (Fragment f : list) {
             if (!f.isAdded() || f.isHidden() || (f.getView() != null && !f.getView().isShown())) continue;
             String name = prefix + f.getClass().getSimpleName();
-            if (f.getView() != null || f instanceof androidx.fragment.app.DialogFragment) out.add(name);
+            if (f.getView() != null || f instanceof DialogFragment) out.add(name);
             fragments(f.getChildFragmentManager().getFragments(), name + " > ", out);
         }
     }
 
+    /** One line a view that shows something or takes a tap: class, #id, "text", hint, error, progress and state. */
     void dump(View v, int depth, StringBuilder sb, List<View> views) {
         if (!v.isShown()) return;
         String id = idName(v), text = text(v), hint = hint(v);
+        CharSequence error = v instanceof TextInputLayout ? ((TextInputLayout) v).getError() : v instanceof TextView ? ((TextView) v).getError() : null;
         boolean list = v instanceof AdapterView || v instanceof RecyclerView, plain = v instanceof ViewGroup && !list;
-        boolean shown = v.getWidth() > 0 && v.getHeight() > 0 && ((!id.isEmpty() && !plain) || !text.isEmpty() || !hint.isEmpty()
-                || list || v.isClickable() || v instanceof EditText);
-        if (shown) {
+        if (v.getWidth() > 0 && v.getHeight() > 0 && ((!id.isEmpty() && !plain) || !text.isEmpty() || !hint.isEmpty() || list
+                || v.isClickable() || v instanceof EditText)) {
             views.add(v);
-            sb.append("  ".repeat(depth)).append('@').append(views.size()).append(' ').append(v.getClass().getSimpleName());
+            sb.append("  ".repeat(depth++)).append('@').append(views.size()).append(' ').append(v.getClass().getSimpleName());
             if (!id.isEmpty()) sb.append(" #").append(id);
             if (!text.isEmpty()) sb.append(" \"").append(text).append('"');
             if (!hint.isEmpty()) sb.append(" hint=\"").append(hint).append('"');
-            if (v instanceof TextInputLayout && ((TextInputLayout) v).getError() != null) {
-                sb.append(" error=\"").append(((TextInputLayout) v).getError()).append('"');
-            }
-            if (v instanceof TextView && ((TextView) v).getError() != null) sb.append(" error=\"").append(((TextView) v).getError()).append('"');
+            if (error != null) sb.append(" error=\"").append(error).append('"');
             if (v instanceof ProgressBar && !((ProgressBar) v).isIndeterminate()) {
                 sb.append(" progress=").append(((ProgressBar) v).getProgress()).append('/').append(((ProgressBar) v).getMax());
             }
             AccessibilityNodeInfo node = v.createAccessibilityNodeInfo();
             if (node.isCheckable()) sb.append(node.isChecked() ? " [checked]" : " [unchecked]");
-            if (!v.isEnabled()) sb.append(" [disabled]");
-            if (v.isSelected()) sb.append(" [selected]");
-            sb.append('\n');
-            depth++;
+            sb.append(v.isEnabled() ? "" : " [disabled]").append(v.isSelected() ? " [selected]" : "").append('\n');
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), depth, sb, views);
-        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), depth, sb, views);
     }
 
     static String idName(View v) {
-        if (v.getId() == View.NO_ID || v.getId() == 0) return "";
         try {
-            return v.getResources().getResourceEntryName(v.getId());
-        } catch (RuntimeException e) {
+            return v.getId() == View.NO_ID || v.getId() == 0 ? "" : v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException generatedId) {
             return "";
         }
     }
@@ -534,21 +500,20 @@ public class Driver {
     static String text(View v) {
         CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
         if ((t == null || t.length() == 0) && !(v instanceof EditText)) t = v.getContentDescription();
-        return t == null ? "" : clip(t);
+        return clip(t);
     }
 
-    static String hint(View v) {
-        CharSequence h = v instanceof TextInputLayout ? ((TextInputLayout) v).getHint()
-                : v instanceof TextView && !(v.getParent() instanceof View && ((View) v.getParent()).getParent() instanceof TextInputLayout)
-                ? ((TextView) v).getHint() : null;
-        return h == null ? "" : clip(h);
+    static String hint(View v) { // a field inside a TextInputLayout gives its hint to the layout
+        boolean inLayout = v.getParent() instanceof View && ((View) v.getParent()).getParent() instanceof TextInputLayout;
+        return clip(v instanceof TextInputLayout ? ((TextInputLayout) v).getHint() : v instanceof TextView && !inLayout ? ((TextView) v).getHint() : null);
     }
 
     static String clip(CharSequence s) {
-        String t = s.toString().replace("\n", "\\n").trim();
+        String t = s == null ? "" : s.toString().replace("\n", "\\n").trim();
         return t.length() > 100 ? t.substring(0, 100) + "..." : t;
     }
 
+    /** The windows drawn as the screen shows them: the activity, then each dialog or popup at its place. */
     void shot(String file) throws Exception {
         List<View> roots = windows();
         if (roots.isEmpty()) throw new IllegalStateException("no activity");
@@ -559,13 +524,13 @@ public class Driver {
             root.jumpDrawablesToCurrentState();
             canvas.save();
             if (root != decor) {
-                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
-                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawARGB((int) (lp.dimAmount * 255), 0, 0, 0);
-                int g = lp.gravity, x = (decor.getWidth() - root.getWidth()) / 2, y = (decor.getHeight() - root.getHeight()) / 2;
-                if ((g & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM) y = decor.getHeight() - root.getHeight();
-                if ((g & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP) y = lp.y;
-                if (lp.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && lp.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW) {
-                    int[] at = new int[2];
+                LayoutParams lp = (LayoutParams) root.getLayoutParams();
+                if ((lp.flags & LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawARGB((int) (lp.dimAmount * 255), 0, 0, 0);
+                int vertical = lp.gravity & Gravity.VERTICAL_GRAVITY_MASK, at[] = new int[2];
+                int x = (decor.getWidth() - root.getWidth()) / 2, y = (decor.getHeight() - root.getHeight()) / 2;
+                if (vertical == Gravity.BOTTOM) y = decor.getHeight() - root.getHeight();
+                if (vertical == Gravity.TOP) y = lp.y;
+                if (lp.type >= LayoutParams.FIRST_SUB_WINDOW && lp.type <= LayoutParams.LAST_SUB_WINDOW) { // a popup
                     root.getLocationOnScreen(at);
                     x = at[0] != 0 ? at[0] : lp.x;
                     y = at[1] != 0 ? at[1] : lp.y;
