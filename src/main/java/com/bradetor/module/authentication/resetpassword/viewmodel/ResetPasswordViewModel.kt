@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 class ResetPasswordViewModel @Inject constructor() : BaseViewModel<ResetPasswordInteractor>(),
     ResetPasswordViewModelInput {
 
-    override val isReset = SingleLiveEvent<Boolean>()
-    override val validEmail = SingleLiveEvent<Boolean>()
+    override val isReset = SingleLiveEvent<Boolean?>()
+    override val validEmail = SingleLiveEvent<Boolean?>()
 
     /**
      * The email is checked before anything else. An invalid address only updates validEmail and

@@ -5,8 +5,8 @@ import com.bradetor.module.base.viewmodel.BaseViewModelInput
 
 interface ResetPasswordViewModelInput : BaseViewModelInput {
 
-    val isReset: SingleLiveEvent<Boolean>
-    val validEmail: SingleLiveEvent<Boolean>
+    val isReset: SingleLiveEvent<Boolean?>
+    val validEmail: SingleLiveEvent<Boolean?>
 
     /**
      * An invalid email only updates validEmail.
