@@ -4,28 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Picture;
-import android.os.IBinder;
-import android.os.Looper;
-import android.os.SystemClock;
+import android.content.*;
+import android.content.pm.*;
+import android.graphics.*;
+import android.os.*;
 import android.provider.Settings;
 import android.view.*;
 import android.view.WindowManager.LayoutParams;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 import android.widget.*;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.*;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import java.io.*;
@@ -33,12 +22,9 @@ import java.time.Duration;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.*;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.*;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
@@ -142,13 +128,13 @@ public class Driver {
             case "tap": tap(find(arg)); break;
             case "type": {
                 String[] p = arg.split("\\s+", 2);
-                EditText e = editText(find(p[0]));
+                EditText e = Objects.requireNonNull(editText(find(p[0])), "no text field there");
                 e.requestFocus();
                 e.setText(p.length > 1 ? p[1] : "");
                 break;
             }
             case "enter": {
-                EditText e = editText(find(arg));
+                EditText e = Objects.requireNonNull(editText(find(arg)), "no text field there");
                 int action = e.getImeOptions() & EditorInfo.IME_MASK_ACTION;
                 e.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
                 break;
@@ -345,17 +331,13 @@ public class Driver {
         v.performClick();
     }
 
+    /** The text field at or inside a view (a TextInputLayout holds one). */
     static EditText editText(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof TextInputLayout && ((TextInputLayout) v).getEditText() != null) return ((TextInputLayout) v).getEditText();
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            try {
-                return editText(((ViewGroup) v).getChildAt(i));
-            } catch (IllegalArgumentException notInThisChild) {
-                // the next child
-            }
+        for (int i = 0; !(v instanceof EditText) && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = editText(((ViewGroup) v).getChildAt(i));
+            if (e != null) return e;
         }
-        throw new IllegalArgumentException("no text field in " + v.getClass().getSimpleName());
+        return v instanceof EditText ? (EditText) v : null;
     }
 
     /**
