@@ -1,0 +1,106 @@
+package com.bradetor.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.bradetor.R;
+import com.google.android.material.navigation.NavigationView;
+import com.bradetor.module.authentication.signin.view.SignInActivity;
+import com.bradetor.module.help.view.HelpActivity;
+import com.bradetor.module.voiceassistant.view.VoiceAssistantActivity;
+import com.google.gson.JsonObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandIns;
+
+/** The main screen's jobs: the updated agreement, the required profile, the new-version dialog and the drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class MainHostTest {
+    static StandIns standIns;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        standIns = StandIns.start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        standIns.close();
+    }
+
+    @Test
+    public void acceptsTheAgreementFillsTheProfileAndIsToldOfTheNewVersion() throws Exception {
+        Account ann = new Account(standIns, "ann@example.com", false);
+        String screen = ann.signIn();
+        assertTrue(screen, screen.contains(Account.string(R.string.dialog_title_customer_agreement)));
+        screen = ann.step("tap " + Account.string(R.string.action_accept));
+        assertTrue(screen, screen.contains("#til_name"));
+        assertTrue(screen, screen.contains(Account.string(R.string.dialog_msg_new_version, "4.4.5")));
+        screen = ann.step("tap btn_next"); // no name: the check says so and nothing is sent
+        assertTrue(screen, screen.contains("error=\"" + Account.string(R.string.error_validation_field_required) + "\""));
+        ann.step("type et_name Ann");
+        ann.step("tap et_country");
+        ann.step("tap Poland");
+        screen = ann.step("tap btn_next");
+        assertTrue(screen, !screen.contains("#til_name"));
+        JsonObject profile = ann.get("v2/profile/").getAsJsonObject("result");
+        assertEquals("Ann", profile.get("name").getAsString());
+        assertEquals(2, profile.get("country").getAsInt());
+        assertTrue(profile.get("is_timezone_chosen").getAsBoolean());
+        assertTrue(ann.get("v2/customer/confirm-agreement/").getAsJsonObject("result").get("agree").getAsBoolean());
+    }
+
+    @Test
+    public void theDrawerOpensEachEntryAndTheSideList() throws Exception {
+        Account bob = new Account(standIns, "bob@example.com", true);
+        bob.signIn();
+        bob.step("tap " + Account.string(R.string.action_ok)); // the new version
+        String screen = bob.navigate();
+        assertTrue(screen, screen.contains("#item_control_panel"));
+        assertTrue(bob.step("tap item_notifications").contains("> NotificationsFragment"));
+        assertTrue(bob.step("back").contains("> DevicesFragment"));
+        bob.navigate();
+        assertTrue(bob.step("tap item_settings").contains("> SettingsFragment"));
+        bob.step("back");
+        bob.navigate();
+        bob.step("tap item_help");
+        assertEquals(HelpActivity.class, bob.phone.top().getClass());
+        bob.step("back");
+        bob.navigate();
+        bob.step("tap item_voice_assistant");
+        assertEquals(VoiceAssistantActivity.class, bob.phone.top().getClass());
+        bob.step("back");
+
+        bob.navigate();
+        bob.step("tap item_add_device");
+        bob.step("tap " + Account.string(R.string.menu_item_group));
+        screen = bob.step("tap " + Account.string(R.string.action_next)); // an empty name
+        assertTrue(screen, screen.contains("error=\"" + Account.string(R.string.error_validation_field_required) + "\""));
+        bob.step("type et_group_name Office");
+        screen = bob.step("tap " + Account.string(R.string.action_next));
+        assertTrue(screen, !screen.contains("#til_group_name"));
+        assertTrue(bob.get("v2/dashboard/info/").toString().contains("\"Office\""));
+
+        bob.navigate();
+        screen = bob.step("tap Master switch");
+        assertTrue(screen, screen.contains("> MasterSwitchDeviceDetailsFragment"));
+        bob.navigate();
+        NavigationView drawerList = bob.phone.top().findViewById(R.id.nav_view_list);
+        RecyclerView sideList = (RecyclerView) drawerList.getMenu().findItem(R.id.item_list).getActionView();
+        sideList.getChildAt(0).performClick(); // the first group's row
+        screen = bob.step("screen");
+        assertTrue(screen, screen.contains("> GroupDetailsFragment"));
+        assertTrue(bob.navigate().contains("> DevicesFragment")); // its back arrow
+        bob.navigate();
+        assertTrue(bob.step("tap item_control_panel").contains("> DevicesFragment"));
+
+        bob.navigate();
+        bob.step("tap item_logout");
+        bob.step("tap " + Account.string(R.string.action_yes));
+        assertEquals(SignInActivity.class, bob.phone.top().getClass());
+    }
+}
