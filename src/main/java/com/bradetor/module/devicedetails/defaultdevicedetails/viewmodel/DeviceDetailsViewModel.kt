@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class DeviceDetailsViewModel @Inject constructor() : BaseViewModel<DeviceDetailsInteractor>(), DeviceDetailsViewModelInput {
 
     private var selectedTab = R.id.item_parameters
-    override val errorEmail = SingleLiveEvent<Result.Error>()
+    override val errorEmail = SingleLiveEvent<Result.Error?>()
     override val wasRemove = SingleLiveEvent<Boolean>()
     override val removeDevice = SingleLiveEvent<Boolean>()
     override val refuseDevice = SingleLiveEvent<Boolean>()

@@ -40,7 +40,7 @@ interface DeviceDetailsViewModelInput : BaseViewModelInput {
     val refuseDevice: SingleLiveEvent<Boolean>
 
     val wasRemove: SingleLiveEvent<Boolean>
-    val errorEmail: SingleLiveEvent<Result.Error>
+    val errorEmail: SingleLiveEvent<Result.Error?>
 
     val currentTab: SingleLiveEvent<Int>
 

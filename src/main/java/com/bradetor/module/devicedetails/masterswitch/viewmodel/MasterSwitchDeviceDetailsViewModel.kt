@@ -39,7 +39,7 @@ class MasterSwitchDeviceDetailsViewModel @Inject constructor() :
     override lateinit var currentTab: SingleLiveEvent<Int>
     override lateinit var device: LiveData<Device>
     private var shadeExpanded = false
-    override val errorEmail = SingleLiveEvent<Result.Error>()
+    override val errorEmail = SingleLiveEvent<Result.Error?>()
     override val wasRemove = SingleLiveEvent<Boolean>()
     override val removeDevice = SingleLiveEvent<Boolean>()
     override val refuseDevice = SingleLiveEvent<Boolean>()

@@ -18,7 +18,7 @@ interface MasterSwitchDeviceDetailsViewModelInput : BaseViewModelInput {
     val wasRemove: SingleLiveEvent<Boolean>
     val removeDevice: SingleLiveEvent<Boolean>
     val refuseDevice: SingleLiveEvent<Boolean>
-    val errorEmail: SingleLiveEvent<Result.Error>
+    val errorEmail: SingleLiveEvent<Result.Error?>
     val moreMenu: List<MoreMenuItem>
     val deviceLocked: Boolean
 

@@ -1,0 +1,71 @@
+package com.bradetor.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.bradetor.R;
+import org.junit.Test;
+
+/** A thermostat's details: the arc, the ± buttons, a typed setpoint, work mode, power and the "more" menu. */
+public class DeviceDetailsTest extends SignedIn {
+
+    /** A finger put on the arc at (x, y) of its size and lifted. */
+    void touchArc(float x, float y) {
+        View arc = phone.top().findViewById(R.id.sb_temperature);
+        long t = SystemClock.uptimeMillis();
+        arc.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x * arc.getWidth(), y * arc.getHeight(), 0));
+        arc.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x * arc.getWidth(), y * arc.getHeight(), 0));
+    }
+
+    @Test
+    public void thermostatIsControlledFromItsDetails() throws Exception {
+        signIn();
+        String screen = phone.exec("tap view_clickable_area");
+        assertTrue(screen, screen.contains("DeviceDetailsFragment"));
+        screen = phone.exec("tap view_clickable_area"); // the shade opens: current and set temperature on the arc
+        assertTrue(screen, screen.contains("#tv_current_temp \"21.5°\"") && screen.contains("#et_setpoint_temp \"24°\""));
+
+        phone.exec("tap iv_inc");
+        phone.exec("wait 2"); // the buttons send the last value after a second
+        assertEquals("25", data(thermostatId).get("temp_setpoint").getAsString());
+
+        touchArc(1f, 0.5f); // three quarters of the arc between the limits 5 and 45
+        screen = phone.exec("screen");
+        assertTrue(screen, screen.contains("#et_setpoint_temp \"38°\""));
+        assertEquals("38", data(thermostatId).get("temp_setpoint").getAsString());
+
+        phone.exec("type et_setpoint_temp 60"); // above the upper limit: the limit is sent
+        phone.top().findViewById(R.id.et_setpoint_temp).clearFocus(); // the user leaves the field
+        phone.exec("wait 1");
+        assertEquals("45", data(thermostatId).get("temp_setpoint").getAsString());
+
+        phone.exec("tap fab_work_mode");
+        screen = phone.exec("tap fab_2"); // away, manual (the other mode than schedule), power
+        assertTrue(screen, screen.contains("#tv_working_status \"Manual\""));
+        assertEquals(3, data(thermostatId).getAsJsonObject("mode").get("value").getAsInt());
+
+        phone.exec("tap img_btn_more");
+        screen = phone.exec("tap Turn off");
+        assertTrue(screen, screen.contains("#tv_power_off \"Off\""));
+        assertEquals(false, data(thermostatId).get("power_off").getAsBoolean());
+
+        for (String[] item : new String[][]{{"History", "HistoryFragment"}, {"Device info", "DeviceInfoFragment"},
+                {"Share access", "DeviceAccessFragment"}, {"Tariffs", "TarifficationFragment"}, {"Geofence", "GroupGeofenceFragment"}}) {
+            phone.exec("tap img_btn_more");
+            screen = phone.exec("tap " + item[0]);
+            assertTrue(screen, screen.contains("> " + item[1]));
+            if (item[0].equals("History")) assertTrue(screen, screen.contains("Powered off"));
+            phone.exec("back");
+        }
+
+        phone.exec("tap img_btn_more");
+        phone.exec("tap Remove");
+        phone.exec("tap rb_remove_with_saving_data");
+        screen = phone.exec("tap button1");
+        assertTrue(screen, screen.contains("> DevicesFragment") && !screen.contains("#tv_device_name \"Thermostat"));
+        assertTrue(cloud("GET", "v2/device/" + thermostatId + "/", null).toString(), !cloud("GET", "v2/device/" + thermostatId + "/", null).has("data"));
+    }
+}
