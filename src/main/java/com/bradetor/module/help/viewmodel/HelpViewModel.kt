@@ -91,12 +91,12 @@ class HelpViewModel @Inject constructor() :
         val list = if (query.isNullOrBlank()) {
             originalHelpInfo
         } else {
-            // Matching ignores case. Results are copies with the description replaced by the
-            // query, so originalHelpInfo stays unchanged.
+            // Matching ignores case. Results are copies that highlight the query, so
+            // originalHelpInfo stays unchanged.
             originalHelpInfo.filter {
                 it.title?.contains(query, true) == true || it.description?.contains(query, true) == true
             }.map {
-                it.copy(description = query).apply {
+                it.copy(highlighted = query).apply {
                     expanded = true
                     selected = false
                 }

@@ -15,8 +15,12 @@ import com.bradetor.module.versions.viewmodel.VersionsViewModel
 class VersionsActivity : BaseActivity<VersionsViewModel, VersionsInteractor, ActivityVersionsBinding>(), VersionsActivityViewInput {
     override var layoutId: Int = R.layout.activity_versions
 
-    override fun updateViewDependencies() = with(binding) {
+    override fun updateViewDependencies() {
         super.updateViewDependencies()
+        fillVersions()
+    }
+
+    private fun fillVersions() = with(binding) {
         viewToolbar.setTitle(R.string.versions_activity_title)
         viewToolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
         viewToolbar.toolbarActionbar
