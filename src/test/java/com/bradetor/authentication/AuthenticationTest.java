@@ -21,7 +21,10 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,12 +53,37 @@ public class AuthenticationTest {
         standIns.close();
     }
 
-    /** A call to the cloud stand-in as another client of the same account would make it. */
-    public static JsonObject cloud(String method, String path, String token, String json) throws IOException, InterruptedException {
+    static final List<Driver> phones = new ArrayList<>();
+
+    /** The phone, its app started from the launcher later; the app's state lives on in static objects, as in one process. */
+    public static Driver phone() {
+        Driver phone = new Driver();
+        phones.add(phone);
+        return phone;
+    }
+
+    /** The user closes the app (its activities end), so that none of them observes the next test's app. */
+    @After
+    public void closeTheApp() throws Exception {
+        for (Driver phone : phones) {
+            while (phone.top() != null) {
+                phone.top().finish();
+                phone.exec("screen");
+            }
+        }
+        phones.clear();
+    }
+
+    /** A call to the cloud stand-in as another client of the same account would make it; returns the body. */
+    public static String call(String method, String path, String token, String json) throws IOException, InterruptedException {
         HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(standIns.url() + path))
                 .method(method, HttpRequest.BodyPublishers.ofString(json == null ? "" : json)).header("Content-Type", "application/json");
         if (token != null) b.header("Authorization", "Token " + token);
-        String body = HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    public static JsonObject cloud(String method, String path, String token, String json) throws IOException, InterruptedException {
+        String body = call(method, path, token, json);
         return body.startsWith("{") ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
     }
 
@@ -80,7 +108,7 @@ public class AuthenticationTest {
             phone.top().getWindow().getDecorView().draw(frame);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
-        return phone.exec("screen");
+        return phone.exec("wait 1");
     }
 
     /** Answers what the dashboard asks at its first start: the notification permission, the new version. */
@@ -97,7 +125,7 @@ public class AuthenticationTest {
     @Test
     public void signUpShowsTheCheckedAndTheServersErrors() throws Exception {
         account("taken@example.com");
-        Driver phone = new Driver();
+        Driver phone = phone();
         phone.launch();
         phone.exec("tap tv_sign_up");
         phone.exec("type et_email not-an-email");
@@ -118,7 +146,7 @@ public class AuthenticationTest {
         cloud("GET", "v2/two_factor/qr-url/", token, null);
         String secret = standIns.cloud.otpSecret("otp@example.com");
         cloud("POST", "v2/two_factor/active/", token, "{\"otp_token\":\"" + CloudServer.authenticatorCode(secret, now()) + "\"}");
-        Driver phone = new Driver();
+        Driver phone = phone();
         phone.launch();
         String screen = signIn(phone, "otp@example.com", "wrong-password");
         assertTrue(screen, screen.contains("Unable to log in with provided credentials."));
@@ -141,7 +169,7 @@ public class AuthenticationTest {
     @Test
     public void resetPasswordSendsTheMail() throws Exception {
         account("forgot@example.com");
-        Driver phone = new Driver();
+        Driver phone = phone();
         phone.launch();
         phone.exec("tap tv_forget_password");
         assertEquals(ResetPasswordActivity.class, phone.top().getClass());
@@ -154,11 +182,11 @@ public class AuthenticationTest {
     @Test
     public void aStoredTokenSkipsSignInAndLoggingOutReturnsToIt() throws Exception {
         profileDone(account("stay@example.com"));
-        Driver phone = new Driver();
+        Driver phone = phone();
         phone.launch();
         signIn(phone, "stay@example.com", "secret12");
         assertEquals(MainHostActivity.class, phone.top().getClass());
-        phone = new Driver(); // the app started anew, its preferences kept
+        phone = phone(); // the app started anew, its preferences kept
         String screen = phone.launch();
         assertEquals(screen, MainHostActivity.class, phone.top().getClass());
         dismissFirstStart(phone);
@@ -171,7 +199,7 @@ public class AuthenticationTest {
     @Test
     public void aSessionEndedElsewhereLogsOutOnTheNext403() throws Exception {
         profileDone(account("revoked@example.com"));
-        Driver phone = new Driver();
+        Driver phone = phone();
         phone.launch();
         signIn(phone, "revoked@example.com", "secret12");
         dismissFirstStart(phone);
@@ -184,7 +212,7 @@ public class AuthenticationTest {
 
     @Test
     public void aTokenFromAppleSignsInThroughRegisterByToken() throws Exception {
-        Driver phone = new Driver();
+        Driver phone = phone();
         phone.launch();
         phone.exec("tap btn_apple"); // the provider's web page is the host's part; its form gives the token
         SignInViewModel model = ((SignInActivity) phone.top()).getViewModel();

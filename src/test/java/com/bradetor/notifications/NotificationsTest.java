@@ -1,0 +1,113 @@
+package com.bradetor.notifications;
+
+import static com.bradetor.authentication.AuthenticationTest.account;
+import static com.bradetor.authentication.AuthenticationTest.call;
+import static com.bradetor.authentication.AuthenticationTest.cloud;
+import static com.bradetor.authentication.AuthenticationTest.dismissFirstStart;
+import static com.bradetor.authentication.AuthenticationTest.openDrawer;
+import static com.bradetor.authentication.AuthenticationTest.phone;
+import static com.bradetor.authentication.AuthenticationTest.profileDone;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bradetor.authentication.AuthenticationTest;
+import com.bradetor.start.Driver;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.server.StandIns;
+
+/** Issue 13's jobs from the launcher against the cloud stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NotificationsTest {
+    static StandIns standIns;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        standIns = AuthenticationTest.standIns = StandIns.start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        standIns.close();
+    }
+
+    @After
+    public void closeTheApp() throws Exception {
+        new AuthenticationTest().closeTheApp();
+    }
+
+    static Driver signIn(String email) throws Exception {
+        Driver phone = phone();
+        phone.launch();
+        phone.exec("type et_email " + email);
+        phone.exec("type et_password secret12");
+        phone.exec("tap btn_sign_in");
+        dismissFirstStart(phone);
+        return phone;
+    }
+
+    static String notifications(Driver phone) throws Exception {
+        openDrawer(phone);
+        return phone.exec("tap item_notifications");
+    }
+
+    @Test
+    public void theListShowsTheUnreadCountMarksAllReadAndDeletesAll() throws Exception {
+        String token = profileDone(account("list@example.com"));
+        standIns.cloud.notify("list@example.com", "Firmware", "A new firmware is out.");
+        standIns.cloud.notify("list@example.com", "Tariff", "Your tariff changes tomorrow.");
+        Driver phone = signIn("list@example.com");
+        phone.exec("wait 2"); // the profile, which carries the unread count, comes after the lists it names
+        String screen = openDrawer(phone);
+        assertTrue(screen, screen.contains("\"Notifications\" [checked]")); // unread ones
+        screen = phone.exec("tap item_notifications");
+        assertTrue(screen, screen.contains("\"Firmware\"") && screen.contains("\"Tariff\""));
+        assertTrue(screen, screen.contains("#unread_indicator"));
+        screen = phone.exec("tap read_all");
+        assertFalse(screen, screen.contains("#unread_indicator"));
+        assertFalse(call("GET", "notifications/", token, null).contains("\"sent\""));
+        screen = phone.exec("tap remove_all");
+        assertTrue(screen, screen.contains("No notifications yet"));
+        assertEquals("[]", call("GET", "notifications/", token, null));
+    }
+
+    @Test
+    public void oneOpensAndIsDeletedAndAGeofenceInvitationIsAcceptedOrRefused() throws Exception {
+        String owner = profileDone(account("owner@example.com"));
+        int group = cloud("POST", "groups/", owner, "{\"name\":\"Home\"}").get("id").getAsInt();
+        int geofence = cloud("POST", "v2/geofence/", owner, "{\"group\":" + group + ",\"radius\":200}").get("id").getAsInt();
+        String guest = profileDone(account("guest@example.com"));
+        standIns.cloud.notify("guest@example.com", "Firmware", "A new firmware is out.");
+        cloud("POST", "v2/geofence/" + geofence + "/share/", owner, "[{\"customer\":\"guest@example.com\",\"access_level\":\"view\"}]");
+        Driver phone = signIn("guest@example.com");
+        if (phone.exec("wait 1").contains("Location access")) phone.exec("tap Cancel"); // asked for the shared geofence
+        notifications(phone);
+        String screen = phone.exec("tap Firmware");
+        assertTrue(screen, screen.contains("NotificationDetailsFragment") && screen.contains("A new firmware is out."));
+        phone.exec("tap action_remove");
+        screen = phone.exec("tap Remove");
+        assertTrue(screen, screen.contains("NotificationsFragment") && !screen.contains("Firmware"));
+        assertFalse(call("GET", "notifications/", guest, null).contains("Firmware"));
+
+        screen = phone.exec("tap Geofence invitation");
+        assertTrue(screen, screen.contains("#btn_accept \"Accept\"") && !screen.contains("#btn_accept \"Accept\" [disabled]"));
+        screen = phone.exec("tap btn_accept"); // the shared geofence opens, first asking which phones it follows
+        assertTrue(screen, screen.contains("GeofenceUserDevicesFragment"));
+        phone.exec("back");
+        screen = phone.exec("back");
+        assertTrue(screen, screen.contains("NotificationDetailsFragment"));
+        phone.exec("tap btn_refuse");
+        screen = phone.exec("tap Yes");
+        assertTrue(screen, screen.contains("NotificationsFragment"));
+        assertTrue(call("GET", "notifications/", owner, null).contains("customer_refuse_geofence"));
+    }
+}
