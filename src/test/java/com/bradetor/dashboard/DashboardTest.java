@@ -1,0 +1,111 @@
+package com.bradetor.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bradetor.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandIns;
+
+/** The dashboard's jobs: setpoint, power of a device and of a group, the group's name, the "more" menu, sharing. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    static StandIns standIns;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        standIns = StandIns.start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        standIns.close();
+    }
+
+    /** Taps the "more" button of the dashboard row that shows the given text. */
+    static String more(Account a, String rowText) throws Exception {
+        RecyclerView list = a.phone.top().findViewById(R.id.rv_devices);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (shows(row, rowText)) row.findViewById(R.id.img_btn_more).performClick();
+        }
+        return a.step("screen");
+    }
+
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** The cloud's record of the account's device whose name starts with the given text. */
+    static JsonObject device(Account a, String name) throws Exception {
+        for (JsonElement g : a.get("v2/dashboard/info/").getAsJsonArray("result")) {
+            for (JsonElement d : g.getAsJsonObject().getAsJsonArray("devices")) {
+                if (d.getAsJsonObject().get("name").getAsString().startsWith(name)) return d.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no device " + name);
+    }
+
+    static String setpoint(Account a, String name) throws Exception {
+        return device(a, name).getAsJsonObject("data").get("temp_setpoint").getAsString();
+    }
+
+    @Test
+    public void controlsDevicesAndGroupsFromTheDashboard() throws Exception {
+        Account ann = new Account(standIns, "ann@example.com", true);
+        ann.signIn();
+        ann.step("tap " + Account.string(R.string.action_ok)); // the new version
+        String thermostat = device(ann, "Thermostat").get("name").getAsString(), master = device(ann, "Master").get("name").getAsString();
+
+        ann.step("type et_setpoint_temp 26");
+        ann.step("enter et_setpoint_temp"); // sends it and opens the device
+        assertEquals("26", setpoint(ann, "Thermostat"));
+        assertTrue(ann.step("back").contains("> DevicesFragment"));
+
+        more(ann, "Home"); // the first tap only hides the keyboard
+        more(ann, "Home");
+        ann.step("tap " + Account.string(R.string.menu_item_turn_off_all));
+        assertEquals("126", setpoint(ann, "Master")); // a master switch is off at 126
+        more(ann, "Home");
+        ann.step("tap " + Account.string(R.string.menu_item_turn_on_all));
+        assertEquals("127", setpoint(ann, "Master"));
+
+        more(ann, "Home");
+        ann.step("tap " + Account.string(R.string.menu_item_rename));
+        ann.step("type et_group_name");
+        String screen = ann.step("tap " + Account.string(R.string.action_save)); // an empty name
+        assertTrue(screen, screen.contains("error=\"" + Account.string(R.string.error_validation_field_required) + "\""));
+        ann.step("type et_group_name Flat");
+        ann.step("tap " + Account.string(R.string.action_save));
+        assertEquals("Flat", ann.get("v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject().get("name").getAsString());
+
+        more(ann, thermostat);
+        assertTrue(ann.step("tap " + Account.string(R.string.menu_item_device_info)).contains("> DeviceInfoFragment"));
+        ann.step("back");
+        more(ann, thermostat);
+        assertTrue(ann.step("tap " + Account.string(R.string.menu_item_history)).contains("> HistoryFragment"));
+        ann.step("back");
+    }
+
+    @Test
+    public void explore() throws Exception {
+        Account ann = new Account(standIns, "bob@example.com", true);
+        new Account(standIns, "cid@example.com", true);
+        ann.signIn();
+        ann.step("tap " + Account.string(R.string.action_ok));
+        more(ann, device(ann, "Thermostat").get("name").getAsString());
+        for (String c : System.getProperty("explore", "").split(";")) if (!c.isBlank()) ann.step(c.trim());
+    }
+}
