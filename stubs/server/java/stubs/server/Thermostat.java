@@ -76,7 +76,7 @@ public class Thermostat {
             new Param(7, 16, "histeresis", 19, 2, "SeekBar", "Hysteresis", 0.5f, 10, 0.5f, null, "uint8m10", "dec", "1.0", false, false),
             new Param(8, 16, "brightness", 23, 2, "SeekBar", "Brightness", 0, 9, 1, null, "", "int", "5", false, false),
             new Param(9, 16, "childrenLock", 124, 7, "CheckBox", "Children lock", 0, 1, 1, ON_OFF, "boolean", "bool", "false", false, false),
-            new Param(10, 16, "preControl", 121, 7, "CheckBox", "Preheating", 0, 1, 1, ON_OFF, "boolean", "bool", "false", false, false),
+            new Param(10, 16, "preControl", 121, 7, "CheckBox", "Preheating", 0, 1, 1, ON_OFF, "boolean", "bool", "false", true, false),
             new Param(11, 16, "powerOff", 125, 7, "CheckBox", "Power off", 0, 1, 1, ON_OFF, "boolean", "bool", "false", false, false),
             new Param(12, 16, "sensorType", 18, 2, "Spinner", "Floor sensor", 0, 6, 1, RESISTANCE, "", "int", "2", true, false),
             new Param(13, 16, "upperLimit", 26, 1, "SeekBar", "Upper limit", 5, 45, 1, null, "", "int", "45", true, false),

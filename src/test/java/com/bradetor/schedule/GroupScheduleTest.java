@@ -1,0 +1,44 @@
+package com.bradetor.schedule;
+
+import static org.junit.Assert.assertEquals;
+
+import com.bradetor.start.Driver;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stubs.server.StandIns;
+
+/** A group's schedule: the group's devices differ, so the tab offers to sync them from one; then a day for all. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class GroupScheduleTest {
+    StandIns standIns;
+
+    @After
+    public void stop() {
+        standIns.close();
+    }
+
+    @Test
+    public void syncTheGroupFromOneDeviceThenEditADayForAll() throws Exception {
+        standIns = StandIns.start();
+        standIns.addThermostat("SX11112222", 16, true, 23500);
+        Account account = new Account(standIns).bind("SX");
+        int first = account.devices.get(0), second = account.devices.get(1);
+        account.call("PUT", "device/" + second + "/schedule/?day=0", "[{\"day\":0,\"value\":21,\"start\":\"08:00\"}]");
+        Driver phone = account.signIn();
+        phone.exec("tap Home");
+        phone.exec("tap item_schedule");
+        phone.exec("tap Thermostat 2222"); // the schedules differ: take this one
+        phone.exec("tap OK");
+        assertEquals("[{\"deviceId\":" + first + ",\"day\":0,\"value\":21,\"start\":\"08:00\"}]", account.schedule(first, 0).toString());
+
+        phone.exec("tap MON");
+        phone.exec("tap btn_inc");
+        phone.exec("tap btn_save");
+        assertEquals("[{\"deviceId\":" + first + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", account.schedule(first, 0).toString());
+        assertEquals("[{\"deviceId\":" + second + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", account.schedule(second, 0).toString());
+    }
+}
