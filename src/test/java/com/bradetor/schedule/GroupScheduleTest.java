@@ -1,6 +1,7 @@
 package com.bradetor.schedule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.bradetor.start.Driver;
 import org.junit.After;
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.server.StandIns;
 
-/** A group's schedule: the group's devices differ, so the tab offers to sync them from one; then a day for all. */
+/** A group's schedule: the group's devices differ, so the tab offers to sync them from one; then a day and preheat for all. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class GroupScheduleTest {
@@ -40,5 +41,14 @@ public class GroupScheduleTest {
         phone.exec("tap btn_save");
         assertEquals("[{\"deviceId\":" + first + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", account.schedule(first, 0).toString());
         assertEquals("[{\"deviceId\":" + second + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", account.schedule(second, 0).toString());
+
+        phone.exec("tap btn_more");
+        phone.exec("tap Preheat");
+        phone.exec("tap switch_preheat");
+        phone.exec("tap OK");
+        for (int id : account.devices) {
+            String parameters = account.call("GET", "device/" + id + "/parameters-v2/?additional=true");
+            assertTrue(parameters, parameters.matches("(?s).*\"key\":\"preControl\",\"data\":\\{[^}]*},[^}]*\"value\":\"true\".*"));
+        }
     }
 }
