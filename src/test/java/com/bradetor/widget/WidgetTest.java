@@ -1,0 +1,134 @@
+package com.bradetor.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import com.bradetor.R;
+import com.bradetor.model.provider.TerneoWidgetProvider;
+import com.bradetor.module.mainhost.view.MainHostActivity;
+import com.bradetor.module.widget.view.WidgetActivity;
+import com.bradetor.start.Driver;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import stubs.server.StandIns;
+import stubs.server.Thermostat;
+
+/** Issue 14's widget job: placed from the home screen, configured in WidgetActivity, refreshed by its alarm and after boot, tapped. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = WidgetTest.OneWidgetService.class)
+public class WidgetTest {
+    /** The phone has one widget service behind every context (Robolectric keeps widgets per context). */
+    @Implements(AppWidgetManager.class)
+    public static class OneWidgetService extends ShadowAppWidgetManager {
+        @Implementation
+        protected static AppWidgetManager getInstance(Context context) {
+            return (AppWidgetManager) context.getApplicationContext().getSystemService(Context.APPWIDGET_SERVICE);
+        }
+    }
+
+    static StandIns standIns;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        standIns = StandIns.start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        standIns.close();
+    }
+
+    static String cloud(String path, String token, String json) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(standIns.url() + path))
+                .POST(HttpRequest.BodyPublishers.ofString(json)).header("Content-Type", "application/json");
+        if (token != null) b.header("Authorization", "Token " + token);
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    static String text(View widget, int id) {
+        return ((TextView) widget.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void placedWidgetShowsTheChosenDeviceRefreshesAndOpensIt() throws Exception {
+        Thermostat t = standIns.addThermostat("SXW1D6E001", 16, true, 23500);
+        t.setCurrentTemperature(23);
+        String login = "{\"email\":\"eve@example.com\",\"password\":\"secret12\"}";
+        cloud("register/", null, login);
+        String token = com.google.gson.JsonParser.parseString(cloud("login/", null, login)).getAsJsonObject().get("access_token").getAsString();
+        cloud("v2/customer/confirm-agreement", token, "{}");
+        cloud("device/bind/", token, "{\"sn\":\"" + t.sn() + "\",\"code\":\"" + t.pin() + "\"}");
+        Driver phone = new Driver();
+        phone.launch();
+        phone.exec("type et_email eve@example.com");
+        phone.exec("type et_password secret12");
+        phone.exec("tap btn_sign_in");
+
+        // The home screen places the widget: it binds an id to the provider, which gets its first update, and opens
+        // the provider's configure activity.
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        ComponentName provider = new ComponentName(app, TerneoWidgetProvider.class);
+        shadowOf(widgets).bindAppWidgetId(7, provider);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{7}));
+        app.startActivity(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(new ComponentName(app, WidgetActivity.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        String screen = phone.exec("screen");
+        assertEquals(screen, WidgetActivity.class, phone.top().getClass());
+        phone.exec("tap Thermostat E001");
+        phone.exec("tap btn_ok");
+        phone.exec("wait 2");
+        View widget = shadowOf(widgets).getViewFor(7);
+        assertEquals("Thermostat E001", text(widget, R.id.text_view_device_name));
+        assertTrue(text(widget, R.id.text_view_current_temp), text(widget, R.id.text_view_current_temp).startsWith("23"));
+
+        // The repeating alarm refreshes it from the cloud.
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        t.setCurrentTemperature(19);
+        alarms.fireAlarm(alarm);
+        phone.exec("wait 2");
+        widget = shadowOf(widgets).getViewFor(7);
+        assertTrue(text(widget, R.id.text_view_current_temp), text(widget, R.id.text_view_current_temp).startsWith("19"));
+
+        // A reboot clears the alarms; the boot broadcast schedules it again.
+        ((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).cancel(alarm.operation);
+        assertNull(alarms.peekNextScheduledAlarm());
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        phone.exec("wait 1");
+        assertNotNull(alarms.peekNextScheduledAlarm());
+
+        // With the app closed, a tap on the widget opens the dashboard on that device.
+        for (int i = 0; i < 5 && phone.top() != null; i++) phone.exec("back");
+        widget.findViewById(R.id.widget).performClick();
+        screen = phone.exec("screen");
+        assertEquals(screen, MainHostActivity.class, phone.top().getClass());
+        assertTrue(screen, screen.contains("Thermostat E001"));
+    }
+}
