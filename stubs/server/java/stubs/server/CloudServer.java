@@ -489,7 +489,7 @@ public class CloudServer {
             }
             a.pendingPhone = phone;
             a.smsToken = token();
-            a.smsCode = String.format("%06d", RANDOM.nextInt(1_000_000));
+            a.smsCode = String.format("%04d", RANDOM.nextInt(10_000)); // the app takes a 4-digit code
             outbox.add("sms to " + phone + ": code " + a.smsCode);
             return Http.obj("token", a.phoneToken, "phone", phone, "phone_token", a.smsToken, "access_token", null);
         }
@@ -1147,7 +1147,7 @@ public class CloudServer {
             boolean wanted = geo ? p.geo || p.key.startsWith("away") : !p.geo && p.additional == additional;
             if (!wanted) continue;
             Set<String> values = new LinkedHashSet<>();
-            for (Dev d : list) values.add(def ? p.defaultValue : d.t.params.get(p.key));
+            for (Dev d : list) if (def || d.t.params.containsKey(p.key)) values.add(def ? p.defaultValue : d.t.params.get(p.key)); // a device of another driver has none
             out.add(p.json(values.size() == 1 ? values.iterator().next() : "not_sync"));
         }
         return out;
@@ -1158,14 +1158,18 @@ public class CloudServer {
         for (JsonElement e : given) {
             JsonObject o = e.getAsJsonObject();
             String key = Http.str(o, "key", ""), value = Http.str(o, "value", null);
+            boolean known = false;
             for (Dev d : list) {
                 Thermostat.Param p = null;
                 for (Thermostat.Param x : Thermostat.CATALOGUE) if (x.driver == d.t.driverId && x.key.equals(key)) p = x;
+                if (p == null && list.size() > 1) continue; // a device of another driver in a bulk call has no such parameter
                 if (p == null || value == null) throw fieldError(key, "Unknown parameter or value.");
+                known = true;
                 check(p, value);
                 d.t.setParam(key, value);
                 event(d, a, "Parameter changed", p.name, value);
             }
+            if (!known) throw fieldError(key, "Unknown parameter or value.");
             keys.add(key);
         }
         return keys;
@@ -1262,7 +1266,8 @@ public class CloudServer {
         String start = Http.str(body, "start_date", null), end = Http.str(body, "end_date", null);
         int temperature = (int) Float.parseFloat(Http.str(body, "temperature", "12"));
         if (temperature < 5 || temperature > 45) throw fieldError("temperature", "Ensure this value is between 5 and 45.");
-        if (start != null && end != null && end.compareTo(start) <= 0) throw fieldError("end_date", "The end must be after the start.");
+        // Equal dates are how the app stores a switched-off period.
+        if (start != null && end != null && end.compareTo(start) < 0) throw fieldError("end_date", "The end must be after the start.");
         synchronized (d.t) {
             d.t.awayStart = start;
             d.t.awayEnd = end;

@@ -73,6 +73,36 @@ public abstract class SignedIn {
         return phone.exec("screen");
     }
 
+    /** The view with this id that the screen shows (several screens of the details reuse ids). */
+    android.view.View shown(int id) {
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>(java.util.List.of(phone.top().getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            if (v.getId() == id && v.isShown()) return v;
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no view shown with id " + id);
+    }
+
+    /** The user types into the field with this id that the screen shows, and leaves it. */
+    void enter(int id, String text) throws Exception {
+        android.widget.EditText field = (android.widget.EditText) shown(id);
+        field.requestFocus();
+        field.setText(text);
+        field.clearFocus();
+        phone.exec("wait 1");
+    }
+
+    /** Opens the group "Home" from the drawer's side list; a drawer still showing is closed with back. */
+    String openGroup() throws Exception {
+        phone.exec("tap @4");
+        String screen = phone.exec("tap Home");
+        androidx.drawerlayout.widget.DrawerLayout drawer = phone.top().findViewById(com.bradetor.R.id.drawer_layout);
+        return drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) ? phone.exec("back") : screen;
+    }
+
     /** Signs in and returns the dashboard. */
     String signIn() throws Exception {
         String email = "ann" + System.nanoTime() + "@example.com";
