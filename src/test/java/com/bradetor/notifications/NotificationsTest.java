@@ -10,15 +10,26 @@ import static com.bradetor.authentication.AuthenticationTest.profileDone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
 import com.bradetor.authentication.AuthenticationTest;
+import com.bradetor.model.service.TerneoFirebaseMessagingService;
+import com.bradetor.module.mainhost.view.MainHostActivity;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
 import com.bradetor.start.Driver;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StandIns;
@@ -109,5 +120,29 @@ public class NotificationsTest {
         screen = phone.exec("tap Yes");
         assertTrue(screen, screen.contains("NotificationsFragment"));
         assertTrue(call("GET", "notifications/", owner, null).contains("customer_refuse_geofence"));
+    }
+
+    @Test
+    public void aPushShowsANotificationThatOpensItsDetailsAndANewTokenReachesTheCloud() throws Exception {
+        profileDone(account("push@example.com"));
+        Driver phone = signIn("push@example.com");
+        phone.exec("back"); // the app closed, signed in
+        String id = standIns.cloud.notify("push@example.com", "Away", "The house is empty.");
+        TerneoFirebaseMessagingService service = Robolectric.buildService(TerneoFirebaseMessagingService.class).create().get();
+        service.onNewToken("fcm-token-1");
+        Bundle data = new Bundle();
+        data.putString("id", id);
+        data.putString("title", "The house is empty.");
+        service.onMessageReceived(new RemoteMessage(data));
+        phone.exec("wait 1");
+        assertEquals(List.of("fcm-token-1"), standIns.cloud.pushTokens("push@example.com"));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("The house is empty.", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+        shown.get(0).contentIntent.send(); // the user taps it
+        String screen = phone.exec("screen");
+        assertEquals(screen, MainHostActivity.class, phone.top().getClass());
+        assertTrue(screen, screen.contains("NotificationDetailsFragment") && screen.contains("\"Away\""));
     }
 }
