@@ -10,6 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bradetor.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
+import java.util.List;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +44,26 @@ public class DashboardTest {
             if (shows(row, rowText)) row.findViewById(R.id.img_btn_more).performClick();
         }
         return a.step("screen");
+    }
+
+    /** Taps the entry of the open popup menu that has the given title. */
+    static void popupItem(String title) {
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View w : windows) {
+            ListView list = w.isAttachedToWindow() ? find(w, ListView.class) : null;
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                if (String.valueOf(list.getAdapter().getItem(i)).equals(title)) list.performItemClick(null, i, list.getAdapter().getItemId(i));
+            }
+        }
+    }
+
+    static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static boolean shows(View v, String text) {
@@ -100,12 +124,33 @@ public class DashboardTest {
     }
 
     @Test
-    public void explore() throws Exception {
-        Account ann = new Account(standIns, "bob@example.com", true);
+    public void sharesADeviceByEmailThenChangesAndRemovesTheAccess() throws Exception {
+        Account bob = new Account(standIns, "bob@example.com", true);
         new Account(standIns, "cid@example.com", true);
-        ann.signIn();
-        ann.step("tap " + Account.string(R.string.action_ok));
-        more(ann, device(ann, "Thermostat").get("name").getAsString());
-        for (String c : System.getProperty("explore", "").split(";")) if (!c.isBlank()) ann.step(c.trim());
+        bob.signIn();
+        bob.step("tap " + Account.string(R.string.action_ok)); // the new version
+        String thermostat = device(bob, "Thermostat").get("name").getAsString();
+        more(bob, thermostat);
+        String screen = bob.step("tap " + Account.string(R.string.menu_item_share));
+        assertTrue(screen, screen.contains("> DeviceAccessFragment") && screen.contains("\"bob@example.com\""));
+        bob.step("tap ll_add_user");
+        bob.step("type et_email nobody");
+        screen = bob.step("tap action_save"); // no such user: the cloud refuses, the screen says so
+        assertTrue(screen, screen.contains("error=\"" + Account.string(R.string.dialog_share_device_error) + "\""));
+        bob.step("type et_email cid@example.com");
+        bob.step("tap rb_manage");
+        screen = bob.step("tap action_save");
+        assertTrue(screen, screen.contains("> DeviceAccessFragment") && screen.contains("\"cid@example.com\""));
+        String id = device(bob, "Thermostat").get("id").getAsString();
+        assertTrue(bob.call("GET", "device/" + id + "/share/", null, bob.token).contains("\"access_level\":\"edit\""));
+
+        bob.step("tap btn_more");
+        popupItem(Account.string(R.string.fragment_device_access_level_browse)); // edit -> view
+        bob.step("screen");
+        assertTrue(bob.call("GET", "device/" + id + "/share/", null, bob.token).contains("\"access_level\":\"view\""));
+        bob.step("tap btn_more");
+        popupItem(Account.string(R.string.action_remove));
+        bob.step("screen");
+        assertTrue(!bob.call("GET", "device/" + id + "/share/", null, bob.token).contains("cid@example.com"));
     }
 }
