@@ -1,0 +1,150 @@
+package com.bradetor.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import androidx.appcompat.app.AppCompatDelegate;
+import com.bradetor.R;
+import com.bradetor.module.help.view.HelpActivity;
+import com.bradetor.start.Driver;
+import com.bradetor.module.versions.view.VersionsActivity;
+import com.bradetor.module.voiceassistant.view.VoiceAssistantActivity;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import stubs.server.StandIns;
+
+/** The settings hub and the app's own settings, help and voice assistant, from the start against the cloud stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    static StandIns standIns;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        standIns = StandIns.start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        standIns.close();
+    }
+
+    @After
+    public void systemTheme() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    static void shows(String screen, String text) {
+        assertTrue(screen, screen.contains(text));
+    }
+
+    @Test
+    public void darkThemeIsAppliedAndKeptAcrossStarts() throws Exception {
+        Phone phone = new Phone("theme@example.com");
+        shows(phone.settings(), "\"System default\"");
+        phone.exec("tap cl_app_theme");
+        phone.press(R.id.rb_dark); // the app recreates its activities in the dark theme
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        phone.driver = new Driver(); // the app started again: still signed in, the hub shows the kept choice
+        phone.driver.launch();
+        shows(phone.settings(), "#tv_app_theme \"Dark\"");
+        shows(phone.exec("tap cl_app_theme"), "#rb_dark \"Dark\" [checked]");
+    }
+
+    @Test
+    public void whatsNewOpensTheVersionsFromTheStartAndFromTheHub() throws Exception {
+        Phone phone = new Phone("news@example.com");
+        phone.exec("tap What's new");
+        assertEquals(VersionsActivity.class, phone.driver.top().getClass());
+        shows(phone.exec("back"), "SettingsFragment");
+        phone.exec("tap tv_what_new_title");
+        shows(phone.exec("screen"), "#tv_title \"4.4.5\"");
+    }
+
+    @Test
+    public void regionalSettingsAreSavedToTheProfile() throws Exception {
+        Phone phone = new Phone("region@example.com");
+        phone.settings();
+        phone.exec("tap tv_regional_settings_title");
+        phone.exec("tap cl_country");
+        phone.exec("tap Poland");
+        phone.exec("tap cl_currency");
+        phone.exec("tap EUR");
+        phone.exec("tap cl_timezone");
+        phone.exec("tap Europe/Athens");
+        phone.exec("back");
+        String screen = phone.exec("tap tv_regional_settings_title"); // fetched again from the cloud
+        assertTrue(screen, screen.contains("#tv_country \"Poland\"") && screen.contains("#tv_currency \"EUR\"")
+                && screen.contains("#tv_timezone \"Europe/Athens\""));
+    }
+
+    @Test
+    public void notificationTransportAndFirmwareUpdatePolicyAreSaved() throws Exception {
+        Phone phone = new Phone("policy@example.com");
+        phone.settings();
+        phone.exec("tap tv_notifications_title");
+        phone.press(R.id.switch_push_notifications);
+        phone.exec("back");
+        shows(phone.exec("tap tv_notifications_title"), "#switch_push_notifications \"Push notifications\" [unchecked]");
+        phone.exec("back");
+        phone.exec("tap cl_device_update_type");
+        phone.press(R.id.rb_first);
+        String screen = phone.exec("back");
+        assertTrue(screen, screen.contains("#tv_device_update_type \"Ask before updating\""));
+    }
+
+    @Test
+    public void aLongPressOnTheVersionUploadsTheLogThroughTheWorker() throws Exception {
+        Phone phone = new Phone("report@example.com");
+        phone.settings();
+        ConnectivityManager network = phone.driver.top().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance(); // the phone's network is up and reaches the internet
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        for (ConnectivityManager.NetworkCallback c : shadowOf(network).getNetworkCallbacks()) c.onCapabilitiesChanged(network.getActiveNetwork(), online);
+        phone.driver.top().findViewById(R.id.tv_app_version).performLongClick();
+        shows(phone.exec("wait 3"), "toast: ");
+        assertFalse(standIns.cloud.uploads().isEmpty());
+    }
+
+    @Test
+    public void helpSearchesTheFaqOpensAnAnswerAndContactsSupport() throws Exception {
+        Phone phone = new Phone("help@example.com");
+        phone.exec("tap OK");
+        phone.drawer("item_help");
+        assertEquals(HelpActivity.class, phone.driver.top().getClass());
+        shows(phone.exec("tap What is a geofence?"), "A home area");
+        phone.exec("tap action_search");
+        String screen = phone.exec("type search_src_text away period");
+        assertFalse(screen, screen.contains("What is a geofence?"));
+        shows(screen, "the thermostat keeps that temperature");
+        phone.exec("type search_src_text");
+        phone.exec("tap btn_contact_support");
+        phone.exec("type et_email nope");
+        phone.exec("type et_message The schedule does not start");
+        shows(phone.exec("tap Send"), "error=");
+        phone.exec("type et_email help@example.com");
+        phone.exec("tap Send");
+        assertEquals(1, standIns.cloud.supportRequests.size());
+        assertTrue(standIns.cloud.supportRequests.get(0).toString().contains("The schedule does not start"));
+    }
+
+    @Test
+    public void voiceAssistantShowsItsInstructions() throws Exception {
+        Phone phone = new Phone("voice@example.com");
+        phone.exec("tap OK");
+        phone.drawer("item_voice_assistant");
+        assertEquals(VoiceAssistantActivity.class, phone.driver.top().getClass());
+        String screen = phone.exec("tap tv_google_title");
+        assertTrue(screen, screen.contains("#tv_google_text"));
+    }
+}
