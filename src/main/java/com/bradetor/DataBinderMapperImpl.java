@@ -20,6 +20,7 @@ import com.bradetor.databinding.ActivityRenameDeviceBindingImpl;
 import com.bradetor.databinding.ActivityResetPasswordBindingImpl;
 import com.bradetor.databinding.ActivitySearchDeviceBindingImpl;
 import com.bradetor.databinding.ActivitySecurityBindingImpl;
+import com.bradetor.databinding.ActivitySettingsBindingImpl;
 import com.bradetor.databinding.ActivitySignInBindingH520dpImpl;
 import com.bradetor.databinding.ActivitySignInBindingImpl;
 import com.bradetor.databinding.ActivitySignUpBindingImpl;
@@ -480,6 +481,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWVERSIONROW = 137;
 
+  private static final int LAYOUT_ACTIVITYSETTINGS = 138;
+
   /**
    * The initial capacity of 137 equals the number of puts in the static block below, one per
    * distinct layout. Variant folders such as layout-h520dp share one entry, because they share one
@@ -503,6 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_search_device, LAYOUT_ACTIVITYSEARCHDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_security, LAYOUT_ACTIVITYSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_two_factor_auth, LAYOUT_ACTIVITYTWOFACTORAUTH);
@@ -1290,6 +1294,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYSETTINGS: {
+        if ("layout/activity_settings_0".equals(tag)) {
+          return new ActivitySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+      }
       // First case of the third block, id 101, since (101 - 1) / 50 = 2.
       case  LAYOUT_VIEWDEVICEMULTISELECTIONROW: {
         if ("layout/view_device_multi_selection_row_0".equals(tag)) {
@@ -1752,6 +1762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_reset_password_0", com.bradetor.R.layout.activity_reset_password);
       sKeys.put("layout/activity_search_device_0", com.bradetor.R.layout.activity_search_device);
       sKeys.put("layout/activity_security_0", com.bradetor.R.layout.activity_security);
+      sKeys.put("layout/activity_settings_0", com.bradetor.R.layout.activity_settings);
       sKeys.put("layout/activity_sign_in_0", com.bradetor.R.layout.activity_sign_in);
       // The height-qualified variant maps to the same layout resource id as the default file.
       // getLayoutId therefore returns the same value whichever of the two inflated views supplied
