@@ -23,6 +23,8 @@ final class Account {
     String token;
     /** The cloud ids of the bound devices, in the order they were bound. */
     final java.util.List<Integer> devices = new java.util.ArrayList<>();
+    /** The cloud id of the group they were bound into. */
+    int group;
 
     Account(StandIns standIns) {
         this.standIns = standIns;
@@ -39,6 +41,7 @@ final class Account {
                 t.connectToCloud();
                 String bound = call("POST", "device/bind/", "{\"sn\":\"" + t.sn() + "\",\"code\":\"" + t.pin() + "\"}");
                 devices.add(JsonParser.parseString(bound).getAsJsonObject().get("id").getAsInt());
+                group = JsonParser.parseString(bound).getAsJsonObject().getAsJsonObject("group").get("id").getAsInt();
             }
         }
         return this;

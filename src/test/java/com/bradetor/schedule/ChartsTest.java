@@ -8,6 +8,7 @@ import com.bradetor.start.Driver;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
+import com.google.gson.JsonParser;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +18,10 @@ import org.robolectric.annotation.Config;
 import stubs.server.StandIns;
 import stubs.server.Thermostat;
 
-/** Charts of a thermostat, a group and a master switch, by period, with the energy table and a chart full screen. */
+/**
+ * Energy, money and temperature charts of a thermostat, a group and a master switch, by period, with the energy table
+ * and a chart full screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class ChartsTest {
@@ -28,7 +32,10 @@ public class ChartsTest {
     public void signIn() throws Exception {
         standIns = StandIns.start();
         for (Thermostat t : standIns.thermostats) t.addEnergy(1.25);
-        phone = new Account(standIns).bind("SX", "MS").signIn();
+        Account account = new Account(standIns).bind("SX", "MS");
+        String tariff = account.call("PUT", "v2/profile/zone-settings-data/", "{\"name\":\"Flat\",\"zone_items\":[{\"start\":\"00:00\",\"price\":2}]}");
+        account.call("POST", "groups/group-rate-select/" + account.group + "/", "{\"id\":" + JsonParser.parseString(tariff).getAsJsonObject().get("id") + "}");
+        phone = account.signIn();
     }
 
     @After
@@ -54,6 +61,7 @@ public class ChartsTest {
         phone.exec("tap item_charts");
         String screen = phone.exec("tap chip_period_7_days");
         assertEquals(1.25f, sum("chart_view_energy"), 0.001f);
+        assertEquals(2.5f, sum("chart_view_money"), 0.001f); // by the group's tariff, 2 a kWh
         assertTrue(sum("chart_view_temperature") > 0);
         assertTrue(screen, screen.contains("TextView \"Total\""));
         phone.exec("tap chip_period_custom");
