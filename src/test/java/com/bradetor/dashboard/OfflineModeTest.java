@@ -1,0 +1,49 @@
+package com.bradetor.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bradetor.R;
+import com.google.android.material.navigation.NavigationView;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import stubs.server.StandIns;
+
+/**
+ * Offline (LAN) mode from the drawer's switch: the app finds the account's devices by their UDP broadcast (port
+ * 23500, shared by every run on this machine) and controls them through the device's own API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineModeTest {
+    static StandIns standIns;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        standIns = StandIns.start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        standIns.close();
+    }
+
+    @Test
+    public void offlineModeFindsTheDevicesOnTheNetworkAndSetsTheSetpointThroughTheirApi() throws Exception {
+        Account dan = new Account(standIns, "dan@example.com", true);
+        dan.signIn();
+        dan.step("tap " + Account.string(R.string.action_ok)); // the new version
+        dan.navigate();
+        NavigationView drawer = dan.phone.top().findViewById(R.id.nav_view);
+        drawer.getMenu().findItem(R.id.item_offline_mode).getActionView().performClick(); // the switch
+        String screen = dan.step("wait 6"); // the devices broadcast every 2 s
+        assertTrue(screen, screen.contains(Account.string(R.string.sa_offline_mode_banner)));
+        standIns.cloud.stop(); // the cloud is gone: only the devices' own API answers
+        dan.step("type et_setpoint_temp 30");
+        screen = dan.step("enter et_setpoint_temp");
+        assertEquals(screen, 30, (int) ReflectionHelpers.callInstanceMethod(dan.devices.get(0), "setpoint"));
+    }
+}
