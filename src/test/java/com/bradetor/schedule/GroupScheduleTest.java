@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.server.StandIns;
 
-/** A group's schedule: the group's devices differ, so the tab offers to sync them from one; then a day and preheat for all. */
+/** A group's schedule: the group's devices differ, so the tab offers to sync them from one; then a day, its default and preheat for all. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class GroupScheduleTest {
@@ -41,6 +41,12 @@ public class GroupScheduleTest {
         phone.exec("tap btn_save");
         assertEquals("[{\"deviceId\":" + first + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", account.schedule(first, 0).toString());
         assertEquals("[{\"deviceId\":" + second + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", account.schedule(second, 0).toString());
+
+        phone.exec("tap MON");
+        phone.exec("tap btn_default");
+        phone.exec("tap Yes");
+        phone.exec("tap btn_save");
+        for (int id : account.devices) assertEquals(4, account.schedule(id, 0).size()); // the default day has four periods
 
         phone.exec("tap btn_more");
         phone.exec("tap Preheat");
