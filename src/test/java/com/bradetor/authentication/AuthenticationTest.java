@@ -153,6 +153,8 @@ public class AuthenticationTest {
         phone.exec("tap OK");
         screen = signIn(phone, "otp@example.com", "secret12");
         assertTrue(screen, screen.contains("#et_value"));
+        screen = phone.exec("tap button1"); // no code: refused before any request
+        assertTrue(screen, screen.contains("error=\"Required field\""));
         phone.exec("type et_value 000000");
         screen = phone.exec("tap button1");
         assertEquals(SignInActivity.class, phone.top().getClass());
