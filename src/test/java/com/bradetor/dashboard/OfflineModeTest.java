@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.bradetor.R;
 import com.google.android.material.navigation.NavigationView;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,13 +21,13 @@ import stubs.server.StandIns;
 public class OfflineModeTest {
     static StandIns standIns;
 
-    @BeforeClass
-    public static void startStandIns() throws Exception {
+    @Before
+    public void startStandIns() throws Exception {
         standIns = StandIns.start();
     }
 
-    @AfterClass
-    public static void stopStandIns() {
+    @After
+    public void stopStandIns() {
         standIns.close();
     }
 
@@ -45,5 +45,18 @@ public class OfflineModeTest {
         dan.step("type et_setpoint_temp 30");
         screen = dan.step("enter et_setpoint_temp");
         assertEquals(screen, 30, (int) ReflectionHelpers.callInstanceMethod(dan.devices.get(0), "setpoint"));
+    }
+
+    @Test
+    public void withoutTheCloudTheNoNetworkScreenOffersOfflineMode() throws Exception {
+        Account eve = new Account(standIns, "eve@example.com", true);
+        eve.signIn();
+        eve.step("tap " + Account.string(R.string.action_ok)); // the new version
+        standIns.cloud.stop();
+        eve.navigate();
+        String screen = eve.step("tap item_notifications");
+        assertTrue(screen, screen.contains("> NoNetworkFragment"));
+        screen = eve.step("tap btn_continue_offline");
+        assertTrue(screen, screen.contains("> DevicesFragment") && screen.contains(Account.string(R.string.sa_offline_mode_banner)));
     }
 }
