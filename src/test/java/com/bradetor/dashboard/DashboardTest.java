@@ -153,4 +153,14 @@ public class DashboardTest {
         bob.step("screen");
         assertTrue(!bob.call("GET", "device/" + id + "/share/", null, bob.token).contains("cid@example.com"));
     }
+
+    @Test
+    public void theDashboardFollowsTheWebSocketsLiveUpdates() throws Exception {
+        Account fay = new Account(standIns, "fay@example.com", true);
+        fay.signIn();
+        fay.step("tap " + Account.string(R.string.action_ok)); // the new version
+        fay.devices.get(0).setCurrentTemperature(18.5); // the thermostat reports; the cloud pushes it
+        String screen = fay.step("wait 3");
+        assertTrue(screen, screen.contains("#tv_current_temp \"18.5°\""));
+    }
 }
