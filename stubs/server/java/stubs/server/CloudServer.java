@@ -74,6 +74,8 @@ public class CloudServer {
         int id, owner, group;
         Thermostat t;
         String name, widgetColor = "borderGrey";
+        /** The last group-wide setpoint or mode was refused by this device. */
+        boolean bulkError;
         /** Customer e-mail -> access level ("view" or "edit"). */
         final Map<String, String> shares = new LinkedHashMap<>();
         final List<JsonObject> history = new ArrayList<>();
@@ -926,8 +928,14 @@ public class CloudServer {
         if (r.is("PUT", "v2/device/mode-bulk")) {
             JsonObject body = r.body();
             for (Dev d : bulk(r, a, true)) {
-                if (body.has("setpoint") && !body.get("setpoint").isJsonNull()) setpoint(d, a, body.get("setpoint").getAsInt());
-                if (body.has("mode") && !body.get("mode").isJsonNull()) mode(d, a, body.get("mode").getAsInt());
+                // A device that refuses the value (a master switch takes only 126 and 127) is an error device of the group.
+                try {
+                    if (body.has("setpoint") && !body.get("setpoint").isJsonNull()) setpoint(d, a, body.get("setpoint").getAsInt());
+                    if (body.has("mode") && !body.get("mode").isJsonNull()) mode(d, a, body.get("mode").getAsInt());
+                    d.bulkError = false;
+                } catch (Http.Fail refused) {
+                    d.bulkError = true;
+                }
             }
             return OK;
         }
@@ -935,11 +943,13 @@ public class CloudServer {
             List<Dev> list = bulk(r, a, false);
             Set<Integer> modes = new LinkedHashSet<>();
             Set<Integer> setpoints = new LinkedHashSet<>();
+            List<Integer> errors = new ArrayList<>();
             for (Dev d : list) {
                 modes.add(d.t.mode);
                 setpoints.add(d.t.setpoint());
+                if (d.bulkError) errors.add(d.id);
             }
-            return Http.obj("has_errors", false, "error_devices", List.of(), "mode", modes.size() == 1 ? modes.iterator().next() : null,
+            return Http.obj("has_errors", !errors.isEmpty(), "error_devices", errors, "mode", modes.size() == 1 ? modes.iterator().next() : null,
                     "mode_equal", modes.size() == 1, "setpoint_equal", setpoints.size() == 1, "setpoint", String.valueOf(setpoints.iterator().next()));
         }
         if (r.is("PUT", "v2/device/*/basic-parameters")) {

@@ -97,9 +97,10 @@ public abstract class SignedIn {
 
     /** Opens the group "Home" from the drawer's side list; a drawer still showing is closed with back. */
     String openGroup() throws Exception {
+        androidx.drawerlayout.widget.DrawerLayout drawer = phone.top().findViewById(com.bradetor.R.id.drawer_layout);
         phone.exec("tap @4");
         String screen = phone.exec("tap Home");
-        androidx.drawerlayout.widget.DrawerLayout drawer = phone.top().findViewById(com.bradetor.R.id.drawer_layout);
+        phone.exec("wait 1");
         return drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) ? phone.exec("back") : screen;
     }
 

@@ -1,0 +1,89 @@
+package com.bradetor.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.bradetor.R;
+import org.junit.Test;
+
+/** Main, additional and geofence parameters of a device and of a group; a value beyond a limit is held at it. */
+public class ParametersTest extends SignedIn {
+
+    /** The user types a value into the row of the parameter with this title and leaves the field. */
+    void enter(String title, String value) throws Exception {
+        ViewGroup list = phone.top().findViewById(R.id.rv_parameters);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(R.id.tv_title);
+            if (name != null && name.getText().toString().equals(title)) {
+                EditText field = row.findViewById(R.id.et_value);
+                field.requestFocus();
+                field.setText(value);
+                field.clearFocus();
+                phone.exec("wait 1");
+                return;
+            }
+        }
+        throw new AssertionError("no parameter " + title + " on " + phone.exec("screen"));
+    }
+
+    static float value(int deviceId, String key, String query) throws Exception {
+        return Float.parseFloat(parameter(deviceId, key, query));
+    }
+
+    @Test
+    public void deviceParametersAreChangedWithinTheirLimitsAndReset() throws Exception {
+        signIn();
+        phone.exec("tap view_clickable_area");
+        String screen = phone.exec("tap item_parameters");
+        assertTrue(screen, screen.contains("> ParametersFragment") && screen.contains("\"Hysteresis\""));
+        enter("Hysteresis", "99"); // 0.5 to 10
+        assertEquals(10f, value(thermostatId, "histeresis", ""), 0f);
+        enter("Brightness", "7");
+        assertEquals(7f, value(thermostatId, "brightness", ""), 0f);
+
+        phone.exec("tap btn_default");
+        phone.exec("tap Yes");
+        assertEquals(1f, value(thermostatId, "histeresis", ""), 0f);
+        assertEquals(5f, value(thermostatId, "brightness", ""), 0f);
+
+        screen = phone.exec("tap tv_additional_parameters");
+        assertTrue(screen, screen.contains("> AdditionalParametersFragment"));
+        enter("Upper limit", "40");
+        assertEquals(45f, value(thermostatId, "upperLimit", "?additional=true"), 0f); // not before OK
+        phone.exec("tap btn_ok");
+        assertEquals(40f, value(thermostatId, "upperLimit", "?additional=true"), 0f);
+        phone.exec("back");
+
+        phone.exec("tap item_parameters");
+        screen = phone.exec("tap tv_geofence_parameters");
+        assertTrue(screen, screen.contains("> GeofenceParametersFragment"));
+        enter("Delay, minutes", "10");
+        phone.exec("tap action_save");
+        assertEquals(10f, value(thermostatId, "geo_delay", "?geo=true"), 0f);
+    }
+
+    @Test
+    public void groupParametersGoToItsDevices() throws Exception {
+        signIn();
+        openGroup();
+        String screen = phone.exec("tap item_parameters");
+        assertTrue(screen, screen.contains("> GroupParametersFragment"));
+        enter("Brightness", "8");
+        assertEquals(8f, value(thermostatId, "brightness", ""), 0f);
+        phone.exec("tap btn_default");
+        phone.exec("tap Yes");
+        assertEquals(5f, value(thermostatId, "brightness", ""), 0f);
+
+        screen = phone.exec("tap tv_additional_parameters");
+        assertTrue(screen, screen.contains("> GroupAdditionalParametersFragment"));
+        phone.exec("back");
+        phone.exec("tap item_parameters");
+        screen = phone.exec("tap tv_geofence_parameters");
+        assertTrue(screen, screen.contains("> GroupGeofenceParametersFragment"));
+    }
+}
