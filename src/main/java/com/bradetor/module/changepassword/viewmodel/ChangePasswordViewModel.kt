@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ChangePasswordViewModel @Inject constructor() :
 	BaseViewModel<ChangePasswordInteractor>(), ChangePasswordViewModelInput {
 
-	override val validOldPassword: SingleLiveEvent<Result.Error> = SingleLiveEvent()
+	override val validOldPassword: SingleLiveEvent<Result.Error?> = SingleLiveEvent()
 	override val validPassword: SingleLiveEvent<Boolean> = SingleLiveEvent()
 	override val validConfirmPassword: SingleLiveEvent<Boolean> = SingleLiveEvent()
 	override val askResetPassword: SingleLiveEvent<String> = SingleLiveEvent()

@@ -18,7 +18,7 @@ interface ChangePasswordViewModelInput : BaseViewModelInput {
 	/**
 	 * A null value means the old password passed validation.
 	 */
-	val validOldPassword: SingleLiveEvent<Result.Error>
+	val validOldPassword: SingleLiveEvent<Result.Error?>
 
 	val validPassword: SingleLiveEvent<Boolean>
 
