@@ -2,7 +2,6 @@ package com.bradetor.settings;
 
 import static com.bradetor.settings.SettingsTest.shows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,10 +137,11 @@ public class AccountTest {
         shows(screen, "tablet");
         shows(screen, "laptop");
         phone.exec("tap img_btn_remove");
-        phone.exec("tap button1");
+        screen = phone.exec("tap button1");
+        assertTrue(screen, screen.contains("== UserDevicesActivity") && screen.contains("tablet") != screen.contains("laptop"));
         phone.exec("tap tv_remove_all");
         screen = phone.exec("tap button1");
-        assertFalse(screen, screen.contains("tablet") || screen.contains("laptop"));
+        assertTrue(screen, screen.contains("== UserDevicesActivity") && !screen.contains("tablet") && !screen.contains("laptop"));
     }
 
     @Test
