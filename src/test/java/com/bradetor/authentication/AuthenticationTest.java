@@ -3,8 +3,6 @@ package com.bradetor.authentication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
 import com.bradetor.R;
@@ -23,7 +21,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import stubs.server.CloudServer;
 import stubs.server.StandIns;
 
@@ -99,15 +95,10 @@ public class AuthenticationTest {
         return token;
     }
 
-    /** Taps the toolbar's menu button; the drawer slides in as frames are drawn, which Robolectric does not do by itself. */
+    /** Taps the toolbar's menu button (it has no text or id to find it by) and lets the drawer slide in. */
     public static String openDrawer(Driver phone) throws Exception {
         Toolbar bar = phone.top().findViewById(R.id.toolbar_actionbar);
         for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
-        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 40; i++) {
-            phone.top().getWindow().getDecorView().draw(frame);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
         return phone.exec("wait 1");
     }
 

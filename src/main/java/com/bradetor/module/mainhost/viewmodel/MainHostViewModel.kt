@@ -34,7 +34,7 @@ class MainHostViewModel @Inject constructor() :
     override val customerAgreement = SingleLiveEvent<Boolean>()
 
     override val openNotification = SingleLiveEvent<String>()
-    override val newVersion = SingleLiveEvent<String>()
+    override val newVersion = SingleLiveEvent<String?>()
     override val emailNotVerify = SingleLiveEvent<String>()
     override val profileRequiredInfo = SingleLiveEvent<Boolean>()
 

@@ -38,7 +38,7 @@ interface MainHostViewModelInput: BaseViewModelInput {
      */
     var writeReport: SingleLiveEvent<Boolean>
 
-    val newVersion: SingleLiveEvent<String>
+    val newVersion: SingleLiveEvent<String?>
 
     /**
      * The pair itself is nullable, so observers must handle a null value.
