@@ -19,9 +19,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,27 +44,6 @@ public class AuthenticationTest {
     @AfterClass
     public static void stopStandIns() {
         standIns.close();
-    }
-
-    static final List<Driver> phones = new ArrayList<>();
-
-    /** The phone, its app started from the launcher later; the app's state lives on in static objects, as in one process. */
-    public static Driver phone() {
-        Driver phone = new Driver();
-        phones.add(phone);
-        return phone;
-    }
-
-    /** The user closes the app (its activities end), so that none of them observes the next test's app. */
-    @After
-    public void closeTheApp() throws Exception {
-        for (Driver phone : phones) {
-            while (phone.top() != null) {
-                phone.top().finish();
-                phone.exec("screen");
-            }
-        }
-        phones.clear();
     }
 
     /** A call to the cloud stand-in as another client of the same account would make it; returns the body. */
@@ -116,7 +92,7 @@ public class AuthenticationTest {
     @Test
     public void signUpShowsTheCheckedAndTheServersErrors() throws Exception {
         account("taken@example.com");
-        Driver phone = phone();
+        Driver phone = new Driver();
         phone.launch();
         phone.exec("tap tv_sign_up");
         phone.exec("type et_email not-an-email");
@@ -137,7 +113,7 @@ public class AuthenticationTest {
         cloud("GET", "v2/two_factor/qr-url/", token, null);
         String secret = standIns.cloud.otpSecret("otp@example.com");
         cloud("POST", "v2/two_factor/active/", token, "{\"otp_token\":\"" + CloudServer.authenticatorCode(secret, now()) + "\"}");
-        Driver phone = phone();
+        Driver phone = new Driver();
         phone.launch();
         String screen = signIn(phone, "otp@example.com", "wrong-password");
         assertTrue(screen, screen.contains("Unable to log in with provided credentials."));
@@ -162,7 +138,7 @@ public class AuthenticationTest {
     @Test
     public void resetPasswordSendsTheMail() throws Exception {
         account("forgot@example.com");
-        Driver phone = phone();
+        Driver phone = new Driver();
         phone.launch();
         phone.exec("tap tv_forget_password");
         assertEquals(ResetPasswordActivity.class, phone.top().getClass());
@@ -175,11 +151,11 @@ public class AuthenticationTest {
     @Test
     public void aStoredTokenSkipsSignInAndLoggingOutReturnsToIt() throws Exception {
         profileDone(account("stay@example.com"));
-        Driver phone = phone();
+        Driver phone = new Driver();
         phone.launch();
         signIn(phone, "stay@example.com", "secret12");
         assertEquals(MainHostActivity.class, phone.top().getClass());
-        phone = phone(); // the app started anew, its preferences kept
+        phone = new Driver(); // the app started anew, its preferences kept
         String screen = phone.launch();
         assertEquals(screen, MainHostActivity.class, phone.top().getClass());
         dismissFirstStart(phone);
@@ -192,7 +168,7 @@ public class AuthenticationTest {
     @Test
     public void aSessionEndedElsewhereLogsOutOnTheNext403() throws Exception {
         profileDone(account("revoked@example.com"));
-        Driver phone = phone();
+        Driver phone = new Driver();
         phone.launch();
         signIn(phone, "revoked@example.com", "secret12");
         dismissFirstStart(phone);
@@ -205,7 +181,7 @@ public class AuthenticationTest {
 
     @Test
     public void aTokenFromAppleSignsInThroughRegisterByToken() throws Exception {
-        Driver phone = phone();
+        Driver phone = new Driver();
         phone.launch();
         phone.exec("tap btn_apple"); // the provider's web page is the host's part; its form gives the token
         SignInViewModel model = ((SignInActivity) phone.top()).getViewModel();

@@ -5,7 +5,6 @@ import static com.bradetor.authentication.AuthenticationTest.call;
 import static com.bradetor.authentication.AuthenticationTest.cloud;
 import static com.bradetor.authentication.AuthenticationTest.dismissFirstStart;
 import static com.bradetor.authentication.AuthenticationTest.openDrawer;
-import static com.bradetor.authentication.AuthenticationTest.phone;
 import static com.bradetor.authentication.AuthenticationTest.profileDone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +21,6 @@ import com.bradetor.module.mainhost.view.MainHostActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import com.bradetor.start.Driver;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,13 +49,8 @@ public class NotificationsTest {
         standIns.close();
     }
 
-    @After
-    public void closeTheApp() throws Exception {
-        new AuthenticationTest().closeTheApp();
-    }
-
     static Driver signIn(String email) throws Exception {
-        Driver phone = phone();
+        Driver phone = new Driver();
         phone.launch();
         phone.exec("type et_email " + email);
         phone.exec("type et_password secret12");

@@ -84,8 +84,18 @@ public class Driver {
         while (!stack.isEmpty()) guard(() -> destroy(stack.get(stack.size() - 1)));
     }
 
+    /** The phone of the last launch. A launch starts a new process: the activities of the app before it are gone. */
+    static Driver running;
+
     /** Starts the launcher activity as the home screen does and returns the screen. */
     public String launch() throws Exception {
+        Driver before = running;
+        while (before != null && before != this && !before.stack.isEmpty()) {
+            Entry last = before.stack.get(before.stack.size() - 1);
+            last.forResult = false; // no one is left to receive a result
+            guard(() -> before.destroy(last));
+        }
+        running = this;
         app = RuntimeEnvironment.getApplication();
         // Android creates the manifest's content providers (WorkManager's and Firebase's initializers) as the process
         // starts; Robolectric does not. Every phone has an ANDROID_ID; Robolectric's has none.
