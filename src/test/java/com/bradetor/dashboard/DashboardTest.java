@@ -121,6 +121,16 @@ public class DashboardTest {
         more(ann, thermostat);
         assertTrue(ann.step("tap " + Account.string(R.string.menu_item_history)).contains("> HistoryFragment"));
         ann.step("back");
+
+        more(ann, thermostat);
+        ann.step("tap " + Account.string(R.string.menu_item_remove));
+        ann.step("tap rb_remove_with_transfer");
+        ann.step("type et_email nobody");
+        screen = ann.step("tap " + Account.string(R.string.action_remove)); // hand it over to an invalid address
+        assertTrue(screen, screen.contains("error=\"" + Account.string(R.string.error_validation_email) + "\""));
+        ann.step("tap rb_remove_with_saving_data");
+        ann.step("tap " + Account.string(R.string.action_remove));
+        assertTrue(!ann.get("v2/dashboard/info/").toString().contains(thermostat));
     }
 
     @Test

@@ -31,20 +31,28 @@ public class OfflineModeTest {
         standIns.close();
     }
 
+    /** Opens the drawer and taps its offline-mode switch. */
+    static void flipOfflineSwitch(Account a) throws Exception {
+        a.navigate();
+        NavigationView drawer = a.phone.top().findViewById(R.id.nav_view);
+        drawer.getMenu().findItem(R.id.item_offline_mode).getActionView().performClick();
+        a.step("screen");
+    }
+
     @Test
     public void offlineModeFindsTheDevicesOnTheNetworkAndSetsTheSetpointThroughTheirApi() throws Exception {
         Account dan = new Account(standIns, "dan@example.com", true);
         dan.signIn();
         dan.step("tap " + Account.string(R.string.action_ok)); // the new version
-        dan.navigate();
-        NavigationView drawer = dan.phone.top().findViewById(R.id.nav_view);
-        drawer.getMenu().findItem(R.id.item_offline_mode).getActionView().performClick(); // the switch
+        flipOfflineSwitch(dan);
         String screen = dan.step("wait 6"); // the devices broadcast every 2 s
         assertTrue(screen, screen.contains(Account.string(R.string.sa_offline_mode_banner)));
         standIns.cloud.stop(); // the cloud is gone: only the devices' own API answers
         dan.step("type et_setpoint_temp 30");
         screen = dan.step("enter et_setpoint_temp");
         assertEquals(screen, 30, (int) ReflectionHelpers.callInstanceMethod(dan.devices.get(0), "setpoint"));
+        dan.step("back");
+        flipOfflineSwitch(dan); // the mode is kept in the process (static), so the next test starts online
     }
 
     @Test
@@ -58,5 +66,6 @@ public class OfflineModeTest {
         assertTrue(screen, screen.contains("> NoNetworkFragment"));
         screen = eve.step("tap btn_continue_offline");
         assertTrue(screen, screen.contains("> DevicesFragment") && screen.contains(Account.string(R.string.sa_offline_mode_banner)));
+        flipOfflineSwitch(eve);
     }
 }
