@@ -137,6 +137,9 @@ public abstract class GeofenceAccount {
             JsonObject d = cloud(token, "POST", "device/bind/", "{\"sn\":\"" + t.sn() + "\",\"code\":\"" + t.pin() + "\"}").getAsJsonObject();
             groupId = d.getAsJsonObject("group").get("id").getAsInt();
         }
+        // The app runs in its own process, named as its package (WorkManager schedules only there); Robolectric leaves the name empty.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
         phone = new Driver();
         phone.launch();
         phone.exec("type et_email " + email);
