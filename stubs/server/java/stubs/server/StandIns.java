@@ -52,8 +52,9 @@ public final class StandIns implements AutoCloseable {
         return s;
     }
 
+    /** Ten hex digits after the two-letter prefix: the app names a thermostat's access point after characters 6 to 12. */
     private static String serial() {
-        return String.format("%08X", RANDOM.nextInt() & 0x7fffffff);
+        return String.format("%010X", RANDOM.nextLong() & 0xFFFFFFFFFFL);
     }
 
     /** Adds a thermostat on its own address, known to the cloud; connected = already on the home network. */
