@@ -1,0 +1,67 @@
+package com.bradetor.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.BatteryManager;
+import com.bradetor.R;
+import com.bradetor.module.manualupdate.view.ManualUpdateFragment;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Device info (firmware, telemetry, copy, ask for an update), the manual update against the thermostat, history. */
+public class InfoAndUpdateTest extends SignedIn {
+
+    String openInfo() throws Exception {
+        phone.exec("tap view_clickable_area");
+        phone.exec("tap img_btn_more");
+        return phone.exec("tap Device info");
+    }
+
+    @Test
+    public void infoShowsFirmwareAndTelemetryCopiesTheSerialAndAsksForTheUpdate() throws Exception {
+        signIn();
+        String screen = openInfo();
+        assertTrue(screen, screen.contains("#tv_firmware \"2.3\"") && screen.contains("#tv_new_firmware \"2.4\"")
+                && screen.contains("#tv_name \"f.16\""));
+        phone.top().findViewById(R.id.tv_serial_number).performLongClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(standIns.accessPoint.sn(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        screen = phone.exec("tap btn_update_firmware");
+        assertTrue(screen, screen.contains("#tv_firmware \"2.4\""));
+
+        phone.exec("back");
+        phone.exec("tap img_btn_more");
+        screen = phone.exec("tap History");
+        assertTrue(screen, screen.contains("Firmware update") && screen.contains("Device bound"));
+    }
+
+    @Test
+    public void manualUpdateGoesStepByStepThroughTheThermostatsAccessPoint() throws Exception {
+        signIn();
+        BatteryManager battery = (BatteryManager) RuntimeEnvironment.getApplication().getSystemService(Context.BATTERY_SERVICE);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        openInfo();
+        String screen = phone.exec("tap btn_manual_update_firmware");
+        assertTrue(screen, screen.contains("> ManualUpdateFragment"));
+        screen = phone.exec("tap btn_next"); // the warning, then the firmware is downloaded from the cloud
+        assertTrue(screen, screen.contains("Access point mode"));
+        // The user joins the thermostat's access point (the network the app names) as the tutorial says; its calls reach app.device_base_url.
+        android.net.wifi.WifiInfo ap = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) phone.top()).getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        shadowOf(ap).setSSID(((ManualUpdateFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel().getSsid());
+        shadowOf(ap).setFrequency(2437);
+        shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(ap);
+        phone.exec("tap btn_next");
+        phone.exec("tap Accept"); // why location is needed, then the system asks
+        screen = phone.exec("allow");
+        if (screen.contains("Access point mode")) phone.exec("tap btn_next");
+        screen = phone.exec("wait 100"); // uploaded; the thermostat restarts and is asked for its version after a minute
+        assertTrue(screen, screen.contains("The firmware has been updated."));
+        assertEquals("2.4", data(thermostatId).get("firmware").getAsString());
+    }
+}
