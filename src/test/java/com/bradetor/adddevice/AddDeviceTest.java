@@ -78,7 +78,7 @@ public class AddDeviceTest {
         waitFor(phone, "Do you want to change its name", 60);
         String screen = phone.exec("tap no");
         assertEquals(screen, MainHostActivity.class, phone.top().getClass());
-        waitFor(phone, "Thermostat " + t.sn().substring(6), 10);
+        waitFor(phone, "Thermostat " + t.sn().substring(t.sn().length() - 4), 10);
     }
 
     @Test
@@ -140,6 +140,6 @@ public class AddDeviceTest {
         phone.exec("tap action_pin");
         phone.exec("type et_pin " + t.pin());
         phone.exec("tap bind");
-        waitFor(phone, "Rename Master switch " + t.sn().substring(6), 10);
+        waitFor(phone, "Rename Master switch " + t.sn().substring(t.sn().length() - 4), 10);
     }
 }
