@@ -16,6 +16,8 @@ import com.bradetor.databinding.ActivityConfirmChangePhoneNumberBindingImpl;
 import com.bradetor.databinding.ActivityHelpBindingImpl;
 import com.bradetor.databinding.ActivityMainHostBindingImpl;
 import com.bradetor.databinding.ActivityProfileBindingImpl;
+import com.bradetor.databinding.ActivityNotificationDetailsBindingImpl;
+import com.bradetor.databinding.ActivityNotificationsBindingImpl;
 import com.bradetor.databinding.ActivityRenameDeviceBindingImpl;
 import com.bradetor.databinding.ActivityResetPasswordBindingImpl;
 import com.bradetor.databinding.ActivitySearchDeviceBindingImpl;
@@ -483,6 +485,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSETTINGS = 138;
 
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONS = 139;
+
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONDETAILS = 140;
+
   /**
    * The initial capacity of 137 equals the number of puts in the static block below, one per
    * distinct layout. Variant folders such as layout-h520dp share one entry, because they share one
@@ -503,6 +509,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_main_host, LAYOUT_ACTIVITYMAINHOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_rename_device, LAYOUT_ACTIVITYRENAMEDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_notification_details, LAYOUT_ACTIVITYNOTIFICATIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_notifications, LAYOUT_ACTIVITYNOTIFICATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_search_device, LAYOUT_ACTIVITYSEARCHDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bradetor.R.layout.activity_security, LAYOUT_ACTIVITYSECURITY);
@@ -1300,6 +1308,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYNOTIFICATIONS: {
+        if ("layout/activity_notifications_0".equals(tag)) {
+          return new ActivityNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notifications is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTIFICATIONDETAILS: {
+        if ("layout/activity_notification_details_0".equals(tag)) {
+          return new ActivityNotificationDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification_details is invalid. Received: " + tag);
+      }
       // First case of the third block, id 101, since (101 - 1) / 50 = 2.
       case  LAYOUT_VIEWDEVICEMULTISELECTIONROW: {
         if ("layout/view_device_multi_selection_row_0".equals(tag)) {
@@ -1759,6 +1779,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_host_0", com.bradetor.R.layout.activity_main_host);
       sKeys.put("layout/activity_profile_0", com.bradetor.R.layout.activity_profile);
       sKeys.put("layout/activity_rename_device_0", com.bradetor.R.layout.activity_rename_device);
+      sKeys.put("layout/activity_notification_details_0", com.bradetor.R.layout.activity_notification_details);
+      sKeys.put("layout/activity_notifications_0", com.bradetor.R.layout.activity_notifications);
       sKeys.put("layout/activity_reset_password_0", com.bradetor.R.layout.activity_reset_password);
       sKeys.put("layout/activity_search_device_0", com.bradetor.R.layout.activity_search_device);
       sKeys.put("layout/activity_security_0", com.bradetor.R.layout.activity_security);

@@ -116,6 +116,17 @@ public class NotificationsTest {
     }
 
     @Test
+    public void theOtherVersionsListAndDetailsActivitiesShowTheCloudsNotification() throws Exception {
+        profileDone(account("screens@example.com"));
+        standIns.cloud.notify("screens@example.com", "Firmware", "A new firmware is out.");
+        Driver phone = signIn("screens@example.com");
+        String screen = phone.exec("open NotificationsActivity"); // in the manifest; no route of the app opens it
+        assertTrue(screen, screen.startsWith("== NotificationsActivity") && screen.contains("\"Firmware\""));
+        screen = phone.exec("tap Firmware"); // the list hands the id on in the intent's notification_arg
+        assertTrue(screen, screen.startsWith("== NotificationDetailsActivity") && screen.contains("\"A new firmware is out.\""));
+    }
+
+    @Test
     public void aPushShowsANotificationThatOpensItsDetailsAndANewTokenReachesTheCloud() throws Exception {
         profileDone(account("push@example.com"));
         Driver phone = signIn("push@example.com");

@@ -423,10 +423,12 @@ import com.bradetor.module.nonetwork.view.NoNetworkFragment;
 import com.bradetor.module.nonetwork.viewmodel.NoNetworkViewModel;
 import com.bradetor.module.nonetwork.viewmodel.NoNetworkViewModel_Factory;
 import com.bradetor.module.notifications.details.interactor.NotificationDetailsInteractor;
+import com.bradetor.module.notifications.details.view.NotificationDetailsActivity;
 import com.bradetor.module.notifications.details.view.NotificationDetailsFragment;
 import com.bradetor.module.notifications.details.viewmodel.NotificationDetailsViewModel;
 import com.bradetor.module.notifications.details.viewmodel.NotificationDetailsViewModel_Factory;
 import com.bradetor.module.notifications.list.interactor.NotificationsInteractor;
+import com.bradetor.module.notifications.list.view.NotificationsActivity;
 import com.bradetor.module.notifications.list.view.NotificationsFragment;
 import com.bradetor.module.notifications.list.viewmodel.NotificationsViewModel;
 import com.bradetor.module.notifications.list.viewmodel.NotificationsViewModel_Factory;
@@ -11141,6 +11143,87 @@ public final class DaggerApplicationComponent {
         }
     }
 
+    /**
+     * Injects NotificationsActivity, a list screen of another version that no module's contributor names (the
+     * NotificationModuleBinds contributors of that name bind the fragment). Shaped as the activity subcomponents above;
+     * its view model map holds the one view model the screen asks for.
+     */
+    private static final class NotificationsActivitySubcomponentImpl implements AndroidInjector<NotificationsActivity> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+        private NotificationsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, NotificationsActivity arg0Param) {
+          this.applicationComponentImpl = applicationComponentImpl;
+          this.notificationsViewModelProvider = NotificationsViewModel_Factory.create(applicationComponentImpl.provideNotificationsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+        }
+
+        @SuppressWarnings("unchecked")
+        private ViewModelFactory viewModelFactory() {
+          return new ViewModelFactory(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1).put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider).build());
+        }
+
+        @Override
+        public void inject(NotificationsActivity instance) {
+          BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+          BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+          BaseActivity_MembersInjector.injectLogUtils(instance, applicationComponentImpl.provideLogUtilsProvider.get());
+        }
+    }
+
+    private static final class NotificationsActivitySubcomponentFactory implements AndroidInjector.Factory<NotificationsActivity> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private NotificationsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+          this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<NotificationsActivity> create(NotificationsActivity arg0) {
+          Preconditions.checkNotNull(arg0);
+          return new NotificationsActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    /**
+     * Injects NotificationDetailsActivity, the details screen of the same other version, as the list screen above.
+     */
+    private static final class NotificationDetailsActivitySubcomponentImpl implements AndroidInjector<NotificationDetailsActivity> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private Provider<NotificationDetailsViewModel> notificationDetailsViewModelProvider;
+
+        private NotificationDetailsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, NotificationDetailsActivity arg0Param) {
+          this.applicationComponentImpl = applicationComponentImpl;
+          this.notificationDetailsViewModelProvider = NotificationDetailsViewModel_Factory.create(applicationComponentImpl.provideNotificationDetailsInteractorProvider, applicationComponentImpl.provideDateTimeUtilsProvider, applicationComponentImpl.provideLogUtilsProvider);
+        }
+
+        @SuppressWarnings("unchecked")
+        private ViewModelFactory viewModelFactory() {
+          return new ViewModelFactory(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1).put(NotificationDetailsViewModel.class, (Provider) notificationDetailsViewModelProvider).build());
+        }
+
+        @Override
+        public void inject(NotificationDetailsActivity instance) {
+          BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+          BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+          BaseActivity_MembersInjector.injectLogUtils(instance, applicationComponentImpl.provideLogUtilsProvider.get());
+        }
+    }
+
+    private static final class NotificationDetailsActivitySubcomponentFactory implements AndroidInjector.Factory<NotificationDetailsActivity> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private NotificationDetailsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+          this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<NotificationDetailsActivity> create(NotificationDetailsActivity arg0) {
+          Preconditions.checkNotNull(arg0);
+          return new NotificationDetailsActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
     /**
      * Subcomponent for NoNetworkFragment. It keeps one provider per view model so the factory can
      * create any of the 66 view models on demand.
@@ -27583,6 +27666,10 @@ public final class DaggerApplicationComponent {
 
         private Provider<NotificationModuleBinds_NotificationsActivity$app_terneoRelease.NotificationsFragmentSubcomponent.Factory> notificationsFragmentSubcomponentFactoryProvider;
 
+        private Provider<AndroidInjector.Factory<NotificationsActivity>> notificationsActivitySubcomponentFactoryProvider;
+
+        private Provider<AndroidInjector.Factory<NotificationDetailsActivity>> notificationDetailsActivitySubcomponentFactoryProvider;
+
         private Provider<MainModuleBinds_MainHostActivity.MainHostActivitySubcomponent.Factory> mainHostActivitySubcomponentFactoryProvider;
 
         /**
@@ -27925,7 +28012,7 @@ public final class DaggerApplicationComponent {
             // Factory type is not a Provider<AndroidInjector.Factory<?>>, even when its factory is
             // usable as one. The compiler no longer checks that each value suits its key, so a new
             // entry must pair a class with the factory built for that same class.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(74).put(TerneoFirebaseMessagingService.class, (Provider) terneoFirebaseMessagingServiceSubcomponentFactoryProvider).put(BootReceiver.class, (Provider) bootReceiverSubcomponentFactoryProvider).put(SignInActivity.class, (Provider) signInActivitySubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (Provider) resetPasswordActivitySubcomponentFactoryProvider).put(MainHostActivity.class, (Provider) mainHostActivitySubcomponentFactoryProvider).put(VoiceAssistantActivity.class, (Provider) voiceAssistantActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(VersionsActivity.class, (Provider) versionsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) helpActivitySubcomponentFactoryProvider).put(DevicesFragment.class, (Provider) devicesFragmentSubcomponentFactoryProvider).put(NoNetworkFragment.class, (Provider) noNetworkFragmentSubcomponentFactoryProvider).put(ThemeFragment.class, (Provider) themeFragmentSubcomponentFactoryProvider).put(PersonalInfoFragment.class, (Provider) personalInfoFragmentSubcomponentFactoryProvider).put(ConfidentialityFragment.class, (Provider) confidentialityFragmentSubcomponentFactoryProvider).put(RegionalSettingsFragment.class, (Provider) regionalSettingsFragmentSubcomponentFactoryProvider).put(NotificationsSettingsFragment.class, (Provider) notificationsSettingsFragmentSubcomponentFactoryProvider).put(DeviceUpdateTypePickerFragment.class, (Provider) deviceUpdateTypePickerFragmentSubcomponentFactoryProvider).put(UploadFileWorker.class, (Provider) uploadFileWorkerSubcomponentFactoryProvider).put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider).put(NotificationDetailsFragment.class, (Provider) notificationDetailsFragmentSubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider).put(TwoFactorAuthActivity.class, (Provider) twoFactorAuthActivitySubcomponentFactoryProvider).put(ChangePhoneNumberActivity.class, (Provider) changePhoneNumberActivitySubcomponentFactoryProvider).put(ConfirmChangePhoneNumberActivity.class, (Provider) confirmChangePhoneNumberActivitySubcomponentFactoryProvider).put(ChangeEmailActivity.class, (Provider) changeEmailActivitySubcomponentFactoryProvider).put(SecurityActivity.class, (Provider) securityActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(UserDevicesActivity.class, (Provider) userDevicesActivitySubcomponentFactoryProvider).put(GroupDetailsFragment.class, (Provider) groupDetailsFragmentSubcomponentFactoryProvider).put(GroupParametersFragment.class, (Provider) groupParametersFragmentSubcomponentFactoryProvider).put(GroupAdditionalParametersFragment.class, (Provider) groupAdditionalParametersFragmentSubcomponentFactoryProvider).put(GroupAwayFragment.class, (Provider) groupAwayFragmentSubcomponentFactoryProvider).put(GroupChartsFragment.class, (Provider) groupChartsFragmentSubcomponentFactoryProvider).put(GroupScheduleFragment.class, (Provider) groupScheduleFragmentSubcomponentFactoryProvider).put(TarifficationFragment.class, (Provider) tarifficationFragmentSubcomponentFactoryProvider).put(SearchDeviceActivity.class, (Provider) searchDeviceActivitySubcomponentFactoryProvider).put(RenameDeviceActivity.class, (Provider) renameDeviceActivitySubcomponentFactoryProvider).put(DeviceDetailsFragment.class, (Provider) deviceDetailsFragmentSubcomponentFactoryProvider).put(com.bradetor.module.devicedetails.view.DeviceDetailsFragment.class, (Provider) deviceDetailsFragmentSubcomponentFactoryProvider2).put(MasterSwitchDeviceDetailsFragment.class, (Provider) masterSwitchDeviceDetailsFragmentSubcomponentFactoryProvider).put(HistoryFragment.class, (Provider) historyFragmentSubcomponentFactoryProvider).put(DeviceInfoFragment.class, (Provider) deviceInfoFragmentSubcomponentFactoryProvider).put(ManualUpdateFragment.class, (Provider) manualUpdateFragmentSubcomponentFactoryProvider).put(ParametersFragment.class, (Provider) parametersFragmentSubcomponentFactoryProvider).put(AdditionalParametersFragment.class, (Provider) additionalParametersFragmentSubcomponentFactoryProvider).put(AwayFragment.class, (Provider) awayFragmentSubcomponentFactoryProvider).put(ChartsFragment.class, (Provider) chartsFragmentSubcomponentFactoryProvider).put(MasterSwitchChartsFragment.class, (Provider) masterSwitchChartsFragmentSubcomponentFactoryProvider).put(ChartDetailsActivity.class, (Provider) chartDetailsActivitySubcomponentFactoryProvider).put(ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentFactoryProvider).put(ChangeScheduleDialogFragment.class, (Provider) changeScheduleDialogFragmentSubcomponentFactoryProvider).put(ChangeGroupScheduleDialogFragment.class, (Provider) changeGroupScheduleDialogFragmentSubcomponentFactoryProvider).put(CopyScheduleDialogFragment.class, (Provider) copyScheduleDialogFragmentSubcomponentFactoryProvider).put(MoveScheduleDialogFragment.class, (Provider) moveScheduleDialogFragmentSubcomponentFactoryProvider).put(DeviceAccessFragment.class, (Provider) deviceAccessFragmentSubcomponentFactoryProvider).put(ShareDeviceFragment.class, (Provider) shareDeviceFragmentSubcomponentFactoryProvider).put(WidgetActivity.class, (Provider) widgetActivitySubcomponentFactoryProvider).put(TerneoWidgetProvider.class, (Provider) terneoWidgetProviderSubcomponentFactoryProvider).put(GeofenceBroadcastReceiver.class, (Provider) geofenceBroadcastReceiverSubcomponentFactoryProvider).put(GroupGeofenceFragment.class, (Provider) groupGeofenceFragmentSubcomponentFactoryProvider).put(SetupLocationFragment.class, (Provider) setupLocationFragmentSubcomponentFactoryProvider).put(LocationPickerFragment.class, (Provider) locationPickerFragmentSubcomponentFactoryProvider).put(GeofenceWiFiFragment.class, (Provider) geofenceWiFiFragmentSubcomponentFactoryProvider).put(GeofenceUserDevicesFragment.class, (Provider) geofenceUserDevicesFragmentSubcomponentFactoryProvider).put(ShareGeofenceFragment.class, (Provider) shareGeofenceFragmentSubcomponentFactoryProvider).put(GeofenceDevicesFragment.class, (Provider) geofenceDevicesFragmentSubcomponentFactoryProvider).put(GeofenceWorkModeFragment.class, (Provider) geofenceWorkModeFragmentSubcomponentFactoryProvider).put(GeofenceNotificationsFragment.class, (Provider) geofenceNotificationsFragmentSubcomponentFactoryProvider).put(GeofenceDelayFragment.class, (Provider) geofenceDelayFragmentSubcomponentFactoryProvider).put(GeofenceParametersFragment.class, (Provider) geofenceParametersFragmentSubcomponentFactoryProvider).put(GroupGeofenceParametersFragment.class, (Provider) groupGeofenceParametersFragmentSubcomponentFactoryProvider).put(GeofenceTransitionWorker.class, (Provider) geofenceTransitionWorkerSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(76).put(TerneoFirebaseMessagingService.class, (Provider) terneoFirebaseMessagingServiceSubcomponentFactoryProvider).put(BootReceiver.class, (Provider) bootReceiverSubcomponentFactoryProvider).put(SignInActivity.class, (Provider) signInActivitySubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (Provider) resetPasswordActivitySubcomponentFactoryProvider).put(MainHostActivity.class, (Provider) mainHostActivitySubcomponentFactoryProvider).put(VoiceAssistantActivity.class, (Provider) voiceAssistantActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(VersionsActivity.class, (Provider) versionsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) helpActivitySubcomponentFactoryProvider).put(DevicesFragment.class, (Provider) devicesFragmentSubcomponentFactoryProvider).put(NoNetworkFragment.class, (Provider) noNetworkFragmentSubcomponentFactoryProvider).put(ThemeFragment.class, (Provider) themeFragmentSubcomponentFactoryProvider).put(PersonalInfoFragment.class, (Provider) personalInfoFragmentSubcomponentFactoryProvider).put(ConfidentialityFragment.class, (Provider) confidentialityFragmentSubcomponentFactoryProvider).put(RegionalSettingsFragment.class, (Provider) regionalSettingsFragmentSubcomponentFactoryProvider).put(NotificationsSettingsFragment.class, (Provider) notificationsSettingsFragmentSubcomponentFactoryProvider).put(DeviceUpdateTypePickerFragment.class, (Provider) deviceUpdateTypePickerFragmentSubcomponentFactoryProvider).put(UploadFileWorker.class, (Provider) uploadFileWorkerSubcomponentFactoryProvider).put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider).put(NotificationDetailsFragment.class, (Provider) notificationDetailsFragmentSubcomponentFactoryProvider).put(NotificationsActivity.class, (Provider) notificationsActivitySubcomponentFactoryProvider).put(NotificationDetailsActivity.class, (Provider) notificationDetailsActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider).put(TwoFactorAuthActivity.class, (Provider) twoFactorAuthActivitySubcomponentFactoryProvider).put(ChangePhoneNumberActivity.class, (Provider) changePhoneNumberActivitySubcomponentFactoryProvider).put(ConfirmChangePhoneNumberActivity.class, (Provider) confirmChangePhoneNumberActivitySubcomponentFactoryProvider).put(ChangeEmailActivity.class, (Provider) changeEmailActivitySubcomponentFactoryProvider).put(SecurityActivity.class, (Provider) securityActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(UserDevicesActivity.class, (Provider) userDevicesActivitySubcomponentFactoryProvider).put(GroupDetailsFragment.class, (Provider) groupDetailsFragmentSubcomponentFactoryProvider).put(GroupParametersFragment.class, (Provider) groupParametersFragmentSubcomponentFactoryProvider).put(GroupAdditionalParametersFragment.class, (Provider) groupAdditionalParametersFragmentSubcomponentFactoryProvider).put(GroupAwayFragment.class, (Provider) groupAwayFragmentSubcomponentFactoryProvider).put(GroupChartsFragment.class, (Provider) groupChartsFragmentSubcomponentFactoryProvider).put(GroupScheduleFragment.class, (Provider) groupScheduleFragmentSubcomponentFactoryProvider).put(TarifficationFragment.class, (Provider) tarifficationFragmentSubcomponentFactoryProvider).put(SearchDeviceActivity.class, (Provider) searchDeviceActivitySubcomponentFactoryProvider).put(RenameDeviceActivity.class, (Provider) renameDeviceActivitySubcomponentFactoryProvider).put(DeviceDetailsFragment.class, (Provider) deviceDetailsFragmentSubcomponentFactoryProvider).put(com.bradetor.module.devicedetails.view.DeviceDetailsFragment.class, (Provider) deviceDetailsFragmentSubcomponentFactoryProvider2).put(MasterSwitchDeviceDetailsFragment.class, (Provider) masterSwitchDeviceDetailsFragmentSubcomponentFactoryProvider).put(HistoryFragment.class, (Provider) historyFragmentSubcomponentFactoryProvider).put(DeviceInfoFragment.class, (Provider) deviceInfoFragmentSubcomponentFactoryProvider).put(ManualUpdateFragment.class, (Provider) manualUpdateFragmentSubcomponentFactoryProvider).put(ParametersFragment.class, (Provider) parametersFragmentSubcomponentFactoryProvider).put(AdditionalParametersFragment.class, (Provider) additionalParametersFragmentSubcomponentFactoryProvider).put(AwayFragment.class, (Provider) awayFragmentSubcomponentFactoryProvider).put(ChartsFragment.class, (Provider) chartsFragmentSubcomponentFactoryProvider).put(MasterSwitchChartsFragment.class, (Provider) masterSwitchChartsFragmentSubcomponentFactoryProvider).put(ChartDetailsActivity.class, (Provider) chartDetailsActivitySubcomponentFactoryProvider).put(ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentFactoryProvider).put(ChangeScheduleDialogFragment.class, (Provider) changeScheduleDialogFragmentSubcomponentFactoryProvider).put(ChangeGroupScheduleDialogFragment.class, (Provider) changeGroupScheduleDialogFragmentSubcomponentFactoryProvider).put(CopyScheduleDialogFragment.class, (Provider) copyScheduleDialogFragmentSubcomponentFactoryProvider).put(MoveScheduleDialogFragment.class, (Provider) moveScheduleDialogFragmentSubcomponentFactoryProvider).put(DeviceAccessFragment.class, (Provider) deviceAccessFragmentSubcomponentFactoryProvider).put(ShareDeviceFragment.class, (Provider) shareDeviceFragmentSubcomponentFactoryProvider).put(WidgetActivity.class, (Provider) widgetActivitySubcomponentFactoryProvider).put(TerneoWidgetProvider.class, (Provider) terneoWidgetProviderSubcomponentFactoryProvider).put(GeofenceBroadcastReceiver.class, (Provider) geofenceBroadcastReceiverSubcomponentFactoryProvider).put(GroupGeofenceFragment.class, (Provider) groupGeofenceFragmentSubcomponentFactoryProvider).put(SetupLocationFragment.class, (Provider) setupLocationFragmentSubcomponentFactoryProvider).put(LocationPickerFragment.class, (Provider) locationPickerFragmentSubcomponentFactoryProvider).put(GeofenceWiFiFragment.class, (Provider) geofenceWiFiFragmentSubcomponentFactoryProvider).put(GeofenceUserDevicesFragment.class, (Provider) geofenceUserDevicesFragmentSubcomponentFactoryProvider).put(ShareGeofenceFragment.class, (Provider) shareGeofenceFragmentSubcomponentFactoryProvider).put(GeofenceDevicesFragment.class, (Provider) geofenceDevicesFragmentSubcomponentFactoryProvider).put(GeofenceWorkModeFragment.class, (Provider) geofenceWorkModeFragmentSubcomponentFactoryProvider).put(GeofenceNotificationsFragment.class, (Provider) geofenceNotificationsFragmentSubcomponentFactoryProvider).put(GeofenceDelayFragment.class, (Provider) geofenceDelayFragmentSubcomponentFactoryProvider).put(GeofenceParametersFragment.class, (Provider) geofenceParametersFragmentSubcomponentFactoryProvider).put(GroupGeofenceParametersFragment.class, (Provider) groupGeofenceParametersFragmentSubcomponentFactoryProvider).put(GeofenceTransitionWorker.class, (Provider) geofenceTransitionWorkerSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -28120,6 +28207,18 @@ public final class DaggerApplicationComponent {
             @Override
             public NotificationModuleBinds_NotificationDetailsActivity$app_terneoRelease.NotificationDetailsFragmentSubcomponent.Factory get() {
               return new NotificationDetailsFragmentSubcomponentFactory(applicationComponentImpl);
+            }
+          };
+          this.notificationsActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<NotificationsActivity>>() {
+            @Override
+            public AndroidInjector.Factory<NotificationsActivity> get() {
+              return new NotificationsActivitySubcomponentFactory(applicationComponentImpl);
+            }
+          };
+          this.notificationDetailsActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<NotificationDetailsActivity>>() {
+            @Override
+            public AndroidInjector.Factory<NotificationDetailsActivity> get() {
+              return new NotificationDetailsActivitySubcomponentFactory(applicationComponentImpl);
             }
           };
           // Profile-related bindings start here. Each get() returns a new factory, so no state carries

@@ -52,6 +52,8 @@ class NotificationDetailsViewModel @Inject constructor() :
                 fetchNotificationDetails(id)
             }
         }
+        // NotificationDetailsActivity has no arguments: its id comes in the intent, under the list screen's key.
+        intent?.getStringExtra("notification_arg")?.let { fetchNotificationDetails(it) }
     }
 
     override fun fetchNotificationDetails(id: String) {
