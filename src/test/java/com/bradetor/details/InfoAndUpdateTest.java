@@ -21,6 +21,19 @@ public class InfoAndUpdateTest extends SignedIn {
         return phone.exec("tap Device info");
     }
 
+    static void battery(int percent) {
+        BatteryManager battery = (BatteryManager) RuntimeEnvironment.getApplication().getSystemService(Context.BATTERY_SERVICE);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, percent);
+    }
+
+    /** The phone is on this Wi-Fi network (2.4 GHz). */
+    static void joinWifi(String ssid) {
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setFrequency(2437);
+        shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+    }
+
     @Test
     public void infoShowsFirmwareAndTelemetryCopiesTheSerialAndAsksForTheUpdate() throws Exception {
         signIn();
@@ -30,6 +43,11 @@ public class InfoAndUpdateTest extends SignedIn {
         phone.top().findViewById(R.id.tv_serial_number).performLongClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(standIns.accessPoint.sn(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        battery(10); // the phone's battery is low: the manual update is refused
+        screen = phone.exec("tap btn_manual_update_firmware");
+        assertTrue(screen, screen.contains("Low battery") && !screen.contains("> ManualUpdateFragment"));
+        phone.exec("tap OK");
 
         screen = phone.exec("tap btn_update_firmware");
         assertTrue(screen, screen.contains("#tv_firmware \"2.4\""));
@@ -43,24 +61,29 @@ public class InfoAndUpdateTest extends SignedIn {
     @Test
     public void manualUpdateGoesStepByStepThroughTheThermostatsAccessPoint() throws Exception {
         signIn();
-        BatteryManager battery = (BatteryManager) RuntimeEnvironment.getApplication().getSystemService(Context.BATTERY_SERVICE);
-        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        battery(80);
         openInfo();
         String screen = phone.exec("tap btn_manual_update_firmware");
         assertTrue(screen, screen.contains("> ManualUpdateFragment"));
         screen = phone.exec("tap btn_next"); // the warning, then the firmware is downloaded from the cloud
         assertTrue(screen, screen.contains("Access point mode"));
         // The user joins the thermostat's access point (the network the app names) as the tutorial says; its calls reach app.device_base_url.
-        android.net.wifi.WifiInfo ap = org.robolectric.shadows.ShadowWifiInfo.newInstance();
         androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) phone.top()).getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-        shadowOf(ap).setSSID(((ManualUpdateFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel().getSsid());
-        shadowOf(ap).setFrequency(2437);
-        shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(ap);
+        String ssid = ((ManualUpdateFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel().getSsid();
+        joinWifi(ssid);
         phone.exec("tap btn_next");
         phone.exec("tap Accept"); // why location is needed, then the system asks
         screen = phone.exec("allow");
-        if (screen.contains("Access point mode")) phone.exec("tap btn_next");
-        screen = phone.exec("wait 100"); // uploaded; the thermostat restarts and is asked for its version after a minute
+        if (screen.contains("Access point mode")) screen = phone.exec("tap btn_next");
+        // Uploaded; the thermostat restarts and the phone falls back to the home network, so the version asked after a
+        // minute does not come (40 s): the app sends the user back to the access point once.
+        for (int i = 0; i < 30 && !screen.contains("Updating the device"); i++) screen = phone.exec("wait 1");
+        joinWifi("Home");
+        for (int i = 0; i < 30 && !screen.contains("Access point mode"); i++) screen = phone.exec("wait 5"); // 60 s + 40 s
+        assertTrue(screen, screen.contains("Access point mode") && !screen.contains("Update failed"));
+        joinWifi(ssid);
+        screen = phone.exec("tap btn_next");
+        screen = phone.exec("wait 15");
         assertTrue(screen, screen.contains("The firmware has been updated."));
         assertEquals("2.4", data(thermostatId).get("firmware").getAsString());
     }

@@ -29,6 +29,6 @@ interface WiFiDeviceConfigurationService {
      * returning a single value.
      */
     suspend fun uploadFirmware(ssid: String?, file: File?): Flow<ProgressResult<DeviceResponse>>
-    suspend fun fetchFirmwareVersion(ssid: String?): String
+    suspend fun fetchFirmwareVersion(ssid: String?): String?
     fun downloadFirmware(serialNumber: String): Flow<ProgressResult<File>>
 }

@@ -596,11 +596,11 @@ class WiFiDeviceConfigurationServiceImpl @Inject constructor(
         }
     }
 
-    override suspend fun fetchFirmwareVersion(ssid: String?): String {
+    override suspend fun fetchFirmwareVersion(ssid: String?): String? {
         log("Fetch firmware version")
 
         var deviceInfo: DeviceResponse? = null
-        // Shorter 40 s deadline. Returns an empty version if no info was fetched.
+        // Shorter 40 s deadline. Returns null if no info was fetched.
         val timeout = Date().apply { time += TimeUnit.SECONDS.toMillis(40) }
 
         while (timeout.after(Date()) && deviceInfo == null) {
@@ -612,7 +612,7 @@ class WiFiDeviceConfigurationServiceImpl @Inject constructor(
             }
         }
 
-        return deviceInfo?.mcufw.orEmpty()
+        return deviceInfo?.mcufw
     }
 
     internal fun log(message: String, errorCode: WiFiDeviceConfigurationErrorCode? = null) {

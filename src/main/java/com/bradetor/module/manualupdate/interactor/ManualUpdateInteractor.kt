@@ -27,7 +27,7 @@ interface ManualUpdateInteractor : BaseInteractor {
      * Suspends before handing back the flow; ssid and file are nullable here.
      */
     suspend fun uploadFirmware(ssid: String?, file: File?): Flow<ProgressResult<DeviceResponse>>
-    suspend fun fetchFirmwareVersion(ssid: String?): String
+    suspend fun fetchFirmwareVersion(ssid: String?): String?
 
     fun checkWifiEnable(): Boolean
     fun enableWifi()

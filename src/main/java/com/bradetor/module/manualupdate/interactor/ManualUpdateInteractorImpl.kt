@@ -53,7 +53,7 @@ class ManualUpdateInteractorImpl @Inject constructor(
         return deviceConfigurationService.uploadFirmware(ssid, file)
     }
 
-    override suspend fun fetchFirmwareVersion(ssid: String?): String {
+    override suspend fun fetchFirmwareVersion(ssid: String?): String? {
         return deviceConfigurationService.fetchFirmwareVersion(ssid)
     }
 
