@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities;
 import androidx.appcompat.app.AppCompatDelegate;
 import com.bradetor.R;
 import com.bradetor.module.help.view.HelpActivity;
+import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
 import com.bradetor.module.versions.view.VersionsActivity;
 import com.bradetor.module.voiceassistant.view.VoiceAssistantActivity;
@@ -46,24 +47,38 @@ public class SettingsTest {
         assertTrue(screen, screen.contains(text));
     }
 
+    /** A new phone signed in with a new account whose profile is filled, up to the "new version" dialog of the start. */
+    static Driver signIn(StandIns standIns, String email) throws Exception {
+        Account account = new Account(standIns, email).ready();
+        account.signIn();
+        return account.phone;
+    }
+
+    /** Past the "new version" dialog of the start, a drawer item (the drawer slides while the phone draws its frames). */
+    static String drawer(Driver phone, String item) throws Exception {
+        phone.exec("tap OK");
+        phone.navigate();
+        return phone.exec("tap " + item);
+    }
+
     @Test
     public void darkThemeIsAppliedAndKeptAcrossStarts() throws Exception {
-        Phone phone = new Phone("theme@example.com");
-        shows(phone.settings(), "\"System default\"");
+        Driver phone = signIn(standIns, "theme@example.com");
+        shows(drawer(phone, "item_settings"), "\"System default\"");
         phone.exec("tap cl_app_theme");
-        phone.press(R.id.rb_dark); // the app recreates its activities in the dark theme
+        phone.exec("press rb_dark"); // the app recreates its activities in the dark theme
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        phone.driver = new Driver(); // the app started again: still signed in, the hub shows the kept choice
-        phone.driver.launch();
-        shows(phone.settings(), "#tv_app_theme \"Dark\"");
+        phone = new Driver(); // the app started again: still signed in, the hub shows the kept choice
+        phone.launch();
+        shows(drawer(phone, "item_settings"), "#tv_app_theme \"Dark\"");
         shows(phone.exec("tap cl_app_theme"), "#rb_dark \"Dark\" [checked]");
     }
 
     @Test
     public void whatsNewOpensTheVersionsFromTheStartAndFromTheHub() throws Exception {
-        Phone phone = new Phone("news@example.com");
+        Driver phone = signIn(standIns, "news@example.com");
         phone.exec("tap What's new");
-        assertEquals(VersionsActivity.class, phone.driver.top().getClass());
+        assertEquals(VersionsActivity.class, phone.top().getClass());
         shows(phone.exec("back"), "SettingsFragment");
         phone.exec("tap tv_what_new_title");
         shows(phone.exec("screen"), "#tv_title \"4.4.5\"");
@@ -71,8 +86,8 @@ public class SettingsTest {
 
     @Test
     public void regionalSettingsAreSavedToTheProfile() throws Exception {
-        Phone phone = new Phone("region@example.com");
-        phone.settings();
+        Driver phone = signIn(standIns, "region@example.com");
+        drawer(phone, "item_settings");
         phone.exec("tap tv_regional_settings_title");
         phone.exec("tap cl_country");
         phone.exec("tap Poland");
@@ -88,40 +103,39 @@ public class SettingsTest {
 
     @Test
     public void notificationTransportAndFirmwareUpdatePolicyAreSaved() throws Exception {
-        Phone phone = new Phone("policy@example.com");
-        phone.settings();
+        Driver phone = signIn(standIns, "policy@example.com");
+        drawer(phone, "item_settings");
         phone.exec("tap tv_notifications_title");
-        phone.press(R.id.switch_push_notifications);
+        phone.exec("press switch_push_notifications");
         phone.exec("back");
         shows(phone.exec("tap tv_notifications_title"), "#switch_push_notifications \"Push notifications\" [unchecked]");
         phone.exec("back");
         phone.exec("tap cl_device_update_type");
-        phone.press(R.id.rb_first);
+        phone.exec("press rb_first");
         String screen = phone.exec("back");
         assertTrue(screen, screen.contains("#tv_device_update_type \"Ask before updating\""));
     }
 
     @Test
     public void aLongPressOnTheVersionUploadsTheLogThroughTheWorker() throws Exception {
-        Phone phone = new Phone("report@example.com");
-        phone.settings();
-        ConnectivityManager network = phone.driver.top().getSystemService(ConnectivityManager.class);
+        Driver phone = signIn(standIns, "report@example.com");
+        drawer(phone, "item_settings");
+        ConnectivityManager network = phone.top().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance(); // the phone's network is up and reaches the internet
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         for (ConnectivityManager.NetworkCallback c : shadowOf(network).getNetworkCallbacks()) c.onCapabilitiesChanged(network.getActiveNetwork(), online);
-        phone.driver.top().findViewById(R.id.tv_app_version).performLongClick();
+        phone.top().findViewById(R.id.tv_app_version).performLongClick();
         shows(phone.exec("wait 3"), "toast: ");
         assertFalse(standIns.cloud.uploads().isEmpty());
     }
 
     @Test
     public void helpSearchesTheFaqOpensAnAnswerAndContactsSupport() throws Exception {
-        Phone phone = new Phone("help@example.com");
-        phone.exec("tap OK");
-        phone.drawer("item_help");
-        assertEquals(HelpActivity.class, phone.driver.top().getClass());
+        Driver phone = signIn(standIns, "help@example.com");
+        drawer(phone, "item_help");
+        assertEquals(HelpActivity.class, phone.top().getClass());
         shows(phone.exec("tap What is a geofence?"), "A home area");
         phone.exec("tap action_search");
         String screen = phone.exec("type search_src_text away period");
@@ -140,10 +154,9 @@ public class SettingsTest {
 
     @Test
     public void voiceAssistantShowsItsInstructions() throws Exception {
-        Phone phone = new Phone("voice@example.com");
-        phone.exec("tap OK");
-        phone.drawer("item_voice_assistant");
-        assertEquals(VoiceAssistantActivity.class, phone.driver.top().getClass());
+        Driver phone = signIn(standIns, "voice@example.com");
+        drawer(phone, "item_voice_assistant");
+        assertEquals(VoiceAssistantActivity.class, phone.top().getClass());
         String screen = phone.exec("tap tv_google_title");
         assertTrue(screen, screen.contains("#tv_google_text"));
     }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.*;
 import android.content.pm.*;
 import android.graphics.*;
@@ -14,6 +16,7 @@ import android.view.WindowManager.LayoutParams;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 import android.widget.*;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.*;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -39,7 +42,8 @@ import stubs.server.StandIns;
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Driver {
-    static final String HELP = "commands: tap <id|text|@n>, type <id|@n> <text>, enter <id|@n> (keyboard action), back,"
+    static final String HELP = "commands: tap <id|text|@n>, press <id|text|@n> (a finger's touch), type <id|@n> <text>,"
+            + " leave <id|@n> (the field loses focus), enter <id|@n> (keyboard action), back,"
             + " allow|deny (a permission request), wait [seconds], open <ActivityClassName>, shot <file.png>, screen, help, quit";
     static final boolean LOG = System.getenv("START_LOG") != null;
 
@@ -63,6 +67,8 @@ public class Driver {
     final List<Entry> stack = new ArrayList<>();
     final List<View> numbered = new ArrayList<>();
     Application app;
+    /** The intents that the app started outside itself (a browser's, the authenticator's...), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
     Toast lastToast;
     ShadowActivity.PermissionsRequest answered;
     int mailRead;
@@ -97,6 +103,7 @@ public class Driver {
         }
         running = this;
         app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName(); // as Android names it (WorkManager schedules only there)
         // Android creates the manifest's content providers (WorkManager's and Firebase's initializers) as the process
         // starts; Robolectric does not. Every phone has an ANDROID_ID; Robolectric's has none.
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -136,6 +143,7 @@ public class Driver {
     void command(String name, String arg) throws Exception {
         switch (name) {
             case "tap": tap(find(arg)); break;
+            case "press": press(find(arg)); break;
             case "type": {
                 String[] p = arg.split("\\s+", 2);
                 EditText e = Objects.requireNonNull(editText(find(p[0])), "no text field there");
@@ -147,6 +155,12 @@ public class Driver {
                 EditText e = Objects.requireNonNull(editText(find(arg)), "no text field there");
                 int action = e.getImeOptions() & EditorInfo.IME_MASK_ACTION;
                 e.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+                break;
+            }
+            case "leave": { // a touch elsewhere: the field loses the focus
+                EditText e = Objects.requireNonNull(editText(find(arg)), "no text field there");
+                if (e.hasFocus()) e.clearFocus();
+                else if (e.getOnFocusChangeListener() != null) e.getOnFocusChangeListener().onFocusChange(e, false);
                 break;
             }
             case "back": back(); break;
@@ -179,6 +193,7 @@ public class Driver {
             cls = Class.forName(cn.getClassName(), true, getClass().getClassLoader()).asSubclass(Activity.class);
         } catch (Exception e) {
             System.out.println("-> outside the app: " + intent);
+            outside.add(intent);
             return;
         }
         int flags = intent.getFlags();
@@ -339,6 +354,65 @@ public class Driver {
             }
         }
         v.performClick();
+    }
+
+    /** A finger put on the view and lifted: the view is pressed while it takes the click (listeners that check isPressed). */
+    public static void press(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** Taps the navigation button of the top screen's toolbar (the drawer's, or the back arrow); returns the screen. */
+    public String navigate() throws Exception {
+        Toolbar bar = find(top().getWindow().getDecorView(), Toolbar.class);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View v = bar.getChildAt(i);
+            if (v instanceof ImageButton && ((ImageButton) v).getDrawable() == bar.getNavigationIcon()) v.performClick();
+        }
+        return exec("screen");
+    }
+
+    /** Taps the entry with this title of the popup menu that shows (its window is not the activity's), returns the screen. */
+    public String popupItem(String title) throws Exception {
+        for (View w : new ArrayList<View>(ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews"))) {
+            ListView list = w.isAttachedToWindow() ? find(w, ListView.class) : null;
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                if (String.valueOf(list.getAdapter().getItem(i)).equals(title)) list.performItemClick(null, i, list.getAdapter().getItemId(i));
+            }
+        }
+        return exec("screen");
+    }
+
+    /** The user sets the time picker that shows and taps its OK; returns the screen. */
+    public String pickTime(int hour, int minute) throws Exception {
+        TimePickerDialog picker = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof TimePickerDialog && d.isShowing()) picker = (TimePickerDialog) d;
+        Objects.requireNonNull(picker, "no time picker is showing").updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return exec("screen");
+    }
+
+    /** The views with this id name that the screen shows, in its windows from the bottom, each top to bottom. */
+    public List<View> shown(String id) {
+        List<View> out = new ArrayList<>();
+        for (View root : windows()) shown(root, id, out);
+        return out;
+    }
+
+    static void shown(View v, String id, List<View> out) {
+        if (!v.isShown()) return;
+        if (id.equals(idName(v))) out.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), id, out);
+    }
+
+    static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The text field at or inside a view (a TextInputLayout holds one). */
