@@ -157,6 +157,8 @@ public class ViewDeviceCardRowBindingImpl extends ViewDeviceCardRowBinding {
                     tempCurrent = device.getData().getTempCurrent();
                     power = device.getData().getPower();
                     online = device.getData().isOnline();
+                    // The slider's progress is the setpoint's offset from the lower limit.
+                    this.sbTemperature.setMax(device.getData().getTemperatureLimits().getMaxValue() - device.getData().getTemperatureLimits().getMinValue());
                 }
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceName, deviceName);

@@ -3,15 +3,24 @@ package com.bradetor.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradetor.R;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import android.view.WindowManagerGlobal;
 import android.widget.ListView;
+import java.time.Duration;
 import java.util.List;
 import org.robolectric.util.ReflectionHelpers;
 import org.junit.AfterClass;
@@ -21,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandIns;
 
-/** The dashboard's jobs: setpoint, power of a device and of a group, the group's name, the "more" menu, sharing. */
+/**
+ * The dashboard's jobs: setpoint by typing and by slider, work mode and power, list or cards, order by drag, the group's
+ * name, the "more" menu, removing and refusing, sharing, live updates.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     static StandIns standIns;
@@ -34,6 +46,47 @@ public class DashboardTest {
     @AfterClass
     public static void stopStandIns() {
         standIns.close();
+    }
+
+    /** Signs in to a new account (its agreement accepted) and closes the new-version dialog. */
+    static Account signedIn(String email) throws Exception {
+        Account a = new Account(standIns, email, true);
+        a.signIn();
+        a.step("tap " + Account.string(R.string.action_ok)); // the new version
+        return a;
+    }
+
+    /** The dashboard row that shows the given text. */
+    static View row(Account a, String text) {
+        RecyclerView list = a.phone.top().findViewById(R.id.rv_devices);
+        for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+        throw new AssertionError("no row " + text);
+    }
+
+    /** A finger on a view: down at the first point (held for holdMillis), moved through the others, up at the last. */
+    static void drag(View v, long holdMillis, float... xy) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < xy.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, xy[i], xy[i + 1], 0);
+            v.dispatchTouchEvent(e);
+            e.recycle();
+            if (i == 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+        }
+    }
+
+    /** A finger's tap at the middle of the shown view with this id, on the window that shows it (a dialog's too). */
+    static String fingerTap(Account a, int id) throws Exception {
+        View target = null;
+        for (View w : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            View v = w.isAttachedToWindow() ? w.findViewById(id) : null;
+            if (v != null && v.isShown()) target = v;
+        }
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+        drag(target.getRootView(), 0, x, y, x, y);
+        return a.step("screen");
     }
 
     /** Taps the "more" button of the dashboard row that shows the given text. */
@@ -172,5 +225,84 @@ public class DashboardTest {
         fay.devices.get(0).setCurrentTemperature(18.5); // the thermostat reports; the cloud pushes it
         String screen = fay.step("wait 3");
         assertTrue(screen, screen.contains("#tv_current_temp \"18.5°\""));
+    }
+
+    @Test
+    public void changesASetpointBySlider() throws Exception {
+        Account gus = signedIn("gus@example.com");
+        SeekBar bar = row(gus, device(gus, "Thermostat").get("name").getAsString()).findViewById(R.id.sb_temperature);
+        float y = bar.getHeight() / 2f, thumb = bar.getPaddingLeft() - bar.getThumbOffset() + bar.getThumb().getBounds().centerX();
+        float middle = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 2f;
+        drag(bar, 0, thumb, y, middle, y, middle, y); // from 24 to the middle of 5..45
+        assertTrue(gus.step("screen").contains("#et_setpoint_temp \"25°\""));
+        assertEquals("25", setpoint(gus, "Thermostat"));
+    }
+
+    @Test
+    public void changesTheWorkModeAndThePowerFromTheFabMenu() throws Exception {
+        Account hal = signedIn("hal@example.com");
+        String screen = hal.step("tap fab_work_mode"); // on schedule: away, manual, power
+        assertTrue(screen, screen.contains("#fab_3") && !screen.contains("#fab_4"));
+        fingerTap(hal, R.id.fab_2); // where a finger finds it, apart from the others
+        assertEquals(3, device(hal, "Thermostat").getAsJsonObject("data").getAsJsonObject("mode").get("value").getAsInt()); // manual
+        hal.step("tap fab_work_mode"); // manual: away, schedule, power
+        screen = fingerTap(hal, R.id.fab_3);
+        assertTrue(screen, screen.contains("#et_setpoint_temp \"--°\""));
+        // the cloud's dashboard answers a device's power under this name, as the app reads it (WarmFloor.power)
+        assertEquals(false, device(hal, "Thermostat").getAsJsonObject("data").get("power_off").getAsBoolean());
+        hal.step("tap fab_work_mode"); // a device that is off is switched on
+        assertEquals(true, device(hal, "Thermostat").getAsJsonObject("data").get("power_off").getAsBoolean());
+    }
+
+    @Test
+    public void switchesTheDashboardBetweenCardsAndList() throws Exception {
+        Account ida = signedIn("ida@example.com");
+        ida.step("tap More options"); // the toolbar's overflow
+        popupItem(Account.string(R.string.action_switch_view));
+        String screen = ida.step("screen");
+        assertTrue(screen, screen.contains("#tv_setpoint_temp") && !screen.contains("#sb_temperature"));
+        ida.step("tap More options");
+        popupItem(Account.string(R.string.action_switch_view));
+        screen = ida.step("screen");
+        assertTrue(screen, screen.contains("#sb_temperature") && !screen.contains("#tv_setpoint_temp"));
+    }
+
+    @Test
+    public void reordersDevicesByDrag() throws Exception {
+        Account joe = signedIn("joe@example.com");
+        String thermostat = device(joe, "Thermostat").get("name").getAsString(), master = device(joe, "Master").get("name").getAsString();
+        View row = row(joe, master);
+        float x = row.getWidth() / 2f, y = row.getTop() + 10, above = y - row(joe, thermostat).getHeight() - 20;
+        drag(joe.phone.top().findViewById(R.id.rv_devices), 800, x, y, x, (y + above) / 2, x, above, x, above); // a long press, then up
+        joe.step("screen");
+        JsonArray order = joe.get("v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject().getAsJsonArray("devices");
+        assertEquals(master, order.get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals(thermostat, order.get(1).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void refusesADeviceAndAGroupSharedWithMe() throws Exception {
+        Account own = new Account(standIns, "own@example.com", true), kim = new Account(standIns, "kim@example.com", true);
+        JsonObject home = own.get("v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject();
+        int group = home.get("id").getAsInt();
+        JsonObject thermostat = home.getAsJsonArray("devices").get(0).getAsJsonObject();
+        own.call("PUT", "groups/" + group + "/", "{\"name\":\"Cabin\"}", own.token);
+        own.call("POST", "device/" + thermostat.get("id") + "/share/", "[{\"customer\":\"kim@example.com\",\"access_level\":\"edit\"}]", own.token);
+        String fence = JsonParser.parseString(own.call("POST", "v2/geofence/", "{\"group\":" + group + "}", own.token)).getAsJsonObject().get("id").getAsString();
+        own.call("POST", "v2/geofence/" + fence + "/share/", "[{\"customer\":\"kim@example.com\",\"access_level\":\"view\"}]", own.token);
+        kim.signIn();
+        kim.step("tap " + Account.string(R.string.action_ok)); // the new version
+        String shared = thermostat.get("name").getAsString();
+        more(kim, shared);
+        kim.step("tap " + Account.string(R.string.menu_item_remove));
+        String screen = kim.step("screen");
+        assertTrue(screen, screen.contains(Account.string(R.string.dialog_msg_refuse_device)));
+        kim.step("tap " + Account.string(R.string.action_ok));
+        assertTrue(!kim.get("v2/dashboard/info/").toString().contains(shared));
+        more(kim, "Cabin");
+        screen = kim.step("tap " + Account.string(R.string.menu_item_remove));
+        assertTrue(screen, screen.contains(Account.string(R.string.dialog_msg_refuse_group)));
+        kim.step("tap " + Account.string(R.string.action_yes));
+        assertTrue(!kim.get("v2/dashboard/info/").toString().contains("Cabin"));
     }
 }

@@ -3,8 +3,12 @@ package com.bradetor.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 import com.bradetor.R;
+import com.bradetor.model.database.TerneoDatabase;
+import com.bradetor.model.entity.AppReviewInfo;
 import com.google.android.material.navigation.NavigationView;
 import com.bradetor.module.authentication.signin.view.SignInActivity;
 import com.bradetor.module.help.view.HelpActivity;
@@ -15,9 +19,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubs.server.StandIns;
 
-/** The main screen's jobs: the updated agreement, the required profile, the new-version dialog and the drawer. */
+/** The main screen's jobs: the updated agreement, the required profile, the new-version and rate-the-app dialogs, the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class MainHostTest {
     static StandIns standIns;
@@ -91,6 +96,8 @@ public class MainHostTest {
         bob.navigate();
         NavigationView drawerList = bob.phone.top().findViewById(R.id.nav_view_list);
         RecyclerView sideList = (RecyclerView) drawerList.getMenu().findItem(R.id.item_list).getActionView();
+        TextView group = sideList.getChildAt(0).findViewById(R.id.tv_name);
+        assertTrue(group.getText() + " " + group.getWidth(), group.getText().toString().equals("Home") && group.getWidth() > 0);
         sideList.getChildAt(0).performClick(); // the first group's row
         screen = bob.step("screen");
         assertTrue(screen, screen.contains("> GroupDetailsFragment"));
@@ -102,5 +109,31 @@ public class MainHostTest {
         bob.step("tap item_logout");
         bob.step("tap " + Account.string(R.string.action_yes));
         assertEquals(SignInActivity.class, bob.phone.top().getClass());
+    }
+
+    /** The app's own database file, as the app opens it. */
+    static TerneoDatabase database() {
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), TerneoDatabase.class, "bradetor-db").allowMainThreadQueries().build();
+    }
+
+    @Test
+    public void asksWhetherTheUserLikesTheAppThenForAReview() throws Exception {
+        AppReviewInfo due = new AppReviewInfo(); // ten launches, ten device-detail visits, the week's wait over
+        due.setAppLaunchCount(10);
+        due.setDeviceDetailsLaunchCount(10);
+        due.setMinStampForAskReview("2000-01-01T00:00:00.000Z");
+        TerneoDatabase db = database();
+        db.getAppReviewInfoDao().insert(due);
+        db.close();
+        Account ray = new Account(standIns, "ray@example.com", true);
+        ray.signIn();
+        String screen = ray.step("tap " + Account.string(R.string.action_ok)); // the new version, above the question
+        assertTrue(screen, screen.contains(Account.string(R.string.dialog_msg_do_you_like_app)));
+        screen = ray.step("tap " + Account.string(R.string.action_yes));
+        assertTrue(screen, screen.contains(Account.string(R.string.dialog_msg_ask_for_review_app)));
+        ray.step("tap " + Account.string(R.string.action_yes)); // the store's review flow
+        db = database();
+        assertTrue(db.getAppReviewInfoDao().fetchAppReviewInfo().isReviewed());
+        db.close();
     }
 }
