@@ -1,11 +1,5 @@
 package com.bradetor.notifications;
 
-import static com.bradetor.authentication.AuthenticationTest.account;
-import static com.bradetor.authentication.AuthenticationTest.call;
-import static com.bradetor.authentication.AuthenticationTest.cloud;
-import static com.bradetor.authentication.AuthenticationTest.dismissFirstStart;
-import static com.bradetor.authentication.AuthenticationTest.openDrawer;
-import static com.bradetor.authentication.AuthenticationTest.profileDone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +9,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
-import com.bradetor.authentication.AuthenticationTest;
 import com.bradetor.model.service.TerneoFirebaseMessagingService;
 import com.bradetor.module.mainhost.view.MainHostActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
+import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -41,7 +35,7 @@ public class NotificationsTest {
 
     @BeforeClass
     public static void startStandIns() throws Exception {
-        standIns = AuthenticationTest.standIns = StandIns.start();
+        standIns = StandIns.start();
     }
 
     @AfterClass
@@ -49,50 +43,46 @@ public class NotificationsTest {
         standIns.close();
     }
 
-    static Driver signIn(String email) throws Exception {
-        Driver phone = new Driver();
-        phone.launch();
-        phone.exec("type et_email " + email);
-        phone.exec("type et_password secret12");
-        phone.exec("tap btn_sign_in");
-        dismissFirstStart(phone);
-        return phone;
+    /** The account signed in on a new phone, at the dashboard. */
+    static Driver signIn(Account account) throws Exception {
+        if (account.signIn().contains("\"New version\"")) account.phone.exec("tap OK");
+        return account.phone;
     }
 
     static String notifications(Driver phone) throws Exception {
-        openDrawer(phone);
+        phone.navigate();
         return phone.exec("tap item_notifications");
     }
 
     @Test
     public void theListShowsTheUnreadCountMarksAllReadAndDeletesAll() throws Exception {
-        String token = profileDone(account("list@example.com"));
+        Account account = new Account(standIns, "list@example.com").ready();
         standIns.cloud.notify("list@example.com", "Firmware", "A new firmware is out.");
         standIns.cloud.notify("list@example.com", "Tariff", "Your tariff changes tomorrow.");
-        Driver phone = signIn("list@example.com");
+        Driver phone = signIn(account);
         phone.exec("wait 2"); // the profile, which carries the unread count, comes after the lists it names
-        String screen = openDrawer(phone);
+        String screen = phone.navigate();
         assertTrue(screen, screen.contains("\"Notifications\" [checked]")); // unread ones
         screen = phone.exec("tap item_notifications");
         assertTrue(screen, screen.contains("\"Firmware\"") && screen.contains("\"Tariff\""));
         assertTrue(screen, screen.contains("#unread_indicator"));
         screen = phone.exec("tap read_all");
         assertFalse(screen, screen.contains("#unread_indicator"));
-        assertFalse(call("GET", "notifications/", token, null).contains("\"sent\""));
+        assertFalse(account.call("GET", "notifications/", null).contains("\"sent\""));
         screen = phone.exec("tap remove_all");
         assertTrue(screen, screen.contains("No notifications yet"));
-        assertEquals("[]", call("GET", "notifications/", token, null));
+        assertEquals("[]", account.call("GET", "notifications/", null));
     }
 
     @Test
     public void oneOpensAndIsDeletedAndAGeofenceInvitationIsAcceptedOrRefused() throws Exception {
-        String owner = profileDone(account("owner@example.com"));
-        int group = cloud("POST", "groups/", owner, "{\"name\":\"Home\"}").get("id").getAsInt();
-        int geofence = cloud("POST", "v2/geofence/", owner, "{\"group\":" + group + ",\"radius\":200}").get("id").getAsInt();
-        String guest = profileDone(account("guest@example.com"));
+        Account owner = new Account(standIns, "owner@example.com").ready();
+        int group = owner.cloud("POST", "groups/", "{\"name\":\"Home\"}").getAsJsonObject().get("id").getAsInt();
+        int geofence = owner.cloud("POST", "v2/geofence/", "{\"group\":" + group + ",\"radius\":200}").getAsJsonObject().get("id").getAsInt();
+        Account guest = new Account(standIns, "guest@example.com").ready();
         standIns.cloud.notify("guest@example.com", "Firmware", "A new firmware is out.");
-        cloud("POST", "v2/geofence/" + geofence + "/share/", owner, "[{\"customer\":\"guest@example.com\",\"access_level\":\"view\"}]");
-        Driver phone = signIn("guest@example.com");
+        owner.call("POST", "v2/geofence/" + geofence + "/share/", "[{\"customer\":\"guest@example.com\",\"access_level\":\"view\"}]");
+        Driver phone = signIn(guest);
         if (phone.exec("wait 1").contains("Location access")) phone.exec("tap Cancel"); // asked for the shared geofence
         notifications(phone);
         String screen = phone.exec("tap Firmware");
@@ -100,7 +90,7 @@ public class NotificationsTest {
         phone.exec("tap action_remove");
         screen = phone.exec("tap Remove");
         assertTrue(screen, screen.contains("NotificationsFragment") && !screen.contains("Firmware"));
-        assertFalse(call("GET", "notifications/", guest, null).contains("Firmware"));
+        assertFalse(guest.call("GET", "notifications/", null).contains("Firmware"));
 
         screen = phone.exec("tap Geofence invitation");
         assertTrue(screen, screen.contains("#btn_accept \"Accept\"") && !screen.contains("#btn_accept \"Accept\" [disabled]"));
@@ -112,14 +102,14 @@ public class NotificationsTest {
         phone.exec("tap btn_refuse");
         screen = phone.exec("tap Yes");
         assertTrue(screen, screen.contains("NotificationsFragment"));
-        assertTrue(call("GET", "notifications/", owner, null).contains("customer_refuse_geofence"));
+        assertTrue(owner.call("GET", "notifications/", null).contains("customer_refuse_geofence"));
     }
 
     @Test
     public void theOtherVersionsListAndDetailsActivitiesShowTheCloudsNotification() throws Exception {
-        profileDone(account("screens@example.com"));
+        Account account = new Account(standIns, "screens@example.com").ready();
         standIns.cloud.notify("screens@example.com", "Firmware", "A new firmware is out.");
-        Driver phone = signIn("screens@example.com");
+        Driver phone = signIn(account);
         String screen = phone.exec("open NotificationsActivity"); // in the manifest; no route of the app opens it
         assertTrue(screen, screen.startsWith("== NotificationsActivity") && screen.contains("\"Firmware\""));
         screen = phone.exec("tap Firmware"); // the list hands the id on in the intent's notification_arg
@@ -128,8 +118,7 @@ public class NotificationsTest {
 
     @Test
     public void aPushShowsANotificationThatOpensItsDetailsAndANewTokenReachesTheCloud() throws Exception {
-        profileDone(account("push@example.com"));
-        Driver phone = signIn("push@example.com");
+        Driver phone = signIn(new Account(standIns, "push@example.com").ready());
         phone.exec("back"); // the app closed, signed in
         String id = standIns.cloud.notify("push@example.com", "Away", "The house is empty.");
         TerneoFirebaseMessagingService service = Robolectric.buildService(TerneoFirebaseMessagingService.class).create().get();
