@@ -130,6 +130,12 @@ public abstract class GeofenceAccount {
 
     /** Signs in on the phone and returns the dashboard. */
     String signIn(boolean bindDevices) throws Exception {
+        openAccount(bindDevices);
+        return signInOnThePhone();
+    }
+
+    /** The account, ready, as another client of its owner makes it (with the stand-in devices bound in one group). */
+    void openAccount(boolean bindDevices) throws Exception {
         email = "ann" + System.nanoTime() + "@example.com";
         token = account(email);
         for (Thermostat t : bindDevices ? standIns.thermostats : java.util.List.<Thermostat>of()) {
@@ -137,6 +143,10 @@ public abstract class GeofenceAccount {
             JsonObject d = cloud(token, "POST", "device/bind/", "{\"sn\":\"" + t.sn() + "\",\"code\":\"" + t.pin() + "\"}").getAsJsonObject();
             groupId = d.getAsJsonObject("group").get("id").getAsInt();
         }
+    }
+
+    /** The app started from the launcher and signed in to the account; returns the dashboard. */
+    String signInOnThePhone() throws Exception {
         // The app runs in its own process, named as its package (WorkManager schedules only there); Robolectric leaves the name empty.
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         app.getApplicationInfo().processName = app.getPackageName();

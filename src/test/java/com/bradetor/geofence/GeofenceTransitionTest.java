@@ -2,9 +2,14 @@ package com.bradetor.geofence;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Parcel;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -13,20 +18,22 @@ import com.google.android.gms.location.Geofence;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowWifiInfo;
 
-/** The background side: Play services reports entering or leaving the area to the app's receiver. */
+/** The background side: Play services reports entering or leaving the area, Android the Wi-Fi network; the app tells the cloud. */
 public class GeofenceTransitionTest extends GeofenceAccount {
     int thermostatId;
 
-    /** A signed-in phone and a geofence of the group whose thermostat reacts; returns the geofence id. */
+    /** A geofence of the group (home Wi-Fi "HomeNet") made by another client, the group's thermostat reacting; returns its id. */
     int geofence() throws Exception {
-        signIn(true);
         thermostatId = cloud(token, "GET", "groups/" + groupId + "/geo-devices", null).getAsJsonArray().get(0).getAsJsonObject().get("device").getAsInt();
         cloud(token, "POST", "groups/" + groupId + "/geo-devices", "[{\"device\":" + thermostatId + ",\"active\":true}]");
         return cloud(token, "POST", "v2/geofence", "{\"group\":" + groupId + ",\"latitude\":50.45,\"longitude\":30.52,\"radius\":300.0,"
                 + "\"wifi_zones\":[\"HomeNet\"]}").getAsJsonObject().get("id").getAsInt();
     }
 
+    /** The thermostat's history in the cloud, where the geofence's switches of its mode show. */
     String history() throws Exception {
         return cloud(token, "GET", "v2/device/" + thermostatId + "/log", null).toString();
     }
@@ -56,15 +63,51 @@ public class GeofenceTransitionTest extends GeofenceAccount {
         return sb.toString();
     }
 
+    static ConnectivityManager connectivity() {
+        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
     @Test
-    public void enteringOrLeavingTheAreaEnqueuesTheTransitionWorker() throws Exception {
+    public void enteringOrLeavingTheAreaIsReportedToTheCloud() throws Exception {
+        // The phone's network as Android reports a working one (validated: it reaches the internet), which the
+        // worker's network constraint waits for; Robolectric's network lacks that mark.
+        NetworkCapabilities working = ShadowNetworkCapabilities.newInstance();
+        shadowOf(working).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(working).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(working).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity()).setNetworkCapabilities(connectivity().getActiveNetwork(), working);
+        signIn(true);
         int id = geofence();
+
         transition(id, Geofence.GEOFENCE_TRANSITION_ENTER);
-        phone.exec("wait 1");
-        String enter = work(id);
-        assertTrue(enter, enter.startsWith("ENQUEUED") || enter.startsWith("SUCCEEDED") || enter.startsWith("RUNNING"));
-        transition(id, Geofence.GEOFENCE_TRANSITION_EXIT); // replaces the pending one: one work a geofence
-        phone.exec("wait 1");
-        assertEquals(1, work(id).split(";").length);
+        phone.exec("wait 2");
+        assertEquals("SUCCEEDED;", work(id));
+        assertTrue(history(), history().contains("Somebody is home"));
+        transition(id, Geofence.GEOFENCE_TRANSITION_EXIT);
+        phone.exec("wait 2");
+        assertTrue(history(), history().contains("Everybody left"));
+
+        transition(id + 100, Geofence.GEOFENCE_TRANSITION_ENTER); // a geofence the cloud does not know: failed, not retried
+        phone.exec("wait 2");
+        assertEquals("FAILED;", work(id + 100));
+        standIns.cloud.stop(); // the cloud out of reach: the work waits to be retried
+        transition(id, Geofence.GEOFENCE_TRANSITION_ENTER);
+        phone.exec("wait 2");
+        assertEquals("ENQUEUED;", work(id));
+    }
+
+    @Test
+    public void theConnectedHomeWiFiIsReported() throws Exception {
+        WifiInfo homeNet = ShadowWifiInfo.newInstance();
+        shadowOf(homeNet).setSSID("HomeNet");
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(homeNet);
+        openAccount(true);
+        geofence(); // before this phone signs in
+        signInOnThePhone();
+        phone.exec("tap Cancel"); // the location access that the app asks for the geofence
+        // Android calls a network callback back with the Wi-Fi network that is up when the app registers it.
+        for (ConnectivityManager.NetworkCallback c : shadowOf(connectivity()).getNetworkCallbacks()) c.onAvailable(connectivity().getActiveNetwork());
+        phone.exec("wait 2");
+        assertTrue(history(), history().contains("Somebody is home"));
     }
 }
