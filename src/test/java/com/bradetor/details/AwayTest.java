@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 
-/** Away: a preset period and its temperature for a device and for a group, then cancelled. */
+/** Away: a preset period and its temperature for a device and for a group, then cancelled; a period of chosen dates. */
 public class AwayTest extends SignedIn {
 
     JsonObject away(int deviceId) throws Exception {
@@ -48,5 +48,29 @@ public class AwayTest extends SignedIn {
         String screen = phone.exec("tap item_away_mode");
         assertTrue(screen, screen.contains("> GroupAwayFragment"));
         setWeekThenCancel(thermostatId);
+    }
+
+    @Test
+    public void deviceAwayIsSetForChosenDates() throws Exception {
+        signIn();
+        phone.exec("tap view_clickable_area");
+        phone.exec("tap item_away_mode");
+        phone.exec("tap et_period");
+        phone.exec("tap Custom"); // the range picker, whose dates the user types
+        phone.exec("tap mtrl_picker_header_toggle");
+        java.time.LocalDate from = java.time.LocalDate.now().plusDays(7);
+        java.time.format.DateTimeFormatter typed = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"); // as the field shows
+        phone.exec("type mtrl_picker_text_input_range_start " + typed.format(from));
+        phone.exec("type mtrl_picker_text_input_range_end " + typed.format(from.plusDays(2)));
+        phone.exec("tap confirm_button");
+        phone.exec("tap button1"); // the start's time, then the end's
+        String screen = phone.exec("tap button1");
+        assertTrue(screen, screen.contains("#et_period \"" + from.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yy"))));
+        enter(com.bradetor.R.id.et_setpoint_temp, "12");
+        phone.exec("tap btn_ok");
+        JsonObject away = away(thermostatId);
+        assertTrue(away.toString(), away.get("start_date").getAsString().startsWith(from.toString())
+                && away.get("end_date").getAsString().startsWith(from.plusDays(2).toString()));
+        assertEquals(away.toString(), 12, away.get("temperature").getAsInt());
     }
 }

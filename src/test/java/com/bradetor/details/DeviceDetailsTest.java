@@ -68,4 +68,30 @@ public class DeviceDetailsTest extends SignedIn {
         assertTrue(screen, screen.contains("> DevicesFragment") && !screen.contains("#tv_device_name \"Thermostat"));
         assertTrue(cloud("GET", "v2/device/" + thermostatId + "/", null).toString(), !cloud("GET", "v2/device/" + thermostatId + "/", null).has("data"));
     }
+
+    @Test
+    public void aDeviceSharedWithYouIsRefusedFromItsDetails() throws Exception {
+        signIn();
+        String ann = token, bob = "bob" + System.nanoTime() + "@example.com";
+        token = null;
+        cloud("POST", "register/", "{\"email\":\"" + bob + "\",\"password\":\"secret12\"}");
+        String bobToken = cloud("POST", "login/", "{\"email\":\"" + bob + "\",\"password\":\"secret12\"}").get("access_token").getAsString();
+        token = ann; // Ann hands the thermostat over to Bob, who shares it back with her
+        cloud("POST", "device/" + thermostatId + "/delete/", "{\"delete_type\":3,\"customer\":\"" + bob + "\"}");
+        token = bobToken;
+        cloud("POST", "device/" + thermostatId + "/share/", "[{\"customer\":\"" + email + "\",\"access_level\":\"edit\"}]");
+        token = ann;
+        String screen = phone.exec("wait 3");
+        screen = phone.exec("tap view_clickable_area");
+        assertTrue(screen, screen.contains("> DeviceDetailsFragment"));
+
+        phone.exec("tap img_btn_more");
+        screen = phone.exec("tap Remove"); // shared with her, so she may only refuse it
+        assertTrue(screen, screen.contains("refuse access to this device"));
+        screen = phone.exec("tap button1");
+        assertTrue(screen, screen.contains("> DevicesFragment") && !screen.contains("#tv_device_name \"Thermostat"));
+        token = bobToken;
+        assertTrue(!raw("GET", "device/" + thermostatId + "/share/", null).contains(email));
+        token = ann;
+    }
 }

@@ -21,7 +21,7 @@ import stubs.server.Thermostat;
 @RunWith(RobolectricTestRunner.class)
 public abstract class SignedIn {
     static StandIns standIns;
-    static String token;
+    static String token, email;
     /** Cloud ids of the thermostat, the master switch and their group. */
     static int thermostatId, masterSwitchId, groupId;
     Driver phone;
@@ -106,7 +106,7 @@ public abstract class SignedIn {
 
     /** Signs in and returns the dashboard. */
     String signIn() throws Exception {
-        String email = "ann" + System.nanoTime() + "@example.com";
+        email = "ann" + System.nanoTime() + "@example.com";
         token = null;
         cloud("POST", "register/", "{\"email\":\"" + email + "\",\"password\":\"secret12\"}");
         token = cloud("POST", "login/", "{\"email\":\"" + email + "\",\"password\":\"secret12\"}").get("access_token").getAsString();
