@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bradetor.module.charts.chartdetails.view.ChartDetailsActivity;
+import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.data.ChartData;
@@ -32,10 +33,12 @@ public class ChartsTest {
     public void signIn() throws Exception {
         standIns = StandIns.start();
         for (Thermostat t : standIns.thermostats) t.addEnergy(1.25);
-        Account account = new Account(standIns).bind("SX", "MS");
+        Account account = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
         String tariff = account.call("PUT", "v2/profile/zone-settings-data/", "{\"name\":\"Flat\",\"zone_items\":[{\"start\":\"00:00\",\"price\":2}]}");
         account.call("POST", "groups/group-rate-select/" + account.group + "/", "{\"id\":" + JsonParser.parseString(tariff).getAsJsonObject().get("id") + "}");
-        phone = account.signIn();
+        account.signIn();
+        phone = account.phone;
+        phone.exec("tap OK"); // the new version
     }
 
     @After

@@ -3,7 +3,10 @@ package com.bradetor.schedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
+import com.google.gson.JsonArray;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +27,12 @@ public class DeviceScheduleTest {
     @Before
     public void signIn() throws Exception {
         standIns = StandIns.start();
-        standIns.addThermostat("SX11112222", 16, true, 23500);
-        account = new Account(standIns).bind("SX");
+        account = new Account(standIns, "ann@example.com").ready().bind(List.of(standIns.accessPoint, standIns.addThermostat("SX11112222", 16, true, 23500)));
         first = account.devices.get(0);
         second = account.devices.get(1);
-        phone = account.signIn();
+        account.signIn();
+        phone = account.phone;
+        phone.exec("tap OK"); // the new version
         phone.exec("tap view_clickable_area"); // the first thermostat's details
         phone.exec("tap item_schedule");
     }
@@ -38,37 +42,42 @@ public class DeviceScheduleTest {
         standIns.close();
     }
 
+    /** The periods of one day of a device (its cloud id) as the cloud stand-in keeps them. */
+    static JsonArray schedule(Account account, int deviceId, int day) throws Exception {
+        return account.cloud("GET", "device/" + deviceId + "/schedule/?day=" + day, null).getAsJsonArray();
+    }
+
     @Test
     public void editADayThenLoadTheDefault() throws Exception {
         phone.exec("tap MON");
         phone.exec("tap btn_remove"); // the 06:00 period
         phone.exec("tap btn_add");
-        Account.pickTime(phone, 12, 30);
+        phone.pickTime(12, 30);
         phone.exec("tap btn_inc"); // 09:00 goes from 18 to 19
         phone.exec("tap btn_save");
         assertEquals("[{\"deviceId\":" + first + ",\"day\":0,\"value\":19,\"start\":\"09:00\"},{\"deviceId\":" + first
                 + ",\"day\":0,\"value\":18,\"start\":\"12:30\"},{\"deviceId\":" + first + ",\"day\":0,\"value\":24,\"start\":\"17:00\"},"
-                + "{\"deviceId\":" + first + ",\"day\":0,\"value\":18,\"start\":\"22:00\"}]", account.schedule(first, 0).toString());
+                + "{\"deviceId\":" + first + ",\"day\":0,\"value\":18,\"start\":\"22:00\"}]", schedule(account, first, 0).toString());
 
         phone.exec("tap MON");
         phone.exec("tap btn_default");
         phone.exec("tap Yes");
         phone.exec("tap btn_save");
-        assertEquals(account.schedule(first, 1).toString().replace("\"day\":1", "\"day\":0"), account.schedule(first, 0).toString());
+        assertEquals(schedule(account, first, 1).toString().replace("\"day\":1", "\"day\":0"), schedule(account, first, 0).toString());
     }
 
     @Test
     public void aStartTimeTakenTwiceIsClearedAndBlocksSaving() throws Exception {
         phone.exec("tap MON");
         phone.exec("tap btn_add");
-        String screen = Account.pickTime(phone, 9, 0); // 09:00 is taken: the new period's start is cleared
+        String screen = phone.pickTime(9, 0); // 09:00 is taken: the new period's start is cleared
         assertTrue(screen, screen.contains("#et_start_period\n"));
         phone.exec("tap btn_save"); // not saved: its time picker opens again
-        Account.pickTime(phone, 20, 0);
+        phone.pickTime(20, 0);
         phone.exec("wait 1"); // a second tap within a second is dropped
         phone.exec("tap btn_save");
-        assertTrue(account.schedule(first, 0).toString().contains("\"start\":\"20:00\""));
-        assertEquals(5, account.schedule(first, 0).size());
+        assertTrue(schedule(account, first, 0).toString().contains("\"start\":\"20:00\""));
+        assertEquals(5, schedule(account, first, 0).size());
     }
 
     @Test
@@ -80,14 +89,14 @@ public class DeviceScheduleTest {
         phone.exec("tap Copy schedule");
         phone.exec("tap Thermostat 2222");
         phone.exec("tap OK");
-        assertEquals(account.schedule(first, 2).toString().replace("\"deviceId\":" + first, "\"deviceId\":" + second), account.schedule(second, 2).toString());
+        assertEquals(schedule(account, first, 2).toString().replace("\"deviceId\":" + first, "\"deviceId\":" + second), schedule(account, second, 2).toString());
 
         account.call("PUT", "device/" + second + "/schedule/?day=4", "[{\"day\":4,\"value\":11,\"start\":\"05:00\"}]");
         phone.exec("tap btn_more");
         phone.exec("tap Move schedule");
         phone.exec("tap Thermostat 2222");
         phone.exec("tap OK");
-        assertEquals("[{\"deviceId\":" + first + ",\"day\":4,\"value\":11,\"start\":\"05:00\"}]", account.schedule(first, 4).toString());
+        assertEquals("[{\"deviceId\":" + first + ",\"day\":4,\"value\":11,\"start\":\"05:00\"}]", schedule(account, first, 4).toString());
     }
 
     @Test
@@ -96,7 +105,6 @@ public class DeviceScheduleTest {
         phone.exec("tap Preheat");
         phone.exec("tap switch_preheat");
         phone.exec("tap OK");
-        String parameters = account.call("GET", "device/" + first + "/parameters-v2/?additional=true");
-        assertTrue(parameters, parameters.matches("(?s).*\"key\":\"preControl\",\"data\":\\{[^}]*},[^}]*\"value\":\"true\".*"));
+        assertEquals("true", account.parameter(first, "preControl", "?additional=true"));
     }
 }

@@ -1,9 +1,12 @@
 package com.bradetor.schedule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
+import static com.bradetor.schedule.DeviceScheduleTest.schedule;
+
+import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,36 +28,36 @@ public class GroupScheduleTest {
     @Test
     public void syncTheGroupFromOneDeviceThenEditADayForAll() throws Exception {
         standIns = StandIns.start();
-        standIns.addThermostat("SX11112222", 16, true, 23500);
-        Account account = new Account(standIns).bind("SX");
+        Account account = new Account(standIns, "ann@example.com").ready().bind(List.of(standIns.accessPoint, standIns.addThermostat("SX11112222", 16, true, 23500)));
         int first = account.devices.get(0), second = account.devices.get(1);
         account.call("PUT", "device/" + second + "/schedule/?day=0", "[{\"day\":0,\"value\":21,\"start\":\"08:00\"}]");
-        Driver phone = account.signIn();
+        account.signIn();
+        Driver phone = account.phone;
+        phone.exec("tap OK"); // the new version
         phone.exec("tap Home");
         phone.exec("tap item_schedule");
         phone.exec("tap Thermostat 2222"); // the schedules differ: take this one
         phone.exec("tap OK");
-        assertEquals("[{\"deviceId\":" + first + ",\"day\":0,\"value\":21,\"start\":\"08:00\"}]", account.schedule(first, 0).toString());
+        assertEquals("[{\"deviceId\":" + first + ",\"day\":0,\"value\":21,\"start\":\"08:00\"}]", schedule(account, first, 0).toString());
 
         phone.exec("tap MON");
         phone.exec("tap btn_inc");
         phone.exec("tap btn_save");
-        assertEquals("[{\"deviceId\":" + first + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", account.schedule(first, 0).toString());
-        assertEquals("[{\"deviceId\":" + second + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", account.schedule(second, 0).toString());
+        assertEquals("[{\"deviceId\":" + first + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", schedule(account, first, 0).toString());
+        assertEquals("[{\"deviceId\":" + second + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", schedule(account, second, 0).toString());
 
         phone.exec("tap MON");
         phone.exec("tap btn_default");
         phone.exec("tap Yes");
         phone.exec("tap btn_save");
-        for (int id : account.devices) assertEquals(4, account.schedule(id, 0).size()); // the default day has four periods
+        for (int id : account.devices) assertEquals(4, schedule(account, id, 0).size()); // the default day has four periods
 
         phone.exec("tap btn_more");
         phone.exec("tap Preheat");
         phone.exec("tap switch_preheat");
         phone.exec("tap OK");
         for (int id : account.devices) {
-            String parameters = account.call("GET", "device/" + id + "/parameters-v2/?additional=true");
-            assertTrue(parameters, parameters.matches("(?s).*\"key\":\"preControl\",\"data\":\\{[^}]*},[^}]*\"value\":\"true\".*"));
+            assertEquals("true", account.parameter(id, "preControl", "?additional=true"));
         }
     }
 }

@@ -3,6 +3,7 @@ package com.bradetor.schedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -39,8 +40,10 @@ public class TariffTest {
     @Test
     public void createEditCopyPastePickAndRemoveOnlyAnUnusedOne() throws Exception {
         standIns = StandIns.start();
-        Account account = new Account(standIns).bind("MS");
-        phone = account.signIn();
+        Account account = new Account(standIns, "ann@example.com").ready().bind(java.util.List.of(standIns.thermostats.get(1)));
+        account.signIn();
+        phone = account.phone;
+        phone.exec("tap OK"); // the new version
         phone.exec("tap Home");
         phone.exec("tap img_btn_more");
         phone.exec("tap Tariffs");
@@ -51,9 +54,9 @@ public class TariffTest {
         phone.exec("tap btn_apply");
         phone.exec("tap img_btn_inc");
         phone.exec("tap fab_add_zone");
-        Account.pickTime(phone, 23, 0);
+        phone.pickTime(23, 0);
         phone.exec("tap btn_ok");
-        JsonArray tariffs = JsonParser.parseString(account.call("GET", "v2/profile/zone-settings-data/")).getAsJsonArray();
+        JsonArray tariffs = JsonParser.parseString(account.call("GET", "v2/profile/zone-settings-data/", null)).getAsJsonArray();
         JsonObject night = tariffs.get(0).getAsJsonObject();
         assertEquals("Night", night.get("name").getAsString());
         assertEquals("[[\"00:00\",1.01],[\"23:00\",1.0]]", zones(night));
@@ -63,24 +66,20 @@ public class TariffTest {
         tapLast("view_clickable_area");
         tapLast("btn_paste");
         tapLast("btn_ok");
-        tariffs = JsonParser.parseString(account.call("GET", "v2/profile/zone-settings-data/")).getAsJsonArray();
+        tariffs = JsonParser.parseString(account.call("GET", "v2/profile/zone-settings-data/", null)).getAsJsonArray();
         assertEquals(2, tariffs.size());
         assertEquals(zones(night), zones(tariffs.get(1).getAsJsonObject()));
 
         // The group pays by Night: the app takes only a pressed radio button, as a finger leaves it, not a click from code.
-        android.view.View radio = phone.top().findViewById(com.bradetor.R.id.rb_zone);
-        radio.setPressed(true);
-        radio.performClick();
-        radio.setPressed(false);
-        phone.exec("screen");
+        phone.exec("press rb_zone");
         int nightId = night.get("id").getAsInt();
-        assertTrue(account.call("GET", "v2/profile/zone/" + nightId + "/has-used/").contains("true"));
+        assertTrue(account.call("GET", "v2/profile/zone/" + nightId + "/has-used/", null).contains("true"));
         String screen = phone.exec("tap btn_delete"); // Night is used: refused
         assertTrue(screen, screen.contains("#message"));
         phone.exec("tap OK");
         tapLast("btn_delete");
         phone.exec("tap Remove");
-        tariffs = JsonParser.parseString(account.call("GET", "v2/profile/zone-settings-data/")).getAsJsonArray();
+        tariffs = JsonParser.parseString(account.call("GET", "v2/profile/zone-settings-data/", null)).getAsJsonArray();
         assertEquals(1, tariffs.size());
         assertEquals(nightId, tariffs.get(0).getAsJsonObject().get("id").getAsInt());
     }
