@@ -61,4 +61,19 @@ public class GroupGeofenceTest extends GeofenceAccount {
         phone.exec("tap button1"); // remove
         assertEquals(0, all().size());
     }
+
+    @Test
+    public void aGeofenceMadeByAnotherClientReachesTheGroupWithTheDashboardsNextFetch() throws Exception {
+        signIn(true);
+        cloud(token, "POST", "v2/geofence", "{\"group\":" + groupId + ",\"latitude\":50.45,\"longitude\":30.52,\"radius\":300.0,"
+                + "\"wifi_zones\":[\"HomeNet\"]}"); // while the phone shows the dashboard, fetched before
+        phone.exec("tap @10");
+        phone.exec("tap Geofence");
+        phone.exec("back"); // the dashboard is fetched each time it shows
+        phone.exec("tap Cancel"); // the location access that the app now asks for the geofence
+        phone.exec("tap @10");
+        phone.exec("tap Geofence");
+        String screen = phone.exec("tap tv_wifi_list_title"); // opens only with the group's geofence
+        assertTrue(screen, screen.contains("> GeofenceWiFiFragment") && screen.contains("\"HomeNet\""));
+    }
 }
