@@ -18,11 +18,9 @@ import com.bradetor.R;
 import com.bradetor.model.provider.TerneoWidgetProvider;
 import com.bradetor.module.mainhost.view.MainHostActivity;
 import com.bradetor.module.widget.view.WidgetActivity;
+import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,13 +60,6 @@ public class WidgetTest {
         standIns.close();
     }
 
-    static String cloud(String path, String token, String json) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(standIns.url() + path))
-                .POST(HttpRequest.BodyPublishers.ofString(json)).header("Content-Type", "application/json");
-        if (token != null) b.header("Authorization", "Token " + token);
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
     static String text(View widget, int id) {
         return ((TextView) widget.findViewById(id)).getText().toString();
     }
@@ -77,16 +68,9 @@ public class WidgetTest {
     public void placedWidgetShowsTheChosenDeviceRefreshesAndOpensIt() throws Exception {
         Thermostat t = standIns.addThermostat("SXW1D6E001", 16, true, 23500);
         t.setCurrentTemperature(23);
-        String login = "{\"email\":\"eve@example.com\",\"password\":\"secret12\"}";
-        cloud("register/", null, login);
-        String token = com.google.gson.JsonParser.parseString(cloud("login/", null, login)).getAsJsonObject().get("access_token").getAsString();
-        cloud("v2/customer/confirm-agreement", token, "{}");
-        cloud("device/bind/", token, "{\"sn\":\"" + t.sn() + "\",\"code\":\"" + t.pin() + "\"}");
-        Driver phone = new Driver();
-        phone.launch();
-        phone.exec("type et_email eve@example.com");
-        phone.exec("type et_password secret12");
-        phone.exec("tap btn_sign_in");
+        Account eve = new Account(standIns, "eve@example.com").ready().bind(List.of(t));
+        eve.signIn();
+        Driver phone = eve.phone;
 
         // The home screen places the widget: it binds an id to the provider, which gets its first update, and opens
         // the provider's configure activity.
