@@ -14,28 +14,52 @@ import android.os.Parcel;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.bradetor.model.receiver.GeofenceBroadcastReceiver;
+import com.bradetor.start.Account;
 import com.google.android.gms.location.Geofence;
 import java.util.ArrayList;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWifiInfo;
+import stubs.server.StandIns;
 
 /** The background side: Play services reports entering or leaving the area, Android the Wi-Fi network; the app tells the cloud. */
-public class GeofenceTransitionTest extends GeofenceAccount {
-    int thermostatId;
+@RunWith(RobolectricTestRunner.class)
+public class GeofenceTransitionTest {
+    StandIns standIns;
+    Account ann;
+
+    @Before
+    public void start() throws Exception {
+        standIns = StandIns.start();
+        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
+    }
+
+    @After
+    public void stop() {
+        standIns.close();
+    }
 
     /** A geofence of the group (home Wi-Fi "HomeNet") made by another client, the group's thermostat reacting; returns its id. */
     int geofence() throws Exception {
-        thermostatId = cloud(token, "GET", "groups/" + groupId + "/geo-devices", null).getAsJsonArray().get(0).getAsJsonObject().get("device").getAsInt();
-        cloud(token, "POST", "groups/" + groupId + "/geo-devices", "[{\"device\":" + thermostatId + ",\"active\":true}]");
-        return cloud(token, "POST", "v2/geofence", "{\"group\":" + groupId + ",\"latitude\":50.45,\"longitude\":30.52,\"radius\":300.0,"
+        ann.call("POST", "groups/" + ann.group + "/geo-devices", "[{\"device\":" + ann.devices.get(0) + ",\"active\":true}]");
+        return ann.cloud("POST", "v2/geofence", "{\"group\":" + ann.group + ",\"latitude\":50.45,\"longitude\":30.52,\"radius\":300.0,"
                 + "\"wifi_zones\":[\"HomeNet\"]}").getAsJsonObject().get("id").getAsInt();
     }
 
     /** The thermostat's history in the cloud, where the geofence's switches of its mode show. */
     String history() throws Exception {
-        return cloud(token, "GET", "v2/device/" + thermostatId + "/log", null).toString();
+        return ann.call("GET", "v2/device/" + ann.devices.get(0) + "/log", null);
+    }
+
+    /** The phone signed in at the dashboard. */
+    void signIn() throws Exception {
+        ann.signIn();
+        ann.phone.exec("tap OK"); // the new version
     }
 
     /** The event Play services hands to the PendingIntent that GeofenceUtils registers. */
@@ -76,23 +100,23 @@ public class GeofenceTransitionTest extends GeofenceAccount {
         shadowOf(working).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(working).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity()).setNetworkCapabilities(connectivity().getActiveNetwork(), working);
-        signIn(true);
+        signIn();
         int id = geofence();
 
         transition(id, Geofence.GEOFENCE_TRANSITION_ENTER);
-        phone.exec("wait 2");
+        ann.phone.exec("wait 2");
         assertEquals("SUCCEEDED;", work(id));
         assertTrue(history(), history().contains("Somebody is home"));
         transition(id, Geofence.GEOFENCE_TRANSITION_EXIT);
-        phone.exec("wait 2");
+        ann.phone.exec("wait 2");
         assertTrue(history(), history().contains("Everybody left"));
 
         transition(id + 100, Geofence.GEOFENCE_TRANSITION_ENTER); // a geofence the cloud does not know: failed, not retried
-        phone.exec("wait 2");
+        ann.phone.exec("wait 2");
         assertEquals("FAILED;", work(id + 100));
         standIns.cloud.stop(); // the cloud out of reach: the work waits to be retried
         transition(id, Geofence.GEOFENCE_TRANSITION_ENTER);
-        phone.exec("wait 2");
+        ann.phone.exec("wait 2");
         assertEquals("ENQUEUED;", work(id));
     }
 
@@ -101,13 +125,12 @@ public class GeofenceTransitionTest extends GeofenceAccount {
         WifiInfo homeNet = ShadowWifiInfo.newInstance();
         shadowOf(homeNet).setSSID("HomeNet");
         shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(homeNet);
-        openAccount(true);
         geofence(); // before this phone signs in
-        signInOnThePhone();
-        phone.exec("tap Cancel"); // the location access that the app asks for the geofence
+        signIn();
+        ann.phone.exec("tap Cancel"); // the location access that the app asks for the geofence
         // Android calls a network callback back with the Wi-Fi network that is up when the app registers it.
         for (ConnectivityManager.NetworkCallback c : shadowOf(connectivity()).getNetworkCallbacks()) c.onAvailable(connectivity().getActiveNetwork());
-        phone.exec("wait 2");
+        ann.phone.exec("wait 2");
         assertTrue(history(), history().contains("Somebody is home"));
     }
 }

@@ -4,33 +4,55 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bradetor.R;
+import com.bradetor.start.Account;
+import com.bradetor.start.Driver;
 import com.google.gson.JsonObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandIns;
 
 /** The set-up wizard of a group's geofence: every step from the group's menu to the end, then one step edited. */
-public class GeofenceWizardTest extends GeofenceAccount {
+@RunWith(RobolectricTestRunner.class)
+public class GeofenceWizardTest {
+    StandIns standIns;
+
+    @Before
+    public void start() throws Exception {
+        standIns = StandIns.start();
+    }
+
+    @After
+    public void stop() {
+        standIns.close();
+    }
 
     @Test
     public void wizardCreatesTheGeofenceThenAStepIsEdited() throws Exception {
-        account("bob@example.com");
-        signIn(true);
-        String screen = startWizardAndPlaceArea();
+        new Account(standIns, "bob@example.com").ready();
+        Account ann = Wizard.signedIn(standIns);
+        Driver phone = ann.phone;
+        String screen = Wizard.startAndPlaceArea(phone);
         assertTrue(screen, screen.contains("> GeofenceWiFiFragment"));
         phone.exec("tap fab_add_wifi");
         phone.exec("type auto_complete_tv_wifi_ssid HomeNet");
         phone.exec("tap button1");
         screen = phone.exec("tap btn_next"); // the geofence is created here
         assertTrue(screen, screen.contains("> GeofenceUserDevicesFragment"));
-        press("checkbox", 1); // this phone (Robolectric's device name)
+        Driver.press(phone.shown("checkbox").get(1)); // this phone (Robolectric's device name)
+        phone.exec("screen");
         phone.exec("tap btn_next");
         phone.exec("type et_email_new_user bob@example.com");
         phone.exec("tap img_btn_add_user");
         screen = phone.exec("tap btn_next");
         assertTrue(screen, screen.contains("> GeofenceDevicesFragment"));
-        press("checkbox", 0); // the thermostat
+        phone.exec("press checkbox"); // the thermostat
         screen = phone.exec("tap btn_next");
         assertTrue(screen, screen.contains("> GeofenceWorkModeFragment") && screen.contains("Away floor temperature"));
-        typeAndLeave("et_value", "15"); // the away floor temperature
+        phone.exec("type et_value 15"); // the away floor temperature
+        phone.exec("leave et_value");
         screen = phone.exec("tap btn_next");
         assertTrue(screen, screen.contains("> GeofenceNotificationsFragment"));
         screen = phone.exec("tap btn_next");
@@ -39,17 +61,17 @@ public class GeofenceWizardTest extends GeofenceAccount {
         assertTrue(screen, screen.contains("> GroupGeofenceFragment") && screen.contains("has been created"));
         phone.exec("tap button1");
 
-        JsonObject geofence = all().get(0).getAsJsonObject();
+        JsonObject geofence = Wizard.all(ann).get(0).getAsJsonObject();
         int id = geofence.get("id").getAsInt();
         assertEquals(750, geofence.get("radius").getAsInt());
         assertEquals(50.45, geofence.get("latitude").getAsDouble(), 1e-9);
         assertEquals("[\"HomeNet\"]", geofence.get("wifi_zones").toString());
-        assertTrue(cloud(token, "GET", "v2/geofence/" + id + "/share", null).toString().contains("bob@example.com"));
-        assertTrue(cloud(token, "GET", "v2/geofence/" + id + "/devices", null).toString().contains("\"device_name\":\"robolectric robolectric\",\"customer_email\":\"" + email + "\",\"customer_owner\":true,\"active\":true"));
-        JsonObject thermostat = cloud(token, "GET", "groups/" + groupId + "/geo-devices", null).getAsJsonArray().get(0).getAsJsonObject();
+        assertTrue(ann.call("GET", "v2/geofence/" + id + "/share", null).contains("bob@example.com"));
+        String phones = ann.call("GET", "v2/geofence/" + id + "/devices", null);
+        assertTrue(phones, phones.contains("\"device_name\":\"robolectric robolectric\",\"customer_email\":\"" + ann.email + "\",\"customer_owner\":true,\"active\":true"));
+        JsonObject thermostat = ann.cloud("GET", "groups/" + ann.group + "/geo-devices", null).getAsJsonArray().get(0).getAsJsonObject();
         assertTrue(thermostat.toString(), thermostat.get("active").getAsBoolean());
-        assertTrue(cloud(token, "GET", "device/" + thermostat.get("device").getAsInt() + "/parameters-v2", null).toString()
-                .matches(".*\"key\":\"awayFloorTemperature\",[^}]*}[^}]*\"value\":\"15\".*"));
+        assertEquals("15", ann.parameter(thermostat.get("device").getAsInt(), "awayFloorTemperature", ""));
 
         screen = phone.exec("tap tv_wifi_list_title"); // edit one step
         assertTrue(screen, screen.contains("> GeofenceWiFiFragment") && screen.contains("#btn_save"));
@@ -58,16 +80,16 @@ public class GeofenceWizardTest extends GeofenceAccount {
         phone.exec("tap button1");
         screen = phone.exec("tap btn_save");
         assertTrue(screen, screen.contains("> GroupGeofenceFragment"));
-        assertEquals("[\"HomeNet\",\"Cottage\"]", cloud(token, "GET", "v2/geofence/" + id, null).getAsJsonObject().get("wifi_zones").toString());
+        assertEquals("[\"HomeNet\",\"Cottage\"]", ann.cloud("GET", "v2/geofence/" + id, null).getAsJsonObject().get("wifi_zones").toString());
     }
 
     @Test
     public void aGeofenceOverTheAccountsLimitShowsTheLimitMessage() throws Exception {
-        signIn(true);
+        Account ann = Wizard.signedIn(standIns);
         standIns.cloud.geofenceLimit = 0;
-        startWizardAndPlaceArea();
-        String screen = phone.exec("tap btn_next"); // the Wi-Fi step creates the geofence: error 4008
-        assertTrue(screen, screen.contains("> GeofenceWiFiFragment") && screen.contains(phone.top().getString(R.string.error_out_of_geofence_limit)));
-        assertEquals(0, all().size());
+        Wizard.startAndPlaceArea(ann.phone);
+        String screen = ann.phone.exec("tap btn_next"); // the Wi-Fi step creates the geofence: error 4008
+        assertTrue(screen, screen.contains("> GeofenceWiFiFragment") && screen.contains(ann.phone.top().getString(R.string.error_out_of_geofence_limit)));
+        assertEquals(0, Wizard.all(ann).size());
     }
 }

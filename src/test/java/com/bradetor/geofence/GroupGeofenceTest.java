@@ -4,41 +4,48 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import com.bradetor.start.Account;
+import com.bradetor.start.Driver;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandIns;
 
 /** A group's geofence from the group's menu: see it, switch it off and on, copy and paste it, the tutorial, remove it. */
-public class GroupGeofenceTest extends GeofenceAccount {
+@RunWith(RobolectricTestRunner.class)
+public class GroupGeofenceTest {
+    StandIns standIns;
+    Account ann;
+    Driver phone;
 
-    boolean geoActive() throws Exception {
-        return cloud(token, "GET", "groups/" + groupId + "/geo-parameters", null).getAsJsonObject().get("geo_active").getAsBoolean();
+    @Before
+    public void signIn() throws Exception {
+        standIns = StandIns.start();
+        ann = Wizard.signedIn(standIns);
+        phone = ann.phone;
     }
 
-    /** Runs a command and returns what the phone printed beside the screen (an intent that leaves the app). */
-    String printed(String command) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(bytes, true));
-        try {
-            phone.exec(command);
-        } finally {
-            System.setOut(out);
-        }
-        return bytes.toString();
+    @After
+    public void stop() {
+        standIns.close();
+    }
+
+    boolean geoActive() throws Exception {
+        return ann.cloud("GET", "groups/" + ann.group + "/geo-parameters", null).getAsJsonObject().get("geo_active").getAsBoolean();
     }
 
     @Test
     public void theGroupsGeofenceIsSwitchedCopiedPastedAndRemoved() throws Exception {
-        signIn(true);
-        String screen = createWithWizard();
+        String screen = Wizard.create(phone);
         assertTrue(screen, screen.contains("> GroupGeofenceFragment") && screen.contains("#switch_view [checked]"));
-        int id = all().get(0).getAsJsonObject().get("id").getAsInt();
+        int id = Wizard.all(ann).get(0).getAsJsonObject().get("id").getAsInt();
 
-        screen = press("switch_view", 0);
+        screen = phone.exec("press switch_view");
         assertTrue(screen, screen.contains("#switch_view [unchecked]"));
         assertEquals(false, geoActive());
-        press("switch_view", 0);
+        phone.exec("press switch_view");
         assertEquals(true, geoActive());
 
         phone.exec("tap menu_item_more");
@@ -48,24 +55,24 @@ public class GroupGeofenceTest extends GeofenceAccount {
         phone.exec("tap Paste");
         screen = phone.exec("tap button1"); // yes: the copy replaces the group's geofence
         assertTrue(screen, screen.contains("toast: Pasted"));
-        int pasted = all().get(0).getAsJsonObject().get("id").getAsInt();
+        int pasted = Wizard.all(ann).get(0).getAsJsonObject().get("id").getAsInt();
         assertNotEquals(id, pasted);
-        assertEquals(750, all().get(0).getAsJsonObject().get("radius").getAsInt());
+        assertEquals(750, Wizard.all(ann).get(0).getAsJsonObject().get("radius").getAsInt());
 
         phone.exec("tap menu_item_more");
-        String out = printed("tap How geofencing works");
-        assertTrue(out, out.contains("act=android.intent.action.VIEW dat=http://127.0.0.1:"));
+        phone.exec("tap How geofencing works");
+        String link = phone.outside.get(phone.outside.size() - 1).toString();
+        assertTrue(link, link.contains("act=android.intent.action.VIEW dat=http://127.0.0.1:"));
 
         phone.exec("tap menu_item_more");
         phone.exec("tap Remove");
         phone.exec("tap button1"); // remove
-        assertEquals(0, all().size());
+        assertEquals(0, Wizard.all(ann).size());
     }
 
     @Test
     public void aGeofenceMadeByAnotherClientReachesTheGroupWithTheDashboardsNextFetch() throws Exception {
-        signIn(true);
-        cloud(token, "POST", "v2/geofence", "{\"group\":" + groupId + ",\"latitude\":50.45,\"longitude\":30.52,\"radius\":300.0,"
+        ann.cloud("POST", "v2/geofence", "{\"group\":" + ann.group + ",\"latitude\":50.45,\"longitude\":30.52,\"radius\":300.0,"
                 + "\"wifi_zones\":[\"HomeNet\"]}"); // while the phone shows the dashboard, fetched before
         phone.exec("tap @10");
         phone.exec("tap Geofence");

@@ -1,0 +1,64 @@
+package com.bradetor.geofence;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.bradetor.module.geofence.master.locationpicker.view.LocationPickerFragment;
+import com.bradetor.start.Account;
+import com.bradetor.start.Driver;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import stubs.server.StandIns;
+
+/** The geofence jobs' own steps: the account they start from, the map's part of the picker and the wizard's way. */
+final class Wizard {
+    private Wizard() {
+    }
+
+    /** Ann with both stand-in devices bound in group "Home", signed in on the phone at the dashboard. */
+    static Account signedIn(StandIns standIns) throws Exception {
+        Account ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
+        ann.signIn();
+        ann.phone.exec("tap OK"); // the new version
+        return ann;
+    }
+
+    /** The account's geofences as the cloud keeps them. */
+    static JsonArray all(Account a) throws Exception {
+        JsonElement e = a.cloud("GET", "v2/geofence/all", null);
+        return e.isJsonArray() ? e.getAsJsonArray() : e.getAsJsonObject().getAsJsonArray("result");
+    }
+
+    /**
+     * The map's part (Play services draws no map here): the area's centre dropped and its radius dragged, as the
+     * picker's map callbacks (onMoveCircleEnd, onRadiusChange) report them to its view model.
+     */
+    static void placeArea(Driver phone, double lat, double lng, double radius) {
+        Fragment host = ((FragmentActivity) phone.top()).getSupportFragmentManager().getPrimaryNavigationFragment();
+        LocationPickerFragment picker = (LocationPickerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        picker.getViewModel().updateLocation(new LatLng(lat, lng));
+        picker.getViewModel().setRadius(radius);
+    }
+
+    /** From the dashboard: the group's menu, its geofence, the switch (no geofence yet: the wizard), the area. */
+    static String startAndPlaceArea(Driver phone) throws Exception {
+        phone.exec("tap @10"); // the group's "more"
+        phone.exec("tap Geofence");
+        String screen = phone.exec("press switch_view");
+        assertTrue(screen, screen.contains("> SetupLocationFragment"));
+        phone.exec("tap btn_map");
+        placeArea(phone, 50.45, 30.52, 750);
+        screen = phone.exec("tap action_save");
+        assertTrue(screen, screen.contains("#tv_title \"Location selected\""));
+        return phone.exec("tap btn_next");
+    }
+
+    /** The wizard from the dashboard to its end with each step as it comes; returns the group's geofence screen. */
+    static String create(Driver phone) throws Exception {
+        startAndPlaceArea(phone);
+        for (int step = 0; step < 7; step++) phone.exec("tap btn_next");
+        return phone.exec("tap button1");
+    }
+}
