@@ -77,12 +77,12 @@ public class GeofenceTransitionTest {
                 .putExtra("com.google.android.location.intent.extra.geofence_list", list));
     }
 
-    /** The states of the unique work that the receiver enqueued for a geofence. */
+    /** The state and the runs so far of each work of the unique name that the receiver enqueues for a geofence. */
     static String work(int geofenceId) throws Exception {
         StringBuilder sb = new StringBuilder();
         for (WorkInfo w : WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosForUniqueWork("geofence_transition_worker_" + geofenceId).get()) {
-            sb.append(w.getState()).append(';');
+            sb.append(w.getState()).append('/').append(w.getRunAttemptCount()).append(';');
         }
         return sb.toString();
     }
@@ -105,7 +105,7 @@ public class GeofenceTransitionTest {
 
         transition(id, Geofence.GEOFENCE_TRANSITION_ENTER);
         ann.phone.exec("wait 2");
-        assertEquals("SUCCEEDED;", work(id));
+        assertEquals("SUCCEEDED/1;", work(id));
         assertTrue(history(), history().contains("Somebody is home"));
         transition(id, Geofence.GEOFENCE_TRANSITION_EXIT);
         ann.phone.exec("wait 2");
@@ -113,11 +113,11 @@ public class GeofenceTransitionTest {
 
         transition(id + 100, Geofence.GEOFENCE_TRANSITION_ENTER); // a geofence the cloud does not know: failed, not retried
         ann.phone.exec("wait 2");
-        assertEquals("FAILED;", work(id + 100));
-        standIns.cloud.stop(); // the cloud out of reach: the work waits to be retried
+        assertEquals("FAILED/1;", work(id + 100));
+        standIns.cloud.stop(); // the cloud out of reach: after its run the work waits to be retried
         transition(id, Geofence.GEOFENCE_TRANSITION_ENTER);
         ann.phone.exec("wait 2");
-        assertEquals("ENQUEUED;", work(id));
+        assertEquals("ENQUEUED/1;", work(id));
     }
 
     @Test
