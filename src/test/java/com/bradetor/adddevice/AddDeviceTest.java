@@ -8,6 +8,7 @@ import androidx.work.WorkManager;
 import com.bradetor.model.worker.UploadFileWorker;
 import com.bradetor.module.mainhost.view.MainHostActivity;
 import com.bradetor.module.renamedevice.view.RenameDeviceActivity;
+import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
 import java.util.List;
 import org.junit.AfterClass;
@@ -21,7 +22,7 @@ import stubs.server.Thermostat;
 
 /** Issue 14's add-device jobs from the launcher: over the thermostat's access point, over Bluetooth, naming it, by PIN. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Phone.JoinsRequestedWifi.class)
+@Config(shadows = Radios.JoinsRequestedWifi.class)
 public class AddDeviceTest {
     static StandIns standIns;
 
@@ -36,14 +37,9 @@ public class AddDeviceTest {
     }
 
     /** Signs in from the launcher, then opens the add-device screen and lets it scan. */
-    static Driver searchDevices(String email) throws Exception {
-        Phone.account(standIns, email);
-        Driver phone = new Driver();
-        phone.launch();
-        phone.exec("type et_email " + email);
-        phone.exec("type et_password secret12");
-        phone.exec("tap btn_sign_in");
-        phone.exec("deny"); // notifications
+    static Driver searchDevices(Account account) throws Exception {
+        account.signIn();
+        Driver phone = account.phone;
         phone.exec("tap ok"); // the "new version" note
         phone.exec("tap btn_add_device");
         phone.exec("tap accept"); // the app's own note on location access
@@ -69,10 +65,10 @@ public class AddDeviceTest {
     @Test
     public void addsAThermostatOverItsAccessPoint() throws Exception {
         Thermostat t = standIns.accessPoint;
-        Phone.radiosOn("thermostat_" + t.sn());
-        Driver phone = searchDevices("ann@example.com");
+        Radios.radiosOn("thermostat_" + t.sn());
+        Driver phone = searchDevices(new Account(standIns, "ann@example.com").ready());
         phone.exec("allow");
-        configure(phone, t, Phone.HOME, "homepass1");
+        configure(phone, t, Radios.HOME, "homepass1");
         waitFor(phone, "Do you want to bind this device", 150);
         phone.exec("tap yes");
         waitFor(phone, "Do you want to change its name", 60);
@@ -84,13 +80,13 @@ public class AddDeviceTest {
     @Test
     public void addsOneOverBluetoothThenNamesAndGroupsIt() throws Exception {
         Thermostat t = standIns.addThermostat("SXB1E70001", 16, false, 23500);
-        Phone.radiosOn();
-        Phone.advertise(t, "AA:BB:CC:00:00:01");
-        String token = Phone.account(standIns, "bea@example.com");
-        Phone.call(standIns, "POST", "groups/", token, "{\"name\":\"Upstairs\"}");
-        Driver phone = searchDevices("bea@example.com");
+        Radios.radiosOn();
+        Radios.advertise(t, "AA:BB:CC:00:00:01");
+        Account bea = new Account(standIns, "bea@example.com").ready();
+        bea.call("POST", "groups/", "{\"name\":\"Upstairs\"}");
+        Driver phone = searchDevices(bea);
         phone.exec("allow");
-        configure(phone, t, Phone.HOME, "homepass1");
+        configure(phone, t, Radios.HOME, "homepass1");
         waitFor(phone, "Do you want to bind this device", 40);
         phone.exec("tap yes");
         waitFor(phone, "Do you want to change its name", 20);
@@ -108,14 +104,14 @@ public class AddDeviceTest {
     @Test
     public void anEmptyNetworkNameIsRequiredAndAFailedConfigurationSendsAReport() throws Exception {
         Thermostat t = standIns.addThermostat("SXB1E70002", 16, false, 23500);
-        t.addNetwork(Phone.HOME, "homepass1");
-        Phone.radiosOn();
-        Phone.advertise(t, "AA:BB:CC:00:00:02");
-        Driver phone = searchDevices("cid@example.com");
+        t.addNetwork(Radios.HOME, "homepass1");
+        Radios.radiosOn();
+        Radios.advertise(t, "AA:BB:CC:00:00:02");
+        Driver phone = searchDevices(new Account(standIns, "cid@example.com").ready());
         phone.exec("allow");
         String screen = configure(phone, t, "", "homepass1").exec("screen");
         assertTrue(screen, screen.contains("#til_wifi_ssid hint=\"Wi-Fi network\" error=\"Required field\""));
-        phone.exec("type auto_complete_tv_wifi_ssid " + Phone.HOME);
+        phone.exec("type auto_complete_tv_wifi_ssid " + Radios.HOME);
         phone.exec("type et_wifi_password wrongpass");
         phone.exec("tap configure");
         waitFor(phone, "Could not bind the device", 100);
@@ -129,8 +125,8 @@ public class AddDeviceTest {
     @Test
     public void bindsByPinAndMapsAWrongPin() throws Exception {
         Thermostat t = standIns.thermostats.get(1); // the master switch, already on the home network
-        Phone.radiosOn();
-        Driver phone = searchDevices("dan@example.com");
+        Radios.radiosOn();
+        Driver phone = searchDevices(new Account(standIns, "dan@example.com").ready());
         phone.exec("deny");
         phone.exec("tap action_pin");
         phone.exec("type et_pin " + (Integer.parseInt(t.pin()) + 1) % 1000);

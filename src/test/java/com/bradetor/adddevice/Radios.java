@@ -15,11 +15,6 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.PatternMatcher;
 import com.bradetor.model.service.deviceconfiguration.BtDeviceConfigurationServiceImpl;
-import com.google.gson.JsonParser;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,16 +26,14 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
-import stubs.server.StandIns;
 import stubs.server.Thermostat;
 
 /**
  * The phone's radios for the add-device jobs (what Android and the thermostat's hardware do): Wi-Fi and
  * Bluetooth on, location on, the networks and BLE devices in range, joining the network the app asks for,
- * and the thermostat's BLE characteristic answering through the stand-in's bluetoothCommand. Also an
- * account made ready on the cloud stand-in (agreement accepted, profile filled).
+ * and the thermostat's BLE characteristic answering through the stand-in's bluetoothCommand.
  */
-public final class Phone {
+public final class Radios {
     /** Android 10+ asks the user to join the network an app requests; the user accepts and the phone joins it. */
     @Implements(ConnectivityManager.class)
     public static class JoinsRequestedWifi extends ShadowConnectivityManager {
@@ -105,22 +98,5 @@ public final class Phone {
             shadowOf(gatt).notifyConnection(address);
         });
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, -50, System.nanoTime()));
-    }
-
-    static String call(StandIns standIns, String method, String path, String token, String json) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(standIns.url() + path))
-                .method(method, HttpRequest.BodyPublishers.ofString(json)).header("Content-Type", "application/json");
-        if (token != null) b.header("Authorization", "Token " + token);
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    /** An account with the agreement accepted and the profile filled; returns its token. */
-    static String account(StandIns standIns, String email) throws Exception {
-        String login = "{\"email\":\"" + email + "\",\"password\":\"secret12\"}";
-        call(standIns, "POST", "register/", null, login);
-        String token = JsonParser.parseString(call(standIns, "POST", "login/", null, login)).getAsJsonObject().get("access_token").getAsString();
-        call(standIns, "PUT", "v2/profile", token, "{\"name\":\"Ann\",\"timezone\":\"Etc/UTC\"}");
-        call(standIns, "POST", "v2/customer/confirm-agreement", token, "{}");
-        return token;
     }
 }
