@@ -3,22 +3,13 @@ package com.bradetor.authentication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ImageButton;
-import androidx.appcompat.widget.Toolbar;
-import com.bradetor.R;
 import com.bradetor.module.authentication.resetpassword.view.ResetPasswordActivity;
 import com.bradetor.module.authentication.signin.view.SignInActivity;
 import com.bradetor.module.authentication.signin.viewmodel.SignInViewModel;
 import com.bradetor.module.authentication.signup.view.SignUpActivity;
 import com.bradetor.module.mainhost.view.MainHostActivity;
+import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +25,7 @@ import stubs.server.StandIns;
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AuthenticationTest {
-    public static StandIns standIns;
+    static StandIns standIns;
 
     @BeforeClass
     public static void startStandIns() throws Exception {
@@ -46,52 +37,9 @@ public class AuthenticationTest {
         standIns.close();
     }
 
-    /** A call to the cloud stand-in as another client of the same account would make it; returns the body. */
-    public static String call(String method, String path, String token, String json) throws IOException, InterruptedException {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(standIns.url() + path))
-                .method(method, HttpRequest.BodyPublishers.ofString(json == null ? "" : json)).header("Content-Type", "application/json");
-        if (token != null) b.header("Authorization", "Token " + token);
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    public static JsonObject cloud(String method, String path, String token, String json) throws IOException, InterruptedException {
-        String body = call(method, path, token, json);
-        return body.startsWith("{") ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
-    }
-
-    public static String account(String email) throws Exception {
-        cloud("POST", "register/", null, "{\"email\":\"" + email + "\",\"password\":\"secret12\"}");
-        return cloud("POST", "login/", null, "{\"email\":\"" + email + "\",\"password\":\"secret12\"}").get("access_token").getAsString();
-    }
-
-    /** The profile filled and the agreement accepted, so that the dashboard asks for neither. */
-    public static String profileDone(String token) throws Exception {
-        cloud("PUT", "v2/profile/", token, "{\"name\":\"Ann\",\"timezone\":\"Etc/UTC\"}");
-        cloud("POST", "v2/customer/confirm-agreement/", token, "{}");
-        return token;
-    }
-
-    /** Taps the toolbar's menu button (it has no text or id to find it by) and lets the drawer slide in. */
-    public static String openDrawer(Driver phone) throws Exception {
-        Toolbar bar = phone.top().findViewById(R.id.toolbar_actionbar);
-        for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
-        return phone.exec("wait 1");
-    }
-
-    /** Answers what the dashboard asks at its first start: the notification permission, the new version. */
-    public static void dismissFirstStart(Driver phone) throws Exception {
-        if (phone.exec("allow").contains("\"New version\"")) phone.exec("tap OK");
-    }
-
-    static String signIn(Driver phone, String email, String password) throws Exception {
-        phone.exec("type et_email " + email);
-        phone.exec("type et_password " + password);
-        return phone.exec("tap btn_sign_in");
-    }
-
     @Test
     public void signUpShowsTheCheckedAndTheServersErrors() throws Exception {
-        account("taken@example.com");
+        new Account(standIns, "taken@example.com");
         Driver phone = new Driver();
         phone.launch();
         phone.exec("tap tv_sign_up");
@@ -109,16 +57,19 @@ public class AuthenticationTest {
 
     @Test
     public void signInShowsTheServersErrorAndAsksTwoFactorAccountsForTheCode() throws Exception {
-        String token = account("otp@example.com");
-        cloud("GET", "v2/two_factor/qr-url/", token, null);
+        Account otp = new Account(standIns, "otp@example.com");
+        otp.call("GET", "v2/two_factor/qr-url/", null);
         String secret = standIns.cloud.otpSecret("otp@example.com");
-        cloud("POST", "v2/two_factor/active/", token, "{\"otp_token\":\"" + CloudServer.authenticatorCode(secret, now()) + "\"}");
+        otp.call("POST", "v2/two_factor/active/", "{\"otp_token\":\"" + CloudServer.authenticatorCode(secret, now()) + "\"}");
         Driver phone = new Driver();
         phone.launch();
-        String screen = signIn(phone, "otp@example.com", "wrong-password");
+        phone.exec("type et_email otp@example.com");
+        phone.exec("type et_password wrong-password");
+        String screen = phone.exec("tap btn_sign_in");
         assertTrue(screen, screen.contains("Unable to log in with provided credentials."));
         phone.exec("tap OK");
-        screen = signIn(phone, "otp@example.com", "secret12");
+        phone.exec("type et_password secret12");
+        screen = phone.exec("tap btn_sign_in");
         assertTrue(screen, screen.contains("#et_value"));
         screen = phone.exec("tap button1"); // no code: refused before any request
         assertTrue(screen, screen.contains("error=\"Required field\""));
@@ -137,7 +88,7 @@ public class AuthenticationTest {
 
     @Test
     public void resetPasswordSendsTheMail() throws Exception {
-        account("forgot@example.com");
+        new Account(standIns, "forgot@example.com");
         Driver phone = new Driver();
         phone.launch();
         phone.exec("tap tv_forget_password");
@@ -150,16 +101,14 @@ public class AuthenticationTest {
 
     @Test
     public void aStoredTokenSkipsSignInAndLoggingOutReturnsToIt() throws Exception {
-        profileDone(account("stay@example.com"));
-        Driver phone = new Driver();
-        phone.launch();
-        signIn(phone, "stay@example.com", "secret12");
-        assertEquals(MainHostActivity.class, phone.top().getClass());
-        phone = new Driver(); // the app started anew, its preferences kept
+        Account stay = new Account(standIns, "stay@example.com").ready();
+        stay.signIn();
+        assertEquals(MainHostActivity.class, stay.phone.top().getClass());
+        Driver phone = new Driver(); // the app started anew, its preferences kept
         String screen = phone.launch();
         assertEquals(screen, MainHostActivity.class, phone.top().getClass());
-        dismissFirstStart(phone);
-        openDrawer(phone);
+        phone.exec("tap OK"); // the new version
+        phone.navigate();
         phone.exec("tap item_logout");
         screen = phone.exec("tap Yes");
         assertEquals(screen, SignInActivity.class, phone.top().getClass());
@@ -167,14 +116,12 @@ public class AuthenticationTest {
 
     @Test
     public void aSessionEndedElsewhereLogsOutOnTheNext403() throws Exception {
-        profileDone(account("revoked@example.com"));
-        Driver phone = new Driver();
-        phone.launch();
-        signIn(phone, "revoked@example.com", "secret12");
-        dismissFirstStart(phone);
-        String other = cloud("POST", "login/", null, "{\"email\":\"revoked@example.com\",\"password\":\"secret12\"}").get("access_token").getAsString();
-        cloud("DELETE", "v2/profile/client-devices/", other, null); // "sign out of all other phones"
-        openDrawer(phone);
+        Account revoked = new Account(standIns, "revoked@example.com").ready();
+        revoked.signIn();
+        Driver phone = revoked.phone;
+        phone.exec("tap OK"); // the new version
+        new Account(standIns, "revoked@example.com").call("DELETE", "v2/profile/client-devices/", null); // another client: "sign out of all other phones"
+        phone.navigate();
         String screen = phone.exec("tap item_notifications");
         assertEquals(screen, SignInActivity.class, phone.top().getClass());
     }
