@@ -14,13 +14,14 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradetor.R;
+import com.bradetor.start.Account;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import android.view.WindowManagerGlobal;
-import android.widget.ListView;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.util.ReflectionHelpers;
 import org.junit.AfterClass;
@@ -28,7 +29,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubs.server.StandIns;
+import stubs.server.Thermostat;
 
 /**
  * The dashboard's jobs: setpoint by typing and by slider, work mode and power, list or cards, order by drag, the group's
@@ -48,11 +51,32 @@ public class DashboardTest {
         standIns.close();
     }
 
-    /** Signs in to a new account (its agreement accepted) and closes the new-version dialog. */
+    /**
+     * A new account of the cloud with a floor thermostat and a master switch, bound as its owner's other phone would;
+     * ready: the agreement accepted and the profile filled (no start-up dialogs but the new version's).
+     */
+    static Account account(StandIns s, String email, boolean ready) throws Exception {
+        List<Thermostat> own = new ArrayList<>();
+        for (int driver : new int[] {16, 20}) {
+            own.add(s.addThermostat((driver == 16 ? "SX" : "MS") + Integer.toHexString(email.hashCode()).toUpperCase(), driver, true, 23500));
+        }
+        Account a = new Account(s, email);
+        return (ready ? a.ready() : a).bind(own);
+    }
+
+    static JsonObject get(Account a, String path) throws Exception {
+        return a.cloud("GET", path, null).getAsJsonObject();
+    }
+
+    static String string(int id, Object... args) {
+        return RuntimeEnvironment.getApplication().getString(id, args);
+    }
+
+    /** Signs in to a new ready account and closes the new-version dialog. */
     static Account signedIn(String email) throws Exception {
-        Account a = new Account(standIns, email, true);
+        Account a = account(standIns, email, true);
         a.signIn();
-        a.step("tap " + Account.string(R.string.action_ok)); // the new version
+        a.phone.exec("tap " + string(R.string.action_ok)); // the new version
         return a;
     }
 
@@ -86,7 +110,7 @@ public class DashboardTest {
         target.getLocationInWindow(at);
         float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
         drag(target.getRootView(), 0, x, y, x, y);
-        return a.step("screen");
+        return a.phone.exec("screen");
     }
 
     /** Taps the "more" button of the dashboard row that shows the given text. */
@@ -96,27 +120,7 @@ public class DashboardTest {
             View row = list.getChildAt(i);
             if (shows(row, rowText)) row.findViewById(R.id.img_btn_more).performClick();
         }
-        return a.step("screen");
-    }
-
-    /** Taps the entry of the open popup menu that has the given title. */
-    static void popupItem(String title) {
-        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        for (View w : windows) {
-            ListView list = w.isAttachedToWindow() ? find(w, ListView.class) : null;
-            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
-                if (String.valueOf(list.getAdapter().getItem(i)).equals(title)) list.performItemClick(null, i, list.getAdapter().getItemId(i));
-            }
-        }
-    }
-
-    static <T> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = find(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
+        return a.phone.exec("screen");
     }
 
     static boolean shows(View v, String text) {
@@ -127,7 +131,7 @@ public class DashboardTest {
 
     /** The cloud's record of the account's device whose name starts with the given text. */
     static JsonObject device(Account a, String name) throws Exception {
-        for (JsonElement g : a.get("v2/dashboard/info/").getAsJsonArray("result")) {
+        for (JsonElement g : get(a, "v2/dashboard/info/").getAsJsonArray("result")) {
             for (JsonElement d : g.getAsJsonObject().getAsJsonArray("devices")) {
                 if (d.getAsJsonObject().get("name").getAsString().startsWith(name)) return d.getAsJsonObject();
             }
@@ -141,89 +145,86 @@ public class DashboardTest {
 
     @Test
     public void controlsDevicesAndGroupsFromTheDashboard() throws Exception {
-        Account ann = new Account(standIns, "ann@example.com", true);
+        Account ann = account(standIns, "ann@example.com", true);
         ann.signIn();
-        ann.step("tap " + Account.string(R.string.action_ok)); // the new version
+        ann.phone.exec("tap " + string(R.string.action_ok)); // the new version
         String thermostat = device(ann, "Thermostat").get("name").getAsString(), master = device(ann, "Master").get("name").getAsString();
 
-        ann.step("type et_setpoint_temp 26");
-        ann.step("enter et_setpoint_temp"); // sends it and opens the device
+        ann.phone.exec("type et_setpoint_temp 26");
+        ann.phone.exec("enter et_setpoint_temp"); // sends it and opens the device
         assertEquals("26", setpoint(ann, "Thermostat"));
-        assertTrue(ann.step("back").contains("> DevicesFragment"));
+        assertTrue(ann.phone.exec("back").contains("> DevicesFragment"));
 
         more(ann, "Home"); // the first tap only hides the keyboard
         more(ann, "Home");
-        ann.step("tap " + Account.string(R.string.menu_item_turn_off_all));
+        ann.phone.exec("tap " + string(R.string.menu_item_turn_off_all));
         assertEquals("126", setpoint(ann, "Master")); // a master switch is off at 126
         more(ann, "Home");
-        ann.step("tap " + Account.string(R.string.menu_item_turn_on_all));
+        ann.phone.exec("tap " + string(R.string.menu_item_turn_on_all));
         assertEquals("127", setpoint(ann, "Master"));
 
         more(ann, "Home");
-        ann.step("tap " + Account.string(R.string.menu_item_rename));
-        ann.step("type et_group_name");
-        String screen = ann.step("tap " + Account.string(R.string.action_save)); // an empty name
-        assertTrue(screen, screen.contains("error=\"" + Account.string(R.string.error_validation_field_required) + "\""));
-        ann.step("type et_group_name Flat");
-        ann.step("tap " + Account.string(R.string.action_save));
-        assertEquals("Flat", ann.get("v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject().get("name").getAsString());
+        ann.phone.exec("tap " + string(R.string.menu_item_rename));
+        ann.phone.exec("type et_group_name");
+        String screen = ann.phone.exec("tap " + string(R.string.action_save)); // an empty name
+        assertTrue(screen, screen.contains("error=\"" + string(R.string.error_validation_field_required) + "\""));
+        ann.phone.exec("type et_group_name Flat");
+        ann.phone.exec("tap " + string(R.string.action_save));
+        assertEquals("Flat", get(ann, "v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject().get("name").getAsString());
 
         more(ann, thermostat);
-        assertTrue(ann.step("tap " + Account.string(R.string.menu_item_device_info)).contains("> DeviceInfoFragment"));
-        ann.step("back");
+        assertTrue(ann.phone.exec("tap " + string(R.string.menu_item_device_info)).contains("> DeviceInfoFragment"));
+        ann.phone.exec("back");
         more(ann, thermostat);
-        assertTrue(ann.step("tap " + Account.string(R.string.menu_item_history)).contains("> HistoryFragment"));
-        ann.step("back");
+        assertTrue(ann.phone.exec("tap " + string(R.string.menu_item_history)).contains("> HistoryFragment"));
+        ann.phone.exec("back");
 
         more(ann, thermostat);
-        ann.step("tap " + Account.string(R.string.menu_item_remove));
-        ann.step("tap rb_remove_with_transfer");
-        ann.step("type et_email nobody");
-        screen = ann.step("tap " + Account.string(R.string.action_remove)); // hand it over to an invalid address
-        assertTrue(screen, screen.contains("error=\"" + Account.string(R.string.error_validation_email) + "\""));
-        ann.step("tap rb_remove_with_saving_data");
-        ann.step("tap " + Account.string(R.string.action_remove));
-        assertTrue(!ann.get("v2/dashboard/info/").toString().contains(thermostat));
+        ann.phone.exec("tap " + string(R.string.menu_item_remove));
+        ann.phone.exec("tap rb_remove_with_transfer");
+        ann.phone.exec("type et_email nobody");
+        screen = ann.phone.exec("tap " + string(R.string.action_remove)); // hand it over to an invalid address
+        assertTrue(screen, screen.contains("error=\"" + string(R.string.error_validation_email) + "\""));
+        ann.phone.exec("tap rb_remove_with_saving_data");
+        ann.phone.exec("tap " + string(R.string.action_remove));
+        assertTrue(!get(ann, "v2/dashboard/info/").toString().contains(thermostat));
     }
 
     @Test
     public void sharesADeviceByEmailThenChangesAndRemovesTheAccess() throws Exception {
-        Account bob = new Account(standIns, "bob@example.com", true);
-        new Account(standIns, "cid@example.com", true);
+        Account bob = account(standIns, "bob@example.com", true);
+        account(standIns, "cid@example.com", true);
         bob.signIn();
-        bob.step("tap " + Account.string(R.string.action_ok)); // the new version
+        bob.phone.exec("tap " + string(R.string.action_ok)); // the new version
         String thermostat = device(bob, "Thermostat").get("name").getAsString();
         more(bob, thermostat);
-        String screen = bob.step("tap " + Account.string(R.string.menu_item_share));
+        String screen = bob.phone.exec("tap " + string(R.string.menu_item_share));
         assertTrue(screen, screen.contains("> DeviceAccessFragment") && screen.contains("\"bob@example.com\""));
-        bob.step("tap ll_add_user");
-        bob.step("type et_email nobody");
-        screen = bob.step("tap action_save"); // no such user: the cloud refuses, the screen says so
-        assertTrue(screen, screen.contains("error=\"" + Account.string(R.string.dialog_share_device_error) + "\""));
-        bob.step("type et_email cid@example.com");
-        bob.step("tap rb_manage");
-        screen = bob.step("tap action_save");
+        bob.phone.exec("tap ll_add_user");
+        bob.phone.exec("type et_email nobody");
+        screen = bob.phone.exec("tap action_save"); // no such user: the cloud refuses, the screen says so
+        assertTrue(screen, screen.contains("error=\"" + string(R.string.dialog_share_device_error) + "\""));
+        bob.phone.exec("type et_email cid@example.com");
+        bob.phone.exec("tap rb_manage");
+        screen = bob.phone.exec("tap action_save");
         assertTrue(screen, screen.contains("> DeviceAccessFragment") && screen.contains("\"cid@example.com\""));
         String id = device(bob, "Thermostat").get("id").getAsString();
-        assertTrue(bob.call("GET", "device/" + id + "/share/", null, bob.token).contains("\"access_level\":\"edit\""));
+        assertTrue(bob.call("GET", "device/" + id + "/share/", null).contains("\"access_level\":\"edit\""));
 
-        bob.step("tap btn_more");
-        popupItem(Account.string(R.string.fragment_device_access_level_browse)); // edit -> view
-        bob.step("screen");
-        assertTrue(bob.call("GET", "device/" + id + "/share/", null, bob.token).contains("\"access_level\":\"view\""));
-        bob.step("tap btn_more");
-        popupItem(Account.string(R.string.action_remove));
-        bob.step("screen");
-        assertTrue(!bob.call("GET", "device/" + id + "/share/", null, bob.token).contains("cid@example.com"));
+        bob.phone.exec("tap btn_more");
+        bob.phone.popupItem(string(R.string.fragment_device_access_level_browse)); // edit -> view
+        assertTrue(bob.call("GET", "device/" + id + "/share/", null).contains("\"access_level\":\"view\""));
+        bob.phone.exec("tap btn_more");
+        bob.phone.popupItem(string(R.string.action_remove));
+        assertTrue(!bob.call("GET", "device/" + id + "/share/", null).contains("cid@example.com"));
     }
 
     @Test
     public void theDashboardFollowsTheWebSocketsLiveUpdates() throws Exception {
-        Account fay = new Account(standIns, "fay@example.com", true);
-        fay.signIn();
-        fay.step("tap " + Account.string(R.string.action_ok)); // the new version
-        fay.devices.get(0).setCurrentTemperature(18.5); // the thermostat reports; the cloud pushes it
-        String screen = fay.step("wait 3");
+        Account fay = signedIn("fay@example.com");
+        Thermostat thermostat = standIns.thermostats.get(standIns.thermostats.size() - 2);
+        thermostat.setCurrentTemperature(18.5); // the thermostat reports; the cloud pushes it
+        String screen = fay.phone.exec("wait 3");
         assertTrue(screen, screen.contains("#tv_current_temp \"18.5°\""));
     }
 
@@ -234,36 +235,34 @@ public class DashboardTest {
         float y = bar.getHeight() / 2f, thumb = bar.getPaddingLeft() - bar.getThumbOffset() + bar.getThumb().getBounds().centerX();
         float middle = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 2f;
         drag(bar, 0, thumb, y, middle, y, middle, y); // from 24 to the middle of 5..45
-        assertTrue(gus.step("screen").contains("#et_setpoint_temp \"25°\""));
+        assertTrue(gus.phone.exec("screen").contains("#et_setpoint_temp \"25°\""));
         assertEquals("25", setpoint(gus, "Thermostat"));
     }
 
     @Test
     public void changesTheWorkModeAndThePowerFromTheFabMenu() throws Exception {
         Account hal = signedIn("hal@example.com");
-        String screen = hal.step("tap fab_work_mode"); // on schedule: away, manual, power
+        String screen = hal.phone.exec("tap fab_work_mode"); // on schedule: away, manual, power
         assertTrue(screen, screen.contains("#fab_3") && !screen.contains("#fab_4"));
         fingerTap(hal, R.id.fab_2); // where a finger finds it, apart from the others
         assertEquals(3, device(hal, "Thermostat").getAsJsonObject("data").getAsJsonObject("mode").get("value").getAsInt()); // manual
-        hal.step("tap fab_work_mode"); // manual: away, schedule, power
+        hal.phone.exec("tap fab_work_mode"); // manual: away, schedule, power
         screen = fingerTap(hal, R.id.fab_3);
         assertTrue(screen, screen.contains("#et_setpoint_temp \"--°\""));
         // the cloud's dashboard answers a device's power under this name, as the app reads it (WarmFloor.power)
         assertEquals(false, device(hal, "Thermostat").getAsJsonObject("data").get("power_off").getAsBoolean());
-        hal.step("tap fab_work_mode"); // a device that is off is switched on
+        hal.phone.exec("tap fab_work_mode"); // a device that is off is switched on
         assertEquals(true, device(hal, "Thermostat").getAsJsonObject("data").get("power_off").getAsBoolean());
     }
 
     @Test
     public void switchesTheDashboardBetweenCardsAndList() throws Exception {
         Account ida = signedIn("ida@example.com");
-        ida.step("tap More options"); // the toolbar's overflow
-        popupItem(Account.string(R.string.action_switch_view));
-        String screen = ida.step("screen");
+        ida.phone.exec("tap More options"); // the toolbar's overflow
+        String screen = ida.phone.popupItem(string(R.string.action_switch_view));
         assertTrue(screen, screen.contains("#tv_setpoint_temp") && !screen.contains("#sb_temperature"));
-        ida.step("tap More options");
-        popupItem(Account.string(R.string.action_switch_view));
-        screen = ida.step("screen");
+        ida.phone.exec("tap More options");
+        screen = ida.phone.popupItem(string(R.string.action_switch_view));
         assertTrue(screen, screen.contains("#sb_temperature") && !screen.contains("#tv_setpoint_temp"));
     }
 
@@ -274,35 +273,35 @@ public class DashboardTest {
         View row = row(joe, master);
         float x = row.getWidth() / 2f, y = row.getTop() + 10, above = y - row(joe, thermostat).getHeight() - 20;
         drag(joe.phone.top().findViewById(R.id.rv_devices), 800, x, y, x, (y + above) / 2, x, above, x, above); // a long press, then up
-        joe.step("screen");
-        JsonArray order = joe.get("v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject().getAsJsonArray("devices");
+        joe.phone.exec("screen");
+        JsonArray order = get(joe, "v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject().getAsJsonArray("devices");
         assertEquals(master, order.get(0).getAsJsonObject().get("name").getAsString());
         assertEquals(thermostat, order.get(1).getAsJsonObject().get("name").getAsString());
     }
 
     @Test
     public void refusesADeviceAndAGroupSharedWithMe() throws Exception {
-        Account own = new Account(standIns, "own@example.com", true), kim = new Account(standIns, "kim@example.com", true);
-        JsonObject home = own.get("v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject();
+        Account own = account(standIns, "own@example.com", true), kim = account(standIns, "kim@example.com", true);
+        JsonObject home = get(own, "v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject();
         int group = home.get("id").getAsInt();
         JsonObject thermostat = home.getAsJsonArray("devices").get(0).getAsJsonObject();
-        own.call("PUT", "groups/" + group + "/", "{\"name\":\"Cabin\"}", own.token);
-        own.call("POST", "device/" + thermostat.get("id") + "/share/", "[{\"customer\":\"kim@example.com\",\"access_level\":\"edit\"}]", own.token);
-        String fence = JsonParser.parseString(own.call("POST", "v2/geofence/", "{\"group\":" + group + "}", own.token)).getAsJsonObject().get("id").getAsString();
-        own.call("POST", "v2/geofence/" + fence + "/share/", "[{\"customer\":\"kim@example.com\",\"access_level\":\"view\"}]", own.token);
+        own.call("PUT", "groups/" + group + "/", "{\"name\":\"Cabin\"}");
+        own.call("POST", "device/" + thermostat.get("id") + "/share/", "[{\"customer\":\"kim@example.com\",\"access_level\":\"edit\"}]");
+        String fence = JsonParser.parseString(own.call("POST", "v2/geofence/", "{\"group\":" + group + "}")).getAsJsonObject().get("id").getAsString();
+        own.call("POST", "v2/geofence/" + fence + "/share/", "[{\"customer\":\"kim@example.com\",\"access_level\":\"view\"}]");
         kim.signIn();
-        kim.step("tap " + Account.string(R.string.action_ok)); // the new version
+        kim.phone.exec("tap " + string(R.string.action_ok)); // the new version
         String shared = thermostat.get("name").getAsString();
         more(kim, shared);
-        kim.step("tap " + Account.string(R.string.menu_item_remove));
-        String screen = kim.step("screen");
-        assertTrue(screen, screen.contains(Account.string(R.string.dialog_msg_refuse_device)));
-        kim.step("tap " + Account.string(R.string.action_ok));
-        assertTrue(!kim.get("v2/dashboard/info/").toString().contains(shared));
+        kim.phone.exec("tap " + string(R.string.menu_item_remove));
+        String screen = kim.phone.exec("screen");
+        assertTrue(screen, screen.contains(string(R.string.dialog_msg_refuse_device)));
+        kim.phone.exec("tap " + string(R.string.action_ok));
+        assertTrue(!get(kim, "v2/dashboard/info/").toString().contains(shared));
         more(kim, "Cabin");
-        screen = kim.step("tap " + Account.string(R.string.menu_item_remove));
-        assertTrue(screen, screen.contains(Account.string(R.string.dialog_msg_refuse_group)));
-        kim.step("tap " + Account.string(R.string.action_yes));
-        assertTrue(!kim.get("v2/dashboard/info/").toString().contains("Cabin"));
+        screen = kim.phone.exec("tap " + string(R.string.menu_item_remove));
+        assertTrue(screen, screen.contains(string(R.string.dialog_msg_refuse_group)));
+        kim.phone.exec("tap " + string(R.string.action_yes));
+        assertTrue(!get(kim, "v2/dashboard/info/").toString().contains("Cabin"));
     }
 }

@@ -1,5 +1,8 @@
 package com.bradetor.dashboard;
 
+import static com.bradetor.dashboard.DashboardTest.account;
+import static com.bradetor.dashboard.DashboardTest.get;
+import static com.bradetor.dashboard.DashboardTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import com.bradetor.R;
+import com.bradetor.start.Account;
 import com.bradetor.model.database.TerneoDatabase;
 import com.bradetor.model.entity.AppReviewInfo;
 import com.google.android.material.navigation.NavigationView;
@@ -39,75 +43,75 @@ public class MainHostTest {
 
     @Test
     public void acceptsTheAgreementFillsTheProfileAndIsToldOfTheNewVersion() throws Exception {
-        Account ann = new Account(standIns, "ann@example.com", false);
+        Account ann = account(standIns, "ann@example.com", false);
         String screen = ann.signIn();
-        assertTrue(screen, screen.contains(Account.string(R.string.dialog_title_customer_agreement)));
-        screen = ann.step("tap " + Account.string(R.string.action_accept));
+        assertTrue(screen, screen.contains(string(R.string.dialog_title_customer_agreement)));
+        screen = ann.phone.exec("tap " + string(R.string.action_accept));
         assertTrue(screen, screen.contains("#til_name"));
-        assertTrue(screen, screen.contains(Account.string(R.string.dialog_msg_new_version, "4.4.5")));
-        screen = ann.step("tap btn_next"); // no name: the check says so and nothing is sent
-        assertTrue(screen, screen.contains("error=\"" + Account.string(R.string.error_validation_field_required) + "\""));
-        ann.step("type et_name Ann");
-        ann.step("tap et_country");
-        ann.step("tap Poland");
-        screen = ann.step("tap btn_next");
+        assertTrue(screen, screen.contains(string(R.string.dialog_msg_new_version, "4.4.5")));
+        screen = ann.phone.exec("tap btn_next"); // no name: the check says so and nothing is sent
+        assertTrue(screen, screen.contains("error=\"" + string(R.string.error_validation_field_required) + "\""));
+        ann.phone.exec("type et_name Ann");
+        ann.phone.exec("tap et_country");
+        ann.phone.exec("tap Poland");
+        screen = ann.phone.exec("tap btn_next");
         assertTrue(screen, !screen.contains("#til_name"));
-        JsonObject profile = ann.get("v2/profile/").getAsJsonObject("result");
+        JsonObject profile = get(ann, "v2/profile/").getAsJsonObject("result");
         assertEquals("Ann", profile.get("name").getAsString());
         assertEquals(2, profile.get("country").getAsInt());
         assertTrue(profile.get("is_timezone_chosen").getAsBoolean());
-        assertTrue(ann.get("v2/customer/confirm-agreement/").getAsJsonObject("result").get("agree").getAsBoolean());
+        assertTrue(get(ann, "v2/customer/confirm-agreement/").getAsJsonObject("result").get("agree").getAsBoolean());
     }
 
     @Test
     public void theDrawerOpensEachEntryAndTheSideList() throws Exception {
-        Account bob = new Account(standIns, "bob@example.com", true);
+        Account bob = account(standIns, "bob@example.com", true);
         bob.signIn();
-        bob.step("tap " + Account.string(R.string.action_ok)); // the new version
-        String screen = bob.navigate();
+        bob.phone.exec("tap " + string(R.string.action_ok)); // the new version
+        String screen = bob.phone.navigate();
         assertTrue(screen, screen.contains("#item_control_panel"));
-        assertTrue(bob.step("tap item_notifications").contains("> NotificationsFragment"));
-        assertTrue(bob.step("back").contains("> DevicesFragment"));
-        bob.navigate();
-        assertTrue(bob.step("tap item_settings").contains("> SettingsFragment"));
-        bob.step("back");
-        bob.navigate();
-        bob.step("tap item_help");
+        assertTrue(bob.phone.exec("tap item_notifications").contains("> NotificationsFragment"));
+        assertTrue(bob.phone.exec("back").contains("> DevicesFragment"));
+        bob.phone.navigate();
+        assertTrue(bob.phone.exec("tap item_settings").contains("> SettingsFragment"));
+        bob.phone.exec("back");
+        bob.phone.navigate();
+        bob.phone.exec("tap item_help");
         assertEquals(HelpActivity.class, bob.phone.top().getClass());
-        bob.step("back");
-        bob.navigate();
-        bob.step("tap item_voice_assistant");
+        bob.phone.exec("back");
+        bob.phone.navigate();
+        bob.phone.exec("tap item_voice_assistant");
         assertEquals(VoiceAssistantActivity.class, bob.phone.top().getClass());
-        bob.step("back");
+        bob.phone.exec("back");
 
-        bob.navigate();
-        bob.step("tap item_add_device");
-        bob.step("tap " + Account.string(R.string.menu_item_group));
-        screen = bob.step("tap " + Account.string(R.string.action_next)); // an empty name
-        assertTrue(screen, screen.contains("error=\"" + Account.string(R.string.error_validation_field_required) + "\""));
-        bob.step("type et_group_name Office");
-        screen = bob.step("tap " + Account.string(R.string.action_next));
+        bob.phone.navigate();
+        bob.phone.exec("tap item_add_device");
+        bob.phone.exec("tap " + string(R.string.menu_item_group));
+        screen = bob.phone.exec("tap " + string(R.string.action_next)); // an empty name
+        assertTrue(screen, screen.contains("error=\"" + string(R.string.error_validation_field_required) + "\""));
+        bob.phone.exec("type et_group_name Office");
+        screen = bob.phone.exec("tap " + string(R.string.action_next));
         assertTrue(screen, !screen.contains("#til_group_name"));
-        assertTrue(bob.get("v2/dashboard/info/").toString().contains("\"Office\""));
+        assertTrue(get(bob, "v2/dashboard/info/").toString().contains("\"Office\""));
 
-        bob.navigate();
-        screen = bob.step("tap Master switch");
+        bob.phone.navigate();
+        screen = bob.phone.exec("tap Master switch");
         assertTrue(screen, screen.contains("> MasterSwitchDeviceDetailsFragment"));
-        bob.navigate();
+        bob.phone.navigate();
         NavigationView drawerList = bob.phone.top().findViewById(R.id.nav_view_list);
         RecyclerView sideList = (RecyclerView) drawerList.getMenu().findItem(R.id.item_list).getActionView();
         TextView group = sideList.getChildAt(0).findViewById(R.id.tv_name);
         assertTrue(group.getText() + " " + group.getWidth(), group.getText().toString().equals("Home") && group.getWidth() > 0);
         sideList.getChildAt(0).performClick(); // the first group's row
-        screen = bob.step("screen");
+        screen = bob.phone.exec("screen");
         assertTrue(screen, screen.contains("> GroupDetailsFragment"));
-        assertTrue(bob.navigate().contains("> DevicesFragment")); // its back arrow
-        bob.navigate();
-        assertTrue(bob.step("tap item_control_panel").contains("> DevicesFragment"));
+        assertTrue(bob.phone.navigate().contains("> DevicesFragment")); // its back arrow
+        bob.phone.navigate();
+        assertTrue(bob.phone.exec("tap item_control_panel").contains("> DevicesFragment"));
 
-        bob.navigate();
-        bob.step("tap item_logout");
-        bob.step("tap " + Account.string(R.string.action_yes));
+        bob.phone.navigate();
+        bob.phone.exec("tap item_logout");
+        bob.phone.exec("tap " + string(R.string.action_yes));
         assertEquals(SignInActivity.class, bob.phone.top().getClass());
     }
 
@@ -125,13 +129,13 @@ public class MainHostTest {
         TerneoDatabase db = database();
         db.getAppReviewInfoDao().insert(due);
         db.close();
-        Account ray = new Account(standIns, "ray@example.com", true);
+        Account ray = account(standIns, "ray@example.com", true);
         ray.signIn();
-        String screen = ray.step("tap " + Account.string(R.string.action_ok)); // the new version, above the question
-        assertTrue(screen, screen.contains(Account.string(R.string.dialog_msg_do_you_like_app)));
-        screen = ray.step("tap " + Account.string(R.string.action_yes));
-        assertTrue(screen, screen.contains(Account.string(R.string.dialog_msg_ask_for_review_app)));
-        ray.step("tap " + Account.string(R.string.action_yes)); // the store's review flow
+        String screen = ray.phone.exec("tap " + string(R.string.action_ok)); // the new version, above the question
+        assertTrue(screen, screen.contains(string(R.string.dialog_msg_do_you_like_app)));
+        screen = ray.phone.exec("tap " + string(R.string.action_yes));
+        assertTrue(screen, screen.contains(string(R.string.dialog_msg_ask_for_review_app)));
+        ray.phone.exec("tap " + string(R.string.action_yes)); // the store's review flow
         db = database();
         assertTrue(db.getAppReviewInfoDao().fetchAppReviewInfo().isReviewed());
         db.close();

@@ -1,9 +1,12 @@
 package com.bradetor.dashboard;
 
+import static com.bradetor.dashboard.DashboardTest.account;
+import static com.bradetor.dashboard.DashboardTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bradetor.R;
+import com.bradetor.start.Account;
 import com.google.android.material.navigation.NavigationView;
 import org.junit.After;
 import org.junit.Before;
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import stubs.server.StandIns;
+import stubs.server.Thermostat;
 
 /**
  * Offline (LAN) mode from the drawer's switch: the app finds the account's devices by their UDP broadcast (port
@@ -33,39 +37,40 @@ public class OfflineModeTest {
 
     /** Opens the drawer and taps its offline-mode switch. */
     static void flipOfflineSwitch(Account a) throws Exception {
-        a.navigate();
+        a.phone.navigate();
         NavigationView drawer = a.phone.top().findViewById(R.id.nav_view);
         drawer.getMenu().findItem(R.id.item_offline_mode).getActionView().performClick();
-        a.step("screen");
+        a.phone.exec("screen");
     }
 
     @Test
     public void offlineModeFindsTheDevicesOnTheNetworkAndSetsTheSetpointThroughTheirApi() throws Exception {
-        Account dan = new Account(standIns, "dan@example.com", true);
+        Account dan = account(standIns, "dan@example.com", true);
+        Thermostat thermostat = standIns.thermostats.get(standIns.thermostats.size() - 2);
         dan.signIn();
-        dan.step("tap " + Account.string(R.string.action_ok)); // the new version
+        dan.phone.exec("tap " + string(R.string.action_ok)); // the new version
         flipOfflineSwitch(dan);
-        String screen = dan.step("wait 6"); // the devices broadcast every 2 s
-        assertTrue(screen, screen.contains(Account.string(R.string.sa_offline_mode_banner)));
+        String screen = dan.phone.exec("wait 6"); // the devices broadcast every 2 s
+        assertTrue(screen, screen.contains(string(R.string.sa_offline_mode_banner)));
         standIns.cloud.stop(); // the cloud is gone: only the devices' own API answers
-        dan.step("type et_setpoint_temp 30");
-        screen = dan.step("enter et_setpoint_temp");
-        assertEquals(screen, 30, (int) ReflectionHelpers.callInstanceMethod(dan.devices.get(0), "setpoint"));
-        dan.step("back");
+        dan.phone.exec("type et_setpoint_temp 30");
+        screen = dan.phone.exec("enter et_setpoint_temp");
+        assertEquals(screen, 30, (int) ReflectionHelpers.callInstanceMethod(thermostat, "setpoint"));
+        dan.phone.exec("back");
         flipOfflineSwitch(dan); // the mode is kept in the process (static), so the next test starts online
     }
 
     @Test
     public void withoutTheCloudTheNoNetworkScreenOffersOfflineMode() throws Exception {
-        Account eve = new Account(standIns, "eve@example.com", true);
+        Account eve = account(standIns, "eve@example.com", true);
         eve.signIn();
-        eve.step("tap " + Account.string(R.string.action_ok)); // the new version
+        eve.phone.exec("tap " + string(R.string.action_ok)); // the new version
         standIns.cloud.stop();
-        eve.navigate();
-        String screen = eve.step("tap item_notifications");
+        eve.phone.navigate();
+        String screen = eve.phone.exec("tap item_notifications");
         assertTrue(screen, screen.contains("> NoNetworkFragment"));
-        screen = eve.step("tap btn_continue_offline");
-        assertTrue(screen, screen.contains("> DevicesFragment") && screen.contains(Account.string(R.string.sa_offline_mode_banner)));
+        screen = eve.phone.exec("tap btn_continue_offline");
+        assertTrue(screen, screen.contains("> DevicesFragment") && screen.contains(string(R.string.sa_offline_mode_banner)));
         flipOfflineSwitch(eve);
     }
 }
