@@ -120,8 +120,8 @@ public class MainHostTest {
         return Room.databaseBuilder(RuntimeEnvironment.getApplication(), TerneoDatabase.class, "bradetor-db").allowMainThreadQueries().build();
     }
 
-    @Test
-    public void asksWhetherTheUserLikesTheAppThenForAReview() throws Exception {
+    /** Signs in with the rate-the-app questions due (AppReviewInfo in Room) and answers "Do you like the app?". */
+    static Account answerDoYouLikeTheApp(String email, int answer) throws Exception {
         AppReviewInfo due = new AppReviewInfo(); // ten launches, ten device-detail visits, the week's wait over
         due.setAppLaunchCount(10);
         due.setDeviceDetailsLaunchCount(10);
@@ -129,15 +129,38 @@ public class MainHostTest {
         TerneoDatabase db = database();
         db.getAppReviewInfoDao().insert(due);
         db.close();
-        Account ray = account(standIns, "ray@example.com", true);
-        ray.signIn();
-        String screen = ray.phone.exec("tap " + string(R.string.action_ok)); // the new version, above the question
+        Account a = account(standIns, email, true);
+        a.signIn();
+        String screen = a.phone.exec("tap " + string(R.string.action_ok)); // the new version, above the question
         assertTrue(screen, screen.contains(string(R.string.dialog_msg_do_you_like_app)));
-        screen = ray.phone.exec("tap " + string(R.string.action_yes));
+        a.phone.exec("tap " + string(answer));
+        return a;
+    }
+
+    static boolean reviewed() {
+        TerneoDatabase db = database();
+        boolean reviewed = db.getAppReviewInfoDao().fetchAppReviewInfo().isReviewed();
+        db.close();
+        return reviewed;
+    }
+
+    @Test
+    public void asksWhetherTheUserLikesTheAppThenForAReview() throws Exception {
+        Account ray = answerDoYouLikeTheApp("ray@example.com", R.string.action_yes);
+        String screen = ray.phone.exec("screen");
         assertTrue(screen, screen.contains(string(R.string.dialog_msg_ask_for_review_app)));
         ray.phone.exec("tap " + string(R.string.action_yes)); // the store's review flow
-        db = database();
-        assertTrue(db.getAppReviewInfoDao().fetchAppReviewInfo().isReviewed());
-        db.close();
+        assertTrue(reviewed());
+    }
+
+    @Test
+    public void whoDoesNotLikeTheAppIsAskedToWriteAReport() throws Exception {
+        Account sue = answerDoYouLikeTheApp("sue@example.com", R.string.action_no);
+        String screen = sue.phone.exec("screen");
+        assertTrue(screen, screen.contains(string(R.string.dialog_msg_ask_for_write_report)));
+        sue.phone.exec("tap " + string(R.string.action_yes));
+        assertEquals(HelpActivity.class, sue.phone.top().getClass());
+        assertTrue(sue.phone.top().getIntent().getBooleanExtra("write_report_arg", false));
+        assertTrue(reviewed());
     }
 }
