@@ -253,6 +253,9 @@ public class DashboardTest {
         assertEquals(false, device(hal, "Thermostat").getAsJsonObject("data").get("power_off").getAsBoolean());
         hal.phone.exec("tap fab_work_mode"); // a device that is off is switched on
         assertEquals(true, device(hal, "Thermostat").getAsJsonObject("data").get("power_off").getAsBoolean());
+        hal.phone.exec("tap fab_work_mode"); // still manual: away, schedule, power
+        screen = fingerTap(hal, R.id.fab_1); // away opens the device's away screen
+        assertTrue(screen, screen.contains("> AwayFragment"));
     }
 
     @Test
