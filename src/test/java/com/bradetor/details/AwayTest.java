@@ -3,14 +3,41 @@ package com.bradetor.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bradetor.start.Account;
+import com.bradetor.start.Driver;
 import com.google.gson.JsonObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandIns;
 
 /** Away: a preset period and its temperature for a device and for a group, then cancelled; a period of chosen dates. */
-public class AwayTest extends SignedIn {
+@RunWith(RobolectricTestRunner.class)
+public class AwayTest {
+    StandIns standIns;
+    Account ann;
+    Driver phone;
+    int thermostatId;
+
+    /** Ann, with the thermostat and the master switch of the stand-ins in her group "Home", signed in on the phone. */
+    @Before
+    public void signIn() throws Exception {
+        standIns = StandIns.start();
+        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
+        thermostatId = ann.devices.get(0);
+        ann.signIn();
+        (phone = ann.phone).exec("tap OK");
+    }
+
+    @After
+    public void stop() {
+        standIns.close();
+    }
 
     JsonObject away(int deviceId) throws Exception {
-        return cloud("GET", "device/" + deviceId + "/away_period/", null);
+        return ann.cloud("GET", "device/" + deviceId + "/away_period/", null).getAsJsonObject();
     }
 
     /** Active as the app reads a period: its end after its start (the dates sort as text). */
@@ -21,7 +48,8 @@ public class AwayTest extends SignedIn {
     /** Turns away on for a week at 10°, saves it, then turns it off and saves again; the current tab is an away tab. */
     void setWeekThenCancel(int deviceId) throws Exception {
         phone.exec("tap btn_week");
-        enter(com.bradetor.R.id.et_setpoint_temp, "10");
+        phone.exec("type et_setpoint_temp 10");
+        phone.exec("leave et_setpoint_temp");
         phone.exec("tap btn_ok");
         JsonObject away = away(deviceId);
         assertTrue(away.toString(), active(away));
@@ -34,7 +62,6 @@ public class AwayTest extends SignedIn {
 
     @Test
     public void deviceAwayIsSetAndCancelled() throws Exception {
-        signIn();
         phone.exec("tap view_clickable_area");
         String screen = phone.exec("tap item_away_mode");
         assertTrue(screen, screen.contains("> AwayFragment"));
@@ -43,8 +70,7 @@ public class AwayTest extends SignedIn {
 
     @Test
     public void groupAwayIsSetAndCancelled() throws Exception {
-        signIn();
-        openGroup();
+        SwitchAndGroupTest.openGroup(phone);
         String screen = phone.exec("tap item_away_mode");
         assertTrue(screen, screen.contains("> GroupAwayFragment"));
         setWeekThenCancel(thermostatId);
@@ -52,7 +78,6 @@ public class AwayTest extends SignedIn {
 
     @Test
     public void deviceAwayIsSetForChosenDates() throws Exception {
-        signIn();
         phone.exec("tap view_clickable_area");
         phone.exec("tap item_away_mode");
         phone.exec("tap et_period");
@@ -63,14 +88,16 @@ public class AwayTest extends SignedIn {
         phone.exec("type mtrl_picker_text_input_range_start " + typed.format(from));
         phone.exec("type mtrl_picker_text_input_range_end " + typed.format(from.plusDays(2)));
         phone.exec("tap confirm_button");
-        phone.exec("tap button1"); // the start's time, then the end's
-        String screen = phone.exec("tap button1");
-        assertTrue(screen, screen.contains("#et_period \"" + from.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yy"))));
-        enter(com.bradetor.R.id.et_setpoint_temp, "12");
+        phone.pickTime(8, 0); // the start's time, then the end's
+        String screen = phone.pickTime(20, 30);
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yy");
+        assertTrue(screen, screen.contains("#et_period \"" + shown.format(from) + " (08:00) — " + shown.format(from.plusDays(2)) + " (20:30)\""));
+        phone.exec("type et_setpoint_temp 12");
+        phone.exec("leave et_setpoint_temp");
         phone.exec("tap btn_ok");
         JsonObject away = away(thermostatId);
-        assertTrue(away.toString(), away.get("start_date").getAsString().startsWith(from.toString())
-                && away.get("end_date").getAsString().startsWith(from.plusDays(2).toString()));
+        assertTrue(away.toString(), away.get("start_date").getAsString().startsWith(from + " 08:00")
+                && away.get("end_date").getAsString().startsWith(from.plusDays(2) + " 20:30"));
         assertEquals(away.toString(), 12, away.get("temperature").getAsInt());
     }
 }

@@ -7,10 +7,43 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import com.bradetor.R;
+import com.bradetor.start.Account;
+import com.bradetor.start.Driver;
+import com.google.gson.JsonObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandIns;
 
 /** A thermostat's details: the arc, the ± buttons, a typed setpoint, work mode, power and the "more" menu. */
-public class DeviceDetailsTest extends SignedIn {
+@RunWith(RobolectricTestRunner.class)
+public class DeviceDetailsTest {
+    StandIns standIns;
+    Account ann;
+    Driver phone;
+    int thermostatId;
+
+    /** Ann, with the thermostat and the master switch of the stand-ins in her group "Home", signed in on the phone. */
+    @Before
+    public void signIn() throws Exception {
+        standIns = StandIns.start();
+        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
+        thermostatId = ann.devices.get(0);
+        ann.signIn();
+        (phone = ann.phone).exec("tap OK");
+    }
+
+    @After
+    public void stop() {
+        standIns.close();
+    }
+
+    /** The thermostat's data as the cloud keeps it (power_off as the app reads it: true = on). */
+    JsonObject data() throws Exception {
+        return ann.cloud("GET", "v2/device/" + thermostatId + "/", null).getAsJsonObject().getAsJsonObject("data");
+    }
 
     /** A finger put on the arc at (x, y) of its size and lifted. */
     void touchArc(float x, float y) {
@@ -22,7 +55,6 @@ public class DeviceDetailsTest extends SignedIn {
 
     @Test
     public void thermostatIsControlledFromItsDetails() throws Exception {
-        signIn();
         String screen = phone.exec("tap view_clickable_area");
         assertTrue(screen, screen.contains("DeviceDetailsFragment"));
         screen = phone.exec("tap view_clickable_area"); // the shade opens: current and set temperature on the arc
@@ -30,27 +62,27 @@ public class DeviceDetailsTest extends SignedIn {
 
         phone.exec("tap iv_inc");
         phone.exec("wait 2"); // the buttons send the last value after a second
-        assertEquals("25", data(thermostatId).get("temp_setpoint").getAsString());
+        assertEquals("25", data().get("temp_setpoint").getAsString());
 
         touchArc(1f, 0.5f); // three quarters of the arc between the limits 5 and 45
         screen = phone.exec("screen");
         assertTrue(screen, screen.contains("#et_setpoint_temp \"38°\""));
-        assertEquals("38", data(thermostatId).get("temp_setpoint").getAsString());
+        assertEquals("38", data().get("temp_setpoint").getAsString());
 
         phone.exec("type et_setpoint_temp 60"); // above the upper limit: the limit is sent
         phone.top().findViewById(R.id.et_setpoint_temp).clearFocus(); // the user leaves the field
         phone.exec("wait 1");
-        assertEquals("45", data(thermostatId).get("temp_setpoint").getAsString());
+        assertEquals("45", data().get("temp_setpoint").getAsString());
 
         phone.exec("tap fab_work_mode");
         screen = phone.exec("tap fab_2"); // away, manual (the other mode than schedule), power
         assertTrue(screen, screen.contains("#tv_working_status \"Manual\""));
-        assertEquals(3, data(thermostatId).getAsJsonObject("mode").get("value").getAsInt());
+        assertEquals(3, data().getAsJsonObject("mode").get("value").getAsInt());
 
         phone.exec("tap img_btn_more");
         screen = phone.exec("tap Turn off");
         assertTrue(screen, screen.contains("#tv_power_off \"Off\""));
-        assertEquals(false, data(thermostatId).get("power_off").getAsBoolean());
+        assertEquals(false, data().get("power_off").getAsBoolean());
 
         for (String[] item : new String[][]{{"History", "HistoryFragment"}, {"Device info", "DeviceInfoFragment"},
                 {"Share access", "DeviceAccessFragment"}, {"Tariffs", "TarifficationFragment"}, {"Geofence", "GroupGeofenceFragment"}}) {
@@ -66,23 +98,18 @@ public class DeviceDetailsTest extends SignedIn {
         phone.exec("tap rb_remove_with_saving_data");
         screen = phone.exec("tap button1");
         assertTrue(screen, screen.contains("> DevicesFragment") && !screen.contains("#tv_device_name \"Thermostat"));
-        assertTrue(cloud("GET", "v2/device/" + thermostatId + "/", null).toString(), !cloud("GET", "v2/device/" + thermostatId + "/", null).has("data"));
+        String gone = ann.call("GET", "v2/device/" + thermostatId + "/", null);
+        assertTrue(gone, !gone.contains("\"data\""));
     }
 
     @Test
     public void aDeviceSharedWithYouIsRefusedFromItsDetails() throws Exception {
-        signIn();
-        String ann = token, bob = "bob" + System.nanoTime() + "@example.com";
-        token = null;
-        cloud("POST", "register/", "{\"email\":\"" + bob + "\",\"password\":\"secret12\"}");
-        String bobToken = cloud("POST", "login/", "{\"email\":\"" + bob + "\",\"password\":\"secret12\"}").get("access_token").getAsString();
-        token = ann; // Ann hands the thermostat over to Bob, who shares it back with her
-        cloud("POST", "device/" + thermostatId + "/delete/", "{\"delete_type\":3,\"customer\":\"" + bob + "\"}");
-        token = bobToken;
-        cloud("POST", "device/" + thermostatId + "/share/", "[{\"customer\":\"" + email + "\",\"access_level\":\"edit\"}]");
-        token = ann;
-        String screen = phone.exec("wait 3");
-        screen = phone.exec("tap view_clickable_area");
+        Account bob = new Account(standIns, "bob@example.com").ready();
+        // Ann hands the thermostat over to Bob, who shares it back with her
+        ann.call("POST", "device/" + thermostatId + "/delete/", "{\"delete_type\":3,\"customer\":\"" + bob.email + "\"}");
+        bob.call("POST", "device/" + thermostatId + "/share/", "[{\"customer\":\"" + ann.email + "\",\"access_level\":\"edit\"}]");
+        phone.exec("wait 3");
+        String screen = phone.exec("tap view_clickable_area");
         assertTrue(screen, screen.contains("> DeviceDetailsFragment"));
 
         phone.exec("tap img_btn_more");
@@ -90,8 +117,6 @@ public class DeviceDetailsTest extends SignedIn {
         assertTrue(screen, screen.contains("refuse access to this device"));
         screen = phone.exec("tap button1");
         assertTrue(screen, screen.contains("> DevicesFragment") && !screen.contains("#tv_device_name \"Thermostat"));
-        token = bobToken;
-        assertTrue(!raw("GET", "device/" + thermostatId + "/share/", null).contains(email));
-        token = ann;
+        assertTrue(!bob.call("GET", "device/" + thermostatId + "/share/", null).contains(ann.email));
     }
 }

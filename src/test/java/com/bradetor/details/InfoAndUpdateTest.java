@@ -9,11 +9,36 @@ import android.content.Context;
 import android.os.BatteryManager;
 import com.bradetor.R;
 import com.bradetor.module.manualupdate.view.ManualUpdateFragment;
+import com.bradetor.start.Account;
+import com.bradetor.start.Driver;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import stubs.server.StandIns;
 
 /** Device info (firmware, telemetry, copy, ask for an update), the manual update against the thermostat, history. */
-public class InfoAndUpdateTest extends SignedIn {
+@RunWith(RobolectricTestRunner.class)
+public class InfoAndUpdateTest {
+    StandIns standIns;
+    Account ann;
+    Driver phone;
+
+    /** Ann, with the thermostat and the master switch of the stand-ins in her group "Home", signed in on the phone. */
+    @Before
+    public void signIn() throws Exception {
+        standIns = StandIns.start();
+        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
+        ann.signIn();
+        (phone = ann.phone).exec("tap OK");
+    }
+
+    @After
+    public void stop() {
+        standIns.close();
+    }
 
     String openInfo() throws Exception {
         phone.exec("tap view_clickable_area");
@@ -36,7 +61,6 @@ public class InfoAndUpdateTest extends SignedIn {
 
     @Test
     public void infoShowsFirmwareAndTelemetryCopiesTheSerialAndAsksForTheUpdate() throws Exception {
-        signIn();
         String screen = openInfo();
         assertTrue(screen, screen.contains("#tv_firmware \"2.3\"") && screen.contains("#tv_new_firmware \"2.4\"")
                 && screen.contains("#tv_name \"f.16\""));
@@ -60,7 +84,6 @@ public class InfoAndUpdateTest extends SignedIn {
 
     @Test
     public void manualUpdateGoesStepByStepThroughTheThermostatsAccessPoint() throws Exception {
-        signIn();
         battery(80);
         openInfo();
         String screen = phone.exec("tap btn_manual_update_firmware");
@@ -85,6 +108,6 @@ public class InfoAndUpdateTest extends SignedIn {
         screen = phone.exec("tap btn_next");
         screen = phone.exec("wait 15");
         assertTrue(screen, screen.contains("The firmware has been updated."));
-        assertEquals("2.4", data(thermostatId).get("firmware").getAsString());
+        assertTrue(ann.call("GET", "v2/device/" + ann.devices.get(0) + "/", null).contains("\"firmware\":\"2.4\""));
     }
 }

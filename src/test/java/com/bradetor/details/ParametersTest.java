@@ -8,10 +8,37 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.bradetor.R;
+import com.bradetor.start.Account;
+import com.bradetor.start.Driver;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandIns;
 
 /** Main, additional and geofence parameters of a device and of a group; a value beyond a limit is held at it. */
-public class ParametersTest extends SignedIn {
+@RunWith(RobolectricTestRunner.class)
+public class ParametersTest {
+    StandIns standIns;
+    Account ann;
+    Driver phone;
+    int thermostatId;
+
+    /** Ann, with the thermostat and the master switch of the stand-ins in her group "Home", signed in on the phone. */
+    @Before
+    public void signIn() throws Exception {
+        standIns = StandIns.start();
+        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
+        thermostatId = ann.devices.get(0);
+        ann.signIn();
+        (phone = ann.phone).exec("tap OK");
+    }
+
+    @After
+    public void stop() {
+        standIns.close();
+    }
 
     /** The user types a value into the row of the parameter with this title and leaves the field. */
     void enter(String title, String value) throws Exception {
@@ -31,13 +58,12 @@ public class ParametersTest extends SignedIn {
         throw new AssertionError("no parameter " + title + " on " + phone.exec("screen"));
     }
 
-    static float value(int deviceId, String key, String query) throws Exception {
-        return Float.parseFloat(parameter(deviceId, key, query));
+    float value(int deviceId, String key, String query) throws Exception {
+        return Float.parseFloat(ann.parameter(deviceId, key, query));
     }
 
     @Test
     public void deviceParametersAreChangedWithinTheirLimitsAndReset() throws Exception {
-        signIn();
         phone.exec("tap view_clickable_area");
         String screen = phone.exec("tap item_parameters");
         assertTrue(screen, screen.contains("> ParametersFragment") && screen.contains("\"Hysteresis\""));
@@ -69,8 +95,7 @@ public class ParametersTest extends SignedIn {
 
     @Test
     public void groupParametersGoToItsDevices() throws Exception {
-        signIn();
-        openGroup();
+        SwitchAndGroupTest.openGroup(phone);
         String screen = phone.exec("tap item_parameters");
         assertTrue(screen, screen.contains("> GroupParametersFragment"));
         enter("Brightness", "8");

@@ -7,14 +7,63 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import com.bradetor.R;
+import com.bradetor.start.Account;
+import com.bradetor.start.Driver;
+import com.google.gson.JsonObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandIns;
+import stubs.server.Thermostat;
 
 /** A master switch's details (driver 20) and a group's details, each with its tabs. */
-public class SwitchAndGroupTest extends SignedIn {
+@RunWith(RobolectricTestRunner.class)
+public class SwitchAndGroupTest {
+    StandIns standIns;
+    Account ann;
+    Driver phone;
+    int thermostatId, masterSwitchId;
+
+    /** Ann, with the thermostat and the master switch of the stand-ins in her group "Home", signed in on the phone. */
+    @Before
+    public void signIn() throws Exception {
+        standIns = StandIns.start();
+        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
+        thermostatId = ann.devices.get(0);
+        masterSwitchId = ann.devices.get(1);
+        ann.signIn();
+        (phone = ann.phone).exec("tap OK");
+    }
+
+    @After
+    public void stop() {
+        standIns.close();
+    }
+
+    /** The device's data as the cloud keeps it. */
+    JsonObject data(int deviceId) throws Exception {
+        return ann.cloud("GET", "v2/device/" + deviceId + "/", null).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The user pulls the shade (the app bar with the setpoint and power) of the details open. */
+    void expand(int appBarId) throws Exception {
+        ((com.google.android.material.appbar.AppBarLayout) phone.top().findViewById(appBarId)).setExpanded(true, false);
+        phone.exec("screen");
+    }
+
+    /** Opens the group "Home" from the drawer's side list; a drawer still showing is closed with back. */
+    static String openGroup(Driver phone) throws Exception {
+        androidx.drawerlayout.widget.DrawerLayout drawer = phone.top().findViewById(R.id.drawer_layout);
+        phone.navigate();
+        String screen = phone.exec("tap Home");
+        phone.exec("wait 1");
+        return drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) ? phone.exec("back") : screen;
+    }
 
     @Test
     public void masterSwitchIsTurnedOffByHoldingItsButton() throws Exception {
-        signIn();
         String screen = phone.exec("tap root_card_view");
         assertTrue(screen, screen.contains("> MasterSwitchDeviceDetailsFragment") && screen.contains("#tv_power_off \"On\""));
         expand(R.id.app_bar_device_configs);
@@ -37,12 +86,11 @@ public class SwitchAndGroupTest extends SignedIn {
 
     @Test
     public void groupSetpointModeAndPowerGoToAllItsDevicesAndOneThatRefusesIsPicked() throws Exception {
-        signIn();
-        String screen = openGroup();
+        String screen = openGroup(phone);
         assertTrue(screen, screen.contains("> GroupDetailsFragment"));
         expand(R.id.app_bar_group_configs);
         phone.exec("tap iv_inc"); // the setpoints differ (24 and the switch's 127): + starts near the group's lower limit
-        String setpoint = ((android.widget.TextView) shown(R.id.et_setpoint_temp)).getText().toString();
+        String setpoint = ((android.widget.TextView) phone.shown("et_setpoint_temp").get(0)).getText().toString();
         phone.exec("wait 2");
         assertEquals(setpoint, setpoint.replace("°", ""), data(thermostatId).get("temp_setpoint").getAsString());
 
@@ -63,9 +111,31 @@ public class SwitchAndGroupTest extends SignedIn {
         }
 
         phone.exec("back");
-        openGroup(); // the switch refused the setpoint: the group shows an error that leads to it
+        openGroup(phone); // the switch refused the setpoint: the group shows an error that leads to it
         expand(R.id.app_bar_group_configs);
         screen = phone.exec("tap iv_error");
         assertTrue(screen, screen.contains("> MasterSwitchDeviceDetailsFragment"));
+
+        // A second master switch joins the group: both refuse the next setpoint, and the user picks one of them.
+        phone.exec("back");
+        Thermostat second = standIns.addThermostat("MS" + String.format("%010X", System.nanoTime() & 0xFFFFFFFFFFL),
+                20, true, Integer.getInteger("app.broadcast_port", 23500));
+        ann.bind(java.util.List.of(second));
+        phone = new Driver(); // the app opened again
+        phone.launch();
+        openGroup(phone);
+        expand(R.id.app_bar_group_configs);
+        phone.exec("tap iv_inc");
+        phone.exec("tap iv_inc"); // one above the group's setpoint, which is not sent again
+        phone.exec("wait 2");
+        phone.exec("back");
+        openGroup(phone);
+        expand(R.id.app_bar_group_configs);
+        screen = phone.exec("tap iv_error");
+        String name = "Master switch " + second.sn().substring(8);
+        assertTrue(screen, screen.contains("Devices with errors") && screen.contains(name));
+        phone.exec("tap " + name);
+        screen = phone.exec("tap button1");
+        assertTrue(screen, screen.contains("> MasterSwitchDeviceDetailsFragment") && screen.contains(name));
     }
 }
