@@ -532,8 +532,8 @@ class DeviceDetailsFragment :
                     showDeviceInfo(it)
                 } else {
                     // A null device means there is nothing left to show, so the screen leaves the
-                    // back stack.
-                    findNavController().popBackStack()
+                    // back stack (unless it has already left it).
+                    findNavController().popBackStack(R.id.fragment_device_details, true)
                 }
             }
             errorEmail.observe(viewLifecycleOwner) {
@@ -542,7 +542,8 @@ class DeviceDetailsFragment :
                 }
             }
             wasRemove.observe(viewLifecycleOwner) {
-                requireActivity().onBackPressed()
+                // The removed device may have left the database first, and the screen with it.
+                if (device.value != null) requireActivity().onBackPressed()
             }
             offlineMode.observe(viewLifecycleOwner) {
                 it?.let {
