@@ -191,6 +191,22 @@ public class DashboardTest {
     }
 
     @Test
+    public void removesAGroupAfterAsking() throws Exception {
+        Account gus = account(standIns, "gus@example.com", true);
+        gus.call("POST", "groups/", "{\"name\":\"Spare\"}");
+        gus.signIn();
+        gus.phone.exec("tap " + string(R.string.action_ok)); // the new version
+        RecyclerView list = gus.phone.top().findViewById(R.id.rv_devices);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the new group below the first's devices
+        assertTrue(gus.phone.exec("screen").contains("\"Spare\""));
+        more(gus, "Spare");
+        String screen = gus.phone.exec("tap " + string(R.string.menu_item_remove));
+        assertTrue(screen, screen.contains(string(R.string.dialog_msg_remove_group)));
+        gus.phone.exec("tap " + string(R.string.action_remove));
+        assertTrue(!get(gus, "v2/dashboard/info/").toString().contains("Spare"));
+    }
+
+    @Test
     public void sharesADeviceByEmailThenChangesAndRemovesTheAccess() throws Exception {
         Account bob = account(standIns, "bob@example.com", true);
         account(standIns, "cid@example.com", true);
