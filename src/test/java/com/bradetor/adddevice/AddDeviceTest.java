@@ -10,9 +10,8 @@ import com.bradetor.module.mainhost.view.MainHostActivity;
 import com.bradetor.module.renamedevice.view.RenameDeviceActivity;
 import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
+import com.bradetor.start.WithStandIns;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +22,7 @@ import stubs.server.Thermostat;
 /** Issue 14's add-device jobs from the launcher: over the thermostat's access point, over Bluetooth, naming it, by PIN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Radios.JoinsRequestedWifi.class)
-public class AddDeviceTest {
-    static StandIns standIns;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        standIns = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        standIns.close();
-    }
-
+public class AddDeviceTest extends WithStandIns {
     /** Signs in from the launcher, then opens the add-device screen and lets it scan. */
     static Driver searchDevices(Account account) throws Exception {
         account.signIn();

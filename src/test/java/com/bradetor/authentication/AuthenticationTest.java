@@ -10,8 +10,7 @@ import com.bradetor.module.authentication.signup.view.SignUpActivity;
 import com.bradetor.module.mainhost.view.MainHostActivity;
 import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.bradetor.start.WithStandIns;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +23,7 @@ import stubs.server.StandIns;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AuthenticationTest {
-    static StandIns standIns;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        standIns = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        standIns.close();
-    }
-
+public class AuthenticationTest extends WithStandIns {
     @Test
     public void signUpShowsTheCheckedAndTheServersErrors() throws Exception {
         new Account(standIns, "taken@example.com");

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bradetor.R;
 import com.bradetor.start.Account;
+import com.bradetor.start.WithStandIns;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -24,8 +25,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.util.ReflectionHelpers;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,19 +37,7 @@ import stubs.server.Thermostat;
  * name, the "more" menu, removing and refusing, sharing, live updates.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardTest {
-    static StandIns standIns;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        standIns = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        standIns.close();
-    }
-
+public class DashboardTest extends WithStandIns {
     /**
      * A new account of the cloud with a floor thermostat and a master switch, bound as its owner's other phone would;
      * ready: the agreement accepted and the profile filled (no start-up dialogs but the new version's).
@@ -192,18 +179,18 @@ public class DashboardTest {
 
     @Test
     public void removesAGroupAfterAsking() throws Exception {
-        Account gus = account(standIns, "gus@example.com", true);
-        gus.call("POST", "groups/", "{\"name\":\"Spare\"}");
-        gus.signIn();
-        gus.phone.exec("tap " + string(R.string.action_ok)); // the new version
-        RecyclerView list = gus.phone.top().findViewById(R.id.rv_devices);
+        Account liz = account(standIns, "liz@example.com", true);
+        liz.call("POST", "groups/", "{\"name\":\"Spare\"}");
+        liz.signIn();
+        liz.phone.exec("tap " + string(R.string.action_ok)); // the new version
+        RecyclerView list = liz.phone.top().findViewById(R.id.rv_devices);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the new group below the first's devices
-        assertTrue(gus.phone.exec("screen").contains("\"Spare\""));
-        more(gus, "Spare");
-        String screen = gus.phone.exec("tap " + string(R.string.menu_item_remove));
+        assertTrue(liz.phone.exec("screen").contains("\"Spare\""));
+        more(liz, "Spare");
+        String screen = liz.phone.exec("tap " + string(R.string.menu_item_remove));
         assertTrue(screen, screen.contains(string(R.string.dialog_msg_remove_group)));
-        gus.phone.exec("tap " + string(R.string.action_remove));
-        assertTrue(!get(gus, "v2/dashboard/info/").toString().contains("Spare"));
+        liz.phone.exec("tap " + string(R.string.action_remove));
+        assertTrue(!get(liz, "v2/dashboard/info/").toString().contains("Spare"));
     }
 
     @Test

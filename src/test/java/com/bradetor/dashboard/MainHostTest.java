@@ -17,9 +17,8 @@ import com.google.android.material.navigation.NavigationView;
 import com.bradetor.module.authentication.signin.view.SignInActivity;
 import com.bradetor.module.help.view.HelpActivity;
 import com.bradetor.module.voiceassistant.view.VoiceAssistantActivity;
+import com.bradetor.start.WithStandIns;
 import com.google.gson.JsonObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,19 +27,7 @@ import stubs.server.StandIns;
 
 /** The main screen's jobs: the updated agreement, the required profile, the new-version and rate-the-app dialogs, the drawer. */
 @RunWith(RobolectricTestRunner.class)
-public class MainHostTest {
-    static StandIns standIns;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        standIns = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        standIns.close();
-    }
-
+public class MainHostTest extends WithStandIns {
     @Test
     public void acceptsTheAgreementFillsTheProfileAndIsToldOfTheNewVersion() throws Exception {
         Account ann = account(standIns, "ann@example.com", false);

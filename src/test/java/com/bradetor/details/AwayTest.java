@@ -3,39 +3,15 @@ package com.bradetor.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.bradetor.start.Account;
-import com.bradetor.start.Driver;
+import com.bradetor.start.AtHome;
 import com.google.gson.JsonObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.StandIns;
 
 /** Away: a preset period and its temperature for a device and for a group, then cancelled; a period of chosen dates. */
 @RunWith(RobolectricTestRunner.class)
-public class AwayTest {
-    StandIns standIns;
-    Account ann;
-    Driver phone;
-    int thermostatId;
-
-    /** Ann, with the thermostat and the master switch of the stand-ins in her group "Home", signed in on the phone. */
-    @Before
-    public void signIn() throws Exception {
-        standIns = StandIns.start();
-        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
-        thermostatId = ann.devices.get(0);
-        ann.signIn();
-        (phone = ann.phone).exec("tap OK");
-    }
-
-    @After
-    public void stop() {
-        standIns.close();
-    }
-
+public class AwayTest extends AtHome {
     JsonObject away(int deviceId) throws Exception {
         return ann.cloud("GET", "device/" + deviceId + "/away_period/", null).getAsJsonObject();
     }

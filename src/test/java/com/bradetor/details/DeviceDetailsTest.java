@@ -8,38 +8,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.bradetor.R;
 import com.bradetor.start.Account;
-import com.bradetor.start.Driver;
+import com.bradetor.start.AtHome;
 import com.google.gson.JsonObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.StandIns;
 
 /** A thermostat's details: the arc, the ± buttons, a typed setpoint, work mode, power and the "more" menu. */
 @RunWith(RobolectricTestRunner.class)
-public class DeviceDetailsTest {
-    StandIns standIns;
-    Account ann;
-    Driver phone;
-    int thermostatId;
-
-    /** Ann, with the thermostat and the master switch of the stand-ins in her group "Home", signed in on the phone. */
-    @Before
-    public void signIn() throws Exception {
-        standIns = StandIns.start();
-        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
-        thermostatId = ann.devices.get(0);
-        ann.signIn();
-        (phone = ann.phone).exec("tap OK");
-    }
-
-    @After
-    public void stop() {
-        standIns.close();
-    }
-
+public class DeviceDetailsTest extends AtHome {
     /** The thermostat's data as the cloud keeps it (power_off as the app reads it: true = on). */
     JsonObject data() throws Exception {
         return ann.cloud("GET", "v2/device/" + thermostatId + "/", null).getAsJsonObject().getAsJsonObject("data");

@@ -9,37 +9,15 @@ import android.content.Context;
 import android.os.BatteryManager;
 import com.bradetor.R;
 import com.bradetor.module.manualupdate.view.ManualUpdateFragment;
-import com.bradetor.start.Account;
-import com.bradetor.start.Driver;
-import org.junit.After;
-import org.junit.Before;
+import com.bradetor.start.AtHome;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.StandIns;
 
 /** Device info (firmware, telemetry, copy, ask for an update), the manual update against the thermostat, history. */
 @RunWith(RobolectricTestRunner.class)
-public class InfoAndUpdateTest {
-    StandIns standIns;
-    Account ann;
-    Driver phone;
-
-    /** Ann, with the thermostat and the master switch of the stand-ins in her group "Home", signed in on the phone. */
-    @Before
-    public void signIn() throws Exception {
-        standIns = StandIns.start();
-        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
-        ann.signIn();
-        (phone = ann.phone).exec("tap OK");
-    }
-
-    @After
-    public void stop() {
-        standIns.close();
-    }
-
+public class InfoAndUpdateTest extends AtHome {
     String openInfo() throws Exception {
         phone.exec("tap view_clickable_area");
         phone.exec("tap img_btn_more");

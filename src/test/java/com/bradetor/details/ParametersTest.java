@@ -8,38 +8,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.bradetor.R;
-import com.bradetor.start.Account;
-import com.bradetor.start.Driver;
-import org.junit.After;
-import org.junit.Before;
+import com.bradetor.start.AtHome;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.StandIns;
 
 /** Main, additional and geofence parameters of a device and of a group; a value beyond a limit is held at it. */
 @RunWith(RobolectricTestRunner.class)
-public class ParametersTest {
-    StandIns standIns;
-    Account ann;
-    Driver phone;
-    int thermostatId;
-
-    /** Ann, with the thermostat and the master switch of the stand-ins in her group "Home", signed in on the phone. */
-    @Before
-    public void signIn() throws Exception {
-        standIns = StandIns.start();
-        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
-        thermostatId = ann.devices.get(0);
-        ann.signIn();
-        (phone = ann.phone).exec("tap OK");
-    }
-
-    @After
-    public void stop() {
-        standIns.close();
-    }
-
+public class ParametersTest extends AtHome {
     /** The user types a value into the row of the parameter with this title and leaves the field. */
     void enter(String title, String value) throws Exception {
         ViewGroup list = phone.top().findViewById(R.id.rv_parameters);

@@ -7,41 +7,17 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import com.bradetor.R;
-import com.bradetor.start.Account;
+import com.bradetor.start.AtHome;
 import com.bradetor.start.Driver;
 import com.google.gson.JsonObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.StandIns;
 import stubs.server.Thermostat;
 
 /** A master switch's details (driver 20) and a group's details, each with its tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class SwitchAndGroupTest {
-    StandIns standIns;
-    Account ann;
-    Driver phone;
-    int thermostatId, masterSwitchId;
-
-    /** Ann, with the thermostat and the master switch of the stand-ins in her group "Home", signed in on the phone. */
-    @Before
-    public void signIn() throws Exception {
-        standIns = StandIns.start();
-        ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
-        thermostatId = ann.devices.get(0);
-        masterSwitchId = ann.devices.get(1);
-        ann.signIn();
-        (phone = ann.phone).exec("tap OK");
-    }
-
-    @After
-    public void stop() {
-        standIns.close();
-    }
-
+public class SwitchAndGroupTest extends AtHome {
     /** The device's data as the cloud keeps it. */
     JsonObject data(int deviceId) throws Exception {
         return ann.cloud("GET", "v2/device/" + deviceId + "/", null).getAsJsonObject().getAsJsonObject("data");

@@ -32,7 +32,7 @@ public class GeofenceWizardTest {
     @Test
     public void wizardCreatesTheGeofenceThenAStepIsEdited() throws Exception {
         new Account(standIns, "bob@example.com").ready();
-        Account ann = Wizard.signedIn(standIns);
+        Account ann = Account.home(standIns);
         Driver phone = ann.phone;
         String screen = Wizard.startAndPlaceArea(phone);
         assertTrue(screen, screen.contains("> GeofenceWiFiFragment"));
@@ -85,7 +85,7 @@ public class GeofenceWizardTest {
 
     @Test
     public void aGeofenceOverTheAccountsLimitShowsTheLimitMessage() throws Exception {
-        Account ann = Wizard.signedIn(standIns);
+        Account ann = Account.home(standIns);
         standIns.cloud.geofenceLimit = 0;
         Wizard.startAndPlaceArea(ann.phone);
         String screen = ann.phone.exec("tap btn_next"); // the Wi-Fi step creates the geofence: error 4008

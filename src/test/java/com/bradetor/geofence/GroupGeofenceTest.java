@@ -4,34 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.bradetor.start.Account;
-import com.bradetor.start.Driver;
-import org.junit.After;
-import org.junit.Before;
+import com.bradetor.start.AtHome;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.StandIns;
 
 /** A group's geofence from the group's menu: see it, switch it off and on, copy and paste it, the tutorial, remove it. */
 @RunWith(RobolectricTestRunner.class)
-public class GroupGeofenceTest {
-    StandIns standIns;
-    Account ann;
-    Driver phone;
-
-    @Before
-    public void signIn() throws Exception {
-        standIns = StandIns.start();
-        ann = Wizard.signedIn(standIns);
-        phone = ann.phone;
-    }
-
-    @After
-    public void stop() {
-        standIns.close();
-    }
-
+public class GroupGeofenceTest extends AtHome {
     boolean geoActive() throws Exception {
         return ann.cloud("GET", "groups/" + ann.group + "/geo-parameters", null).getAsJsonObject().get("geo_active").getAsBoolean();
     }

@@ -10,19 +10,10 @@ import com.bradetor.start.Driver;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import stubs.server.StandIns;
 
 /** The geofence jobs' own steps: the account they start from, the map's part of the picker and the wizard's way. */
 final class Wizard {
     private Wizard() {
-    }
-
-    /** Ann with both stand-in devices bound in group "Home", signed in on the phone at the dashboard. */
-    static Account signedIn(StandIns standIns) throws Exception {
-        Account ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
-        ann.signIn();
-        ann.phone.exec("tap OK"); // the new version
-        return ann;
     }
 
     /** The account's geofences as the cloud keeps them. */

@@ -15,8 +15,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.bradetor.start.WithStandIns;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +29,7 @@ import stubs.server.StandIns;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class NotificationsTest {
-    static StandIns standIns;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        standIns = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        standIns.close();
-    }
-
+public class NotificationsTest extends WithStandIns {
     /** The account signed in on a new phone, at the dashboard. */
     static Driver signIn(Account account) throws Exception {
         if (account.signIn().contains("\"New version\"")) account.phone.exec("tap OK");

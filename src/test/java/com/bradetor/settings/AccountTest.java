@@ -9,10 +9,9 @@ import android.content.Intent;
 import com.bradetor.module.confirmchangephonenumber.view.ConfirmChangePhoneNumberActivity;
 import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
+import com.bradetor.start.WithStandIns;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +20,7 @@ import stubs.server.StandIns;
 
 /** Personal information and privacy and security, from the settings hub against the cloud stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    static StandIns standIns;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        standIns = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        standIns.close();
-    }
-
+public class AccountTest extends WithStandIns {
     @Test
     public void theNameIsSavedAndAnEmptyOneIsRefused() throws Exception {
         Driver phone = SettingsTest.signIn(standIns, "name@example.com");

@@ -14,9 +14,8 @@ import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
 import com.bradetor.module.versions.view.VersionsActivity;
 import com.bradetor.module.voiceassistant.view.VoiceAssistantActivity;
+import com.bradetor.start.WithStandIns;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +24,7 @@ import stubs.server.StandIns;
 
 /** The settings hub and the app's own settings, help and voice assistant, from the start against the cloud stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    static StandIns standIns;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        standIns = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        standIns.close();
-    }
-
+public class SettingsTest extends WithStandIns {
     @After
     public void systemTheme() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);

@@ -37,6 +37,14 @@ public final class Account {
         token = JsonParser.parseString(request(standIns, "POST", "login/", null, login).body()).getAsJsonObject().get("access_token").getAsString();
     }
 
+    /** Ann with both stand-in devices bound in group "Home", signed in on the phone at the dashboard. */
+    public static Account home(StandIns standIns) throws Exception {
+        Account ann = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
+        ann.signIn();
+        ann.phone.exec("tap OK"); // the new version
+        return ann;
+    }
+
     /** The profile filled (name Ann, time zone Etc/UTC) and the agreement accepted: the app asks for neither. */
     public Account ready() throws Exception {
         call("PUT", "v2/profile/", "{\"name\":\"Ann\",\"timezone\":\"Etc/UTC\"}");

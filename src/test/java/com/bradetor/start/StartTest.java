@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.bradetor.module.authentication.signin.view.SignInActivity;
 import com.bradetor.module.authentication.signup.view.SignUpActivity;
 import com.bradetor.module.mainhost.view.MainHostActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,19 +13,7 @@ import stubs.server.StandIns;
 
 /** The start's job: from the launcher, sign up, then sign in with that email and password, and reach the dashboard. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    static StandIns standIns;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        standIns = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        standIns.close();
-    }
-
+public class StartTest extends WithStandIns {
     @Test
     public void signUpThenSignInFromTheLauncherReachesTheDashboard() throws Exception {
         Driver phone = new Driver();

@@ -20,9 +20,8 @@ import com.bradetor.module.mainhost.view.MainHostActivity;
 import com.bradetor.module.widget.view.WidgetActivity;
 import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
+import com.bradetor.start.WithStandIns;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +37,7 @@ import stubs.server.Thermostat;
 /** Issue 14's widget job: placed from the home screen, configured in WidgetActivity, refreshed by its alarm and after boot, tapped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetTest.OneWidgetService.class)
-public class WidgetTest {
+public class WidgetTest extends WithStandIns {
     /** The phone has one widget service behind every context (Robolectric keeps widgets per context). */
     @Implements(AppWidgetManager.class)
     public static class OneWidgetService extends ShadowAppWidgetManager {
@@ -46,18 +45,6 @@ public class WidgetTest {
         protected static AppWidgetManager getInstance(Context context) {
             return (AppWidgetManager) context.getApplicationContext().getSystemService(Context.APPWIDGET_SERVICE);
         }
-    }
-
-    static StandIns standIns;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        standIns = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        standIns.close();
     }
 
     static String text(View widget, int id) {
