@@ -99,7 +99,7 @@ public final class StandIns implements AutoCloseable {
         b.append("cloud      ").append(cloud.url()).append('\n');
         b.append("web socket ").append(socket.url()).append('\n');
         for (Thermostat t : thermostats) {
-            b.append(t == accessPoint ? "device (AP)  " : "device (LAN) ").append(t.url()).append("  sn ").append(t.sn)
+            b.append(t == accessPoint ? "device (AP)  " : t.cloudConnected ? "device (LAN) " : "device (BLE) ").append(t.url()).append("  sn ").append(t.sn)
                     .append("  PIN ").append(t.pin).append("  driver ").append(t.driverId).append('\n');
         }
         return b.toString();

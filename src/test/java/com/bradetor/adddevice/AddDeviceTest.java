@@ -10,6 +10,7 @@ import com.bradetor.module.mainhost.view.MainHostActivity;
 import com.bradetor.module.renamedevice.view.RenameDeviceActivity;
 import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
+import com.bradetor.start.Radios;
 import com.bradetor.start.WithStandIns;
 import java.util.List;
 import org.junit.Test;
@@ -68,7 +69,7 @@ public class AddDeviceTest extends WithStandIns {
     public void addsOneOverBluetoothThenNamesAndGroupsIt() throws Exception {
         Thermostat t = standIns.addThermostat("SXB1E70001", 16, false, 23500);
         Radios.radiosOn();
-        Radios.advertise(t, "AA:BB:CC:00:00:01");
+        Radios.advertise(t.sn(), t::bluetoothCommand, "AA:BB:CC:00:00:01");
         Account bea = new Account(standIns, "bea@example.com").ready();
         bea.call("POST", "groups/", "{\"name\":\"Upstairs\"}");
         Driver phone = searchDevices(bea);
@@ -93,7 +94,7 @@ public class AddDeviceTest extends WithStandIns {
         Thermostat t = standIns.addThermostat("SXB1E70002", 16, false, 23500);
         t.addNetwork(Radios.HOME, "homepass1");
         Radios.radiosOn();
-        Radios.advertise(t, "AA:BB:CC:00:00:02");
+        Radios.advertise(t.sn(), t::bluetoothCommand, "AA:BB:CC:00:00:02");
         Driver phone = searchDevices(new Account(standIns, "cid@example.com").ready());
         phone.exec("allow");
         String screen = configure(phone, t, "", "homepass1").exec("screen");

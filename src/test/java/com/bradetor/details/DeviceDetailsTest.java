@@ -3,9 +3,6 @@ package com.bradetor.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import com.bradetor.R;
 import com.bradetor.start.Account;
 import com.bradetor.start.AtHome;
@@ -22,14 +19,6 @@ public class DeviceDetailsTest extends AtHome {
         return ann.cloud("GET", "v2/device/" + thermostatId + "/", null).getAsJsonObject().getAsJsonObject("data");
     }
 
-    /** A finger put on the arc at (x, y) of its size and lifted. */
-    void touchArc(float x, float y) {
-        View arc = phone.top().findViewById(R.id.sb_temperature);
-        long t = SystemClock.uptimeMillis();
-        arc.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x * arc.getWidth(), y * arc.getHeight(), 0));
-        arc.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x * arc.getWidth(), y * arc.getHeight(), 0));
-    }
-
     @Test
     public void thermostatIsControlledFromItsDetails() throws Exception {
         String screen = phone.exec("tap view_clickable_area");
@@ -41,8 +30,7 @@ public class DeviceDetailsTest extends AtHome {
         phone.exec("wait 2"); // the buttons send the last value after a second
         assertEquals("25", data().get("temp_setpoint").getAsString());
 
-        touchArc(1f, 0.5f); // three quarters of the arc between the limits 5 and 45
-        screen = phone.exec("screen");
+        screen = phone.exec("touch sb_temperature 1 0.5"); // three quarters of the arc between the limits 5 and 45
         assertTrue(screen, screen.contains("#et_setpoint_temp \"38°\""));
         assertEquals("38", data().get("temp_setpoint").getAsString());
 

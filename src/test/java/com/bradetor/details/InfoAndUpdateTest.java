@@ -42,7 +42,7 @@ public class InfoAndUpdateTest extends AtHome {
         String screen = openInfo();
         assertTrue(screen, screen.contains("#tv_firmware \"2.3\"") && screen.contains("#tv_new_firmware \"2.4\"")
                 && screen.contains("#tv_name \"f.16\""));
-        phone.top().findViewById(R.id.tv_serial_number).performLongClick();
+        phone.exec("long tv_serial_number");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(standIns.accessPoint.sn(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 

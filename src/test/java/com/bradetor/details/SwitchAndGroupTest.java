@@ -3,9 +3,6 @@ package com.bradetor.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import com.bradetor.R;
 import com.bradetor.start.AtHome;
 import com.bradetor.start.Driver;
@@ -23,12 +20,6 @@ public class SwitchAndGroupTest extends AtHome {
         return ann.cloud("GET", "v2/device/" + deviceId + "/", null).getAsJsonObject().getAsJsonObject("data");
     }
 
-    /** The user pulls the shade (the app bar with the setpoint and power) of the details open. */
-    void expand(int appBarId) throws Exception {
-        ((com.google.android.material.appbar.AppBarLayout) phone.top().findViewById(appBarId)).setExpanded(true, false);
-        phone.exec("screen");
-    }
-
     /** Opens the group "Home" from the drawer's side list; a drawer still showing is closed with back. */
     static String openGroup(Driver phone) throws Exception {
         androidx.drawerlayout.widget.DrawerLayout drawer = phone.top().findViewById(R.id.drawer_layout);
@@ -42,15 +33,8 @@ public class SwitchAndGroupTest extends AtHome {
     public void masterSwitchIsTurnedOffByHoldingItsButton() throws Exception {
         String screen = phone.exec("tap root_card_view");
         assertTrue(screen, screen.contains("> MasterSwitchDeviceDetailsFragment") && screen.contains("#tv_power_off \"On\""));
-        expand(R.id.app_bar_device_configs);
-        View power = phone.top().findViewById(R.id.fab_power);
-        long t = SystemClock.uptimeMillis();
-        power.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        screen = phone.exec("wait 1"); // the power dialog fills up while the button is held
-        assertTrue(screen, screen.contains("#progress_indicator"));
-        phone.exec("wait 4");
-        power.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
-        screen = phone.exec("screen");
+        phone.exec("expand"); // the shade with the power button
+        screen = phone.exec("hold fab_power 5"); // the power dialog fills up while the button is held
         assertEquals("126", data(masterSwitchId).get("temp_setpoint").getAsString()); // 126 is off
         assertTrue(screen, screen.contains("\"Off\""));
 
@@ -64,7 +48,7 @@ public class SwitchAndGroupTest extends AtHome {
     public void groupSetpointModeAndPowerGoToAllItsDevicesAndOneThatRefusesIsPicked() throws Exception {
         String screen = openGroup(phone);
         assertTrue(screen, screen.contains("> GroupDetailsFragment"));
-        expand(R.id.app_bar_group_configs);
+        phone.exec("expand");
         phone.exec("tap iv_inc"); // the setpoints differ (24 and the switch's 127): + starts near the group's lower limit
         String setpoint = ((android.widget.TextView) phone.shown("et_setpoint_temp").get(0)).getText().toString();
         phone.exec("wait 2");
@@ -88,7 +72,7 @@ public class SwitchAndGroupTest extends AtHome {
 
         phone.exec("back");
         openGroup(phone); // the switch refused the setpoint: the group shows an error that leads to it
-        expand(R.id.app_bar_group_configs);
+        phone.exec("expand");
         screen = phone.exec("tap iv_error");
         assertTrue(screen, screen.contains("> MasterSwitchDeviceDetailsFragment"));
 
@@ -100,13 +84,13 @@ public class SwitchAndGroupTest extends AtHome {
         phone = new Driver(); // the app opened again
         phone.launch();
         openGroup(phone);
-        expand(R.id.app_bar_group_configs);
+        phone.exec("expand");
         phone.exec("tap iv_inc");
         phone.exec("tap iv_inc"); // one above the group's setpoint, which is not sent again
         phone.exec("wait 2");
         phone.exec("back");
         openGroup(phone);
-        expand(R.id.app_bar_group_configs);
+        phone.exec("expand");
         screen = phone.exec("tap iv_error");
         String name = "Master switch " + second.sn().substring(8);
         assertTrue(screen, screen.contains("Devices with errors") && screen.contains(name));

@@ -2,16 +2,12 @@ package com.bradetor.geofence;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import com.bradetor.module.geofence.master.locationpicker.view.LocationPickerFragment;
 import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
-/** The geofence jobs' own steps: the account they start from, the map's part of the picker and the wizard's way. */
+/** The geofence jobs' own steps: the account they start from and the wizard's way. */
 final class Wizard {
     private Wizard() {
     }
@@ -22,17 +18,6 @@ final class Wizard {
         return e.isJsonArray() ? e.getAsJsonArray() : e.getAsJsonObject().getAsJsonArray("result");
     }
 
-    /**
-     * The map's part (Play services draws no map here): the area's centre dropped and its radius dragged, as the
-     * picker's map callbacks (onMoveCircleEnd, onRadiusChange) report them to its view model.
-     */
-    static void placeArea(Driver phone, double lat, double lng, double radius) {
-        Fragment host = ((FragmentActivity) phone.top()).getSupportFragmentManager().getPrimaryNavigationFragment();
-        LocationPickerFragment picker = (LocationPickerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        picker.getViewModel().updateLocation(new LatLng(lat, lng));
-        picker.getViewModel().setRadius(radius);
-    }
-
     /** From the dashboard: the group's menu, its geofence, the switch (no geofence yet: the wizard), the area. */
     static String startAndPlaceArea(Driver phone) throws Exception {
         phone.exec("tap @10"); // the group's "more"
@@ -40,7 +25,7 @@ final class Wizard {
         String screen = phone.exec("press switch_view");
         assertTrue(screen, screen.contains("> SetupLocationFragment"));
         phone.exec("tap btn_map");
-        placeArea(phone, 50.45, 30.52, 750);
+        phone.exec("map 50.45 30.52 750"); // the area's centre and radius picked on the map
         screen = phone.exec("tap action_save");
         assertTrue(screen, screen.contains("#tv_title \"Location selected\""));
         return phone.exec("tap btn_next");

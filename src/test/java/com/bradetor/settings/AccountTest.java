@@ -61,10 +61,8 @@ public class AccountTest extends WithStandIns {
         phone.exec("type et_code " + (code.equals("0000") ? "1111" : "0000"));
         shows(phone.exec("tap btn_confirm"), "error=\""); // 412
         phone.exec("type et_code " + code);
-        shows(phone.exec("tap btn_confirm"), "== ChangePhoneNumberActivity"); // the confirmation closes
-        phone.exec("back");
-        phone.exec("back");
-        shows(phone.exec("tap tv_personal_info_title"), "+380501234567");
+        String screen = phone.exec("tap btn_confirm"); // both screens close on the result: personal info shows the number
+        assertTrue(screen, screen.contains("> PersonalInfoFragment") && screen.contains("+380501234567"));
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import androidx.appcompat.app.AppCompatDelegate;
-import com.bradetor.R;
 import com.bradetor.module.help.view.HelpActivity;
 import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
@@ -53,7 +52,7 @@ public class SettingsTest extends WithStandIns {
         Driver phone = signIn(standIns, "theme@example.com");
         shows(drawer(phone, "item_settings"), "\"System default\"");
         phone.exec("tap cl_app_theme");
-        phone.exec("press rb_dark"); // the app recreates its activities in the dark theme
+        shows(phone.exec("tap rb_dark"), "> ThemeFragment"); // the app recreates its activities in the dark theme
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         phone = new Driver(); // the app started again: still signed in, the hub shows the kept choice
         phone.launch();
@@ -113,8 +112,8 @@ public class SettingsTest extends WithStandIns {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         for (ConnectivityManager.NetworkCallback c : shadowOf(network).getNetworkCallbacks()) c.onCapabilitiesChanged(network.getActiveNetwork(), online);
-        phone.top().findViewById(R.id.tv_app_version).performLongClick();
-        shows(phone.exec("wait 3"), "toast: ");
+        shows(phone.exec("long tv_app_version"), "toast: ");
+        phone.exec("wait 3");
         assertFalse(standIns.cloud.uploads().isEmpty());
     }
 

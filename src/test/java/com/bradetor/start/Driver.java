@@ -19,10 +19,16 @@ import android.widget.*;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.*;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bradetor.module.geofence.master.locationpicker.view.LocationPickerFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import java.io.*;
+import java.net.URI;
+import java.net.http.*;
 import java.time.Duration;
 import java.util.*;
+import java.util.function.UnaryOperator;
 import org.junit.Test;
 import org.junit.runner.*;
 import org.robolectric.*;
@@ -39,17 +45,28 @@ import stubs.server.StandIns;
  * printed as text after every command, and commands are read from System.in. Not named like a test: Surefire skips it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "w411dp-h891dp-xhdpi", shadows = Radios.JoinsRequestedWifi.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Driver {
-    static final String HELP = "commands: tap <id|text|@n>, press <id|text|@n> (a finger's touch), type <id|@n> <text>,"
+    static final String HELP = "commands: tap <id|text|@n> (a finger's tap: the view is pressed as it takes the click, so switches,"
+            + " radio buttons and check boxes save), press <id|text|@n> (a finger's touch at the view's corner),"
+            + " long <id|text|@n> (a long press), hold <id|text|@n> [seconds] (held down, 3 s unless given, then lifted),"
+            + " touch <id|@n> <x> <y> (at a point: x, y fractions 0..1 of the view's width and height),"
+            + " expand [id|@n] (a swipe down opens a collapsed header), type <id|@n> <text>,"
             + " leave <id|@n> (the field loses focus), enter <id|@n> (keyboard action), back,"
-            + " allow|deny (a permission request), wait [seconds], open <ActivityClassName>, shot <file.png>, screen, help, quit";
+            + " allow|deny (a permission request), map <lat> <lng> <radius in m> (a pick on the map),"
+            + " wait [seconds], open <ActivityClassName>, open <http(s) URL> (a link in the phone's browser, e.g. a mail's),"
+            + " shot <file.png>, screen, help, quit";
     static final boolean LOG = System.getenv("START_LOG") != null;
 
     public static void main(String[] args) throws Exception {
         try (StandIns standIns = StandIns.start()) { // points the app's URL settings (system properties) at them
             System.getProperties().put("start.outbox", standIns.cloud.outbox);
+            // For the phone's radios (see run): the fresh thermostat's access point, and a second fresh thermostat that
+            // advertises over Bluetooth (the app takes a device that it finds both ways over Bluetooth).
+            var ble = standIns.addThermostat("SXB1E70000", 16, false, Integer.getInteger("app.broadcast_port", 23500));
+            System.getProperties().put("start.radios", List.of(standIns.accessPoint.sn(), ble.sn(), (UnaryOperator<String>) ble::bluetoothCommand));
+            System.out.print(standIns.describe()); // the cloud's address, each device's serial and PIN (shown on its display)
             Result result = new JUnitCore().run(Request.method(Driver.class, "run"));
             result.getFailures().forEach(f -> f.getException().printStackTrace());
             System.exit(result.wasSuccessful() ? 0 : 1);
@@ -76,6 +93,9 @@ public class Driver {
     @Test
     public void run() throws Exception {
         if (LOG) ShadowLog.stream = System.err;
+        List<?> radios = (List<?>) System.getProperties().get("start.radios"); // Wi-Fi at home, Bluetooth and location on
+        Radios.radiosOn("thermostat_" + radios.get(0));
+        Radios.advertise((String) radios.get(1), (UnaryOperator<String>) radios.get(2), "AA:BB:CC:00:00:01");
         System.out.println(launch());
         System.out.println(HELP);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -144,6 +164,18 @@ public class Driver {
         switch (name) {
             case "tap": tap(find(arg)); break;
             case "press": press(find(arg)); break;
+            case "long": touch(finger(find(arg)), 0.5f, 0.5f, 1000); break;
+            case "hold": {
+                String[] p = arg.split("\\s+");
+                touch(finger(find(p[0])), 0.5f, 0.5f, (long) (Double.parseDouble(p.length > 1 ? p[1] : "3") * 1000));
+                break;
+            }
+            case "touch": {
+                String[] p = arg.split("\\s+");
+                touch(find(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), 0);
+                break;
+            }
+            case "expand": expand(arg); break;
             case "type": {
                 String[] p = arg.split("\\s+", 2);
                 EditText e = Objects.requireNonNull(editText(find(p[0])), "no text field there");
@@ -163,10 +195,24 @@ public class Driver {
                 else if (e.getOnFocusChangeListener() != null) e.getOnFocusChangeListener().onFocusChange(e, false);
                 break;
             }
+            case "map": { // the user's pick on the map (Play services draws none here), as the picker's map callbacks report it
+                String[] p = arg.split("\\s+");
+                Fragment host = ((FragmentActivity) top()).getSupportFragmentManager().getPrimaryNavigationFragment();
+                Fragment f = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+                if (!(f instanceof LocationPickerFragment picker)) throw new IllegalStateException("no map on the screen");
+                picker.getViewModel().updateLocation(new LatLng(Double.parseDouble(p[0]), Double.parseDouble(p[1]))); // onMoveCircleEnd
+                picker.getViewModel().setRadius(Double.parseDouble(p[2])); // onRadiusChange
+                picker.getBinding().tvRadius.setText(String.valueOf((int) picker.getViewModel().getRadius()));
+                break;
+            }
             case "back": back(); break;
             case "allow": case "deny": answerPermissions(name.equals("allow")); break;
             case "wait": settle((long) (Double.parseDouble(arg.isEmpty() ? "2" : arg) * 1000), true); break;
-            case "open": startActivity(new Intent().setClassName(app, activityName(arg)), top(), false); break;
+            case "open": {
+                if (arg.matches("https?://.*")) browse(arg);
+                else startActivity(new Intent().setClassName(app, activityName(arg)), top(), false);
+                break;
+            }
             case "shot": shot(arg.isEmpty() ? "screen.png" : arg); break;
             case "screen": break;
             default: System.out.println("unknown command. " + HELP);
@@ -192,7 +238,7 @@ public class Driver {
             info = pm.getActivityInfo(cn, 0);
             cls = Class.forName(cn.getClassName(), true, getClass().getClassLoader()).asSubclass(Activity.class);
         } catch (Exception e) {
-            System.out.println("-> outside the app: " + intent);
+            System.out.println("-> outside the app: " + intent + (intent.getData() == null ? "" : "\n   data: " + intent.getDataString()));
             outside.add(intent);
             return;
         }
@@ -254,21 +300,20 @@ public class Driver {
     /** Runs what is due on the main looper, starts the activities the app asked for and ends the finishing ones. */
     void pump() {
         shadowOf(Looper.getMainLooper()).idle();
+        recreated();
         List<Intent> started = new ArrayList<>();
         for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, i); // newest comes first
-        for (Intent i : started) {
-            Activity caller = top();
-            boolean forResult = false;
-            for (Entry e : new ArrayList<>(stack)) {
-                var r = shadowOf(e.activity).peekNextStartedActivityForResult();
-                if (r != null && r.intent == i) {
-                    shadowOf(e.activity).getNextStartedActivityForResult();
-                    caller = e.activity;
-                    forResult = true;
-                }
-            }
-            startActivity(i, caller, forResult);
+        Map<Intent, Integer> codes = new IdentityHashMap<>(); // a result is asked for with a request code of 0 or more
+        for (ShadowActivity.IntentForResult r; top() != null && (r = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+            codes.put(r.intent, r.requestCode);
         }
+        for (Intent i : started) {
+            Activity caller = null; // the activity that asked for the result: Activity.startActivityForResult marks it
+            for (Entry e : stack) if (ReflectionHelpers.<Boolean>getField(e.activity, "mStartedActivity")) caller = e.activity;
+            boolean forResult = caller != null && codes.getOrDefault(i, -1) >= 0;
+            startActivity(i, forResult ? caller : top(), forResult);
+        }
+        for (Entry e : stack) ReflectionHelpers.setField(e.activity, "mStartedActivity", false); // as Android clears it on resume
         for (int k = stack.size() - 1; k >= 0; k--) {
             if (k < stack.size() && stack.get(k).activity.isFinishing()) destroy(stack.get(k));
         }
@@ -277,6 +322,16 @@ public class Driver {
             if (root.getWidth() > 0) root.draw(new Picture().beginRecording(root.getWidth(), root.getHeight()));
         }
         shadowOf(Looper.getMainLooper()).idle();
+        recreated();
+    }
+
+    /** An activity that the app recreated (setDefaultNightMode does) goes on in the task as its new instance, as on Android. */
+    void recreated() {
+        for (Entry e : stack) {
+            Activity now = e.controller.get();
+            for (Entry o : stack) if (o.caller == e.activity) o.caller = now;
+            e.activity = now;
+        }
     }
 
     /**
@@ -349,7 +404,14 @@ public class Driver {
                 return;
             }
             if (t.isClickable() || t.isLongClickable()) {
+                Object listeners = ReflectionHelpers.getField(t, "mListenerInfo");
+                if (listeners != null && ReflectionHelpers.getField(listeners, "mOnTouchListener") != null) { // the code reads the touch itself
+                    press(t);
+                    return;
+                }
+                t.setPressed(true); // as under a finger, the view is pressed while it takes the click (listeners that check isPressed)
                 t.performClick();
+                t.setPressed(false);
                 return;
             }
         }
@@ -361,6 +423,45 @@ public class Driver {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** The view that takes a finger's touch on v: v or the first of its parents that is clickable. */
+    static View finger(View v) {
+        for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) if (t.isClickable() || t.isLongClickable()) return t;
+        return v;
+    }
+
+    /** A finger put on the view at (x, y), fractions of its size, held while the app runs for millis (its clock too), then lifted. */
+    void touch(View v, float x, float y, long millis) throws InterruptedException {
+        long down = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x * v.getWidth(), y * v.getHeight(), 0));
+        if (millis > 0) settle(millis, true);
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x * v.getWidth(), y * v.getHeight(), 0));
+    }
+
+    /** The user's swipe down: the collapsing app bar (a header) at or around this view, or each one the screen shows, opens. */
+    void expand(String what) {
+        List<AppBarLayout> bars = new ArrayList<>();
+        for (View v = what.isEmpty() ? null : find(what); v != null && bars.isEmpty(); v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v instanceof AppBarLayout) bars.add((AppBarLayout) v);
+        }
+        if (what.isEmpty()) for (View root : windows()) appBars(root, bars);
+        if (bars.isEmpty()) throw new IllegalArgumentException("no collapsing header there");
+        for (AppBarLayout bar : bars) bar.setExpanded(true, false);
+    }
+
+    static void appBars(View v, List<AppBarLayout> out) {
+        if (!v.isShown()) return;
+        if (v instanceof AppBarLayout) out.add((AppBarLayout) v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) appBars(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** The phone's browser opens a link (one that a stand-in's mail carries); prints the status and the start of the page. */
+    static void browse(String url) throws Exception {
+        URI uri = URI.create(url);
+        if (!uri.getHost().equals("localhost") && !uri.getHost().startsWith("127.")) throw new IllegalArgumentException("the browser here reaches only the stand-ins (127.0.0.1)");
+        HttpResponse<String> page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
+        System.out.println("browser: " + page.statusCode() + " " + clip(page.body()));
     }
 
     /** Taps the navigation button of the top screen's toolbar (the drawer's, or the back arrow); returns the screen. */

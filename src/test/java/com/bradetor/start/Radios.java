@@ -1,4 +1,4 @@
-package com.bradetor.adddevice;
+package com.bradetor.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +18,7 @@ import com.bradetor.model.service.deviceconfiguration.BtDeviceConfigurationServi
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.UnaryOperator;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -26,12 +27,12 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
-import stubs.server.Thermostat;
 
 /**
  * The phone's radios for the add-device jobs (what Android and the thermostat's hardware do): Wi-Fi and
  * Bluetooth on, location on, the networks and BLE devices in range, joining the network the app asks for,
- * and the thermostat's BLE characteristic answering through the stand-in's bluetoothCommand.
+ * and the thermostat's BLE characteristic answering through the stand-in's bluetoothCommand. The start turns
+ * them on for its user (Driver.run); the tests turn on what their job needs.
  */
 public final class Radios {
     /** Android 10+ asks the user to join the network an app requests; the user accepts and the phone joins it. */
@@ -46,14 +47,14 @@ public final class Radios {
         }
     }
 
-    static final String HOME = "HomeNet";
+    public static final String HOME = "HomeNet";
 
     static Context app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** Radios and location on, the home network joined, and these Wi-Fi access points in range (besides home). */
-    static void radiosOn(String... accessPoints) {
+    public static void radiosOn(String... accessPoints) {
         List<android.net.wifi.ScanResult> inRange = new ArrayList<>();
         inRange.add(ShadowScanResult.newInstance(HOME, "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -40, 2412));
         for (String ap : accessPoints) inRange.add(ShadowScanResult.newInstance(ap, "02:00:00:00:00:02", "[WPA2-PSK-CCMP][ESS]", -50, 2437));
@@ -70,11 +71,15 @@ public final class Radios {
         shadowOf((WifiManager) app().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
     }
 
-    /** The thermostat advertises over BLE as thermostat_<sn>; a connection finds its binding characteristic. */
-    static void advertise(Thermostat thermostat, String address) {
+    /**
+     * The thermostat of this serial advertises over BLE as thermostat_<sn>; a connection finds its binding
+     * characteristic, which the stand-in's bluetoothCommand answers (a function: the start's stand-ins are loaded
+     * outside Robolectric's class loader).
+     */
+    public static void advertise(String sn, UnaryOperator<String> bluetoothCommand, String address) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(address);
-        shadowOf(device).setName("thermostat_" + thermostat.sn());
+        shadowOf(device).setName("thermostat_" + sn);
         shadowOf(device).setGattConnectionInterceptor(gatt -> {
             BluetoothGattService service = new BluetoothGattService(BtDeviceConfigurationServiceImpl.Companion.getTERNEO_SERVICE_UUID(),
                     BluetoothGattService.SERVICE_TYPE_PRIMARY);
@@ -85,7 +90,7 @@ public final class Radios {
 
                 @Override
                 public boolean setValue(byte[] command) { // a command written; the thermostat's answer is read back
-                    answer = thermostat.bluetoothCommand(new String(command, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
+                    answer = bluetoothCommand.apply(new String(command, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
                     return true;
                 }
 
