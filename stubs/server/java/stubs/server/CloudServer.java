@@ -51,12 +51,10 @@ public class CloudServer {
         String otpSecret, pendingOtpSecret;
         boolean otpActive, agreement;
         int otpFailures;
-        String phoneToken, smsToken, pendingPhone, smsCode, emailToken;
+        String phoneToken, smsToken, pendingPhone, smsCode, emailToken, deleteToken;
         final List<Session> sessions = new ArrayList<>();
         final List<JsonObject> notifications = new ArrayList<>();
         final List<JsonObject> tariffs = new ArrayList<>();
-        /** Device shared with this account -> the group it shows in. */
-        final Map<Integer, Integer> sharedDeviceGroup = new LinkedHashMap<>();
     }
 
     static final class Group {
@@ -277,6 +275,9 @@ public class CloudServer {
             if (password.length() < 6) throw fieldError("password", "This password is too short.");
             Account a = newAccount(email);
             a.password = password;
+            a.profile.addProperty("email_verified", false);
+            a.emailToken = token();
+            outbox.add("mail to " + email + ": confirm your email: " + url() + "confirm-email/" + a.emailToken + "/");
             return Http.obj("username", email, "email", email);
         }
         if (r.is("POST", "login")) {
@@ -327,6 +328,18 @@ public class CloudServer {
                     a.profile.addProperty("email_verified", true);
                     a.emailToken = null;
                     return Http.obj("detail", "Your email is confirmed.");
+                }
+            }
+            throw Http.fail(404);
+        }
+        if (r.is("GET", "delete-account/*")) {
+            for (Account a : new ArrayList<>(accounts.values())) {
+                if (r.ids.get(0).equals(a.deleteToken)) {
+                    for (Dev d : new ArrayList<>(devices.values())) if (d.owner == a.id) unbind(d);
+                    groups.values().removeIf(g -> g.owner == a.id);
+                    geofences.values().removeIf(g -> g.owner == a.id);
+                    accounts.remove(a.id);
+                    return Http.obj("detail", "Your account is deleted.");
                 }
             }
             throw Http.fail(404);
@@ -406,6 +419,7 @@ public class CloudServer {
                 switch (e.getKey()) {
                     case "email": {
                         String email = e.getValue().getAsString().trim();
+                        if (email.equalsIgnoreCase(a.email)) break; // the profile form sends the address unchanged too
                         if (!EMAIL.matcher(email).matches()) throw fieldError("email", "Enter a valid email address.");
                         Account other = byEmail(email);
                         if (other != null && other != a) throw fieldError("email", "A user with that email already exists.");
@@ -434,10 +448,9 @@ public class CloudServer {
             return Http.envelope(profile(a));
         }
         if (r.is("DELETE", "v2/profile")) {
-            for (Dev d : new ArrayList<>(devices.values())) if (d.owner == a.id) unbind(d);
-            groups.values().removeIf(g -> g.owner == a.id);
-            geofences.values().removeIf(g -> g.owner == a.id);
-            accounts.remove(a.id);
+            // The account goes once the user opens the link of the mail (delete-account/<token>/).
+            a.deleteToken = token();
+            outbox.add("mail to " + a.email + ": delete your account: " + url() + "delete-account/" + a.deleteToken + "/");
             return OK;
         }
         if (r.is("POST", "profile/update-timezone")) {
@@ -599,7 +612,8 @@ public class CloudServer {
         }
         if (r.is("PUT", "v2/dashboard/update")) {
             for (JsonElement e : r.array()) {
-                Group g = ownGroup(a, e.getAsJsonObject().get("group_id").getAsInt());
+                Group g = group(a, e.getAsJsonObject().get("group_id").getAsInt());
+                if (g.owner != a.id) continue; // a shared group keeps its owner's order
                 List<Integer> order = new ArrayList<>();
                 for (JsonElement d : e.getAsJsonObject().getAsJsonArray("devices")) order.add(d.getAsInt());
                 for (int id : order) {
@@ -607,8 +621,6 @@ public class CloudServer {
                     if (d.owner == a.id) {
                         groups.get(d.group).devices.remove((Integer) id);
                         d.group = g.id;
-                    } else {
-                        a.sharedDeviceGroup.put(id, g.id);
                     }
                 }
                 g.devices.removeIf(order::contains);
@@ -636,7 +648,6 @@ public class CloudServer {
                 devices.get(id).group = other.id;
                 other.devices.add(id);
             }
-            for (Account x : accounts.values()) x.sharedDeviceGroup.values().removeIf(v -> v == g.id);
             if (g.geofence != null) geofences.remove(g.geofence);
             groups.remove(g.id);
             return OK;
@@ -675,15 +686,11 @@ public class CloudServer {
             Dev d = dev(a, r.id(0));
             d.name = r.need("name").trim();
             String groupId = r.f("group_id");
-            if (groupId != null) {
+            if (groupId != null && d.owner == a.id) { // a shared device stays in its owner's group
                 Group g = ownGroup(a, Integer.parseInt(groupId));
-                if (d.owner == a.id) {
-                    groups.get(d.group).devices.remove((Integer) d.id);
-                    d.group = g.id;
-                    g.devices.add(d.id);
-                } else {
-                    a.sharedDeviceGroup.put(d.id, g.id);
-                }
+                groups.get(d.group).devices.remove((Integer) d.id);
+                d.group = g.id;
+                g.devices.add(d.id);
             }
             event(d, a, "Renamed", "Name", d.name);
             return deviceJson(d, a);
@@ -713,7 +720,6 @@ public class CloudServer {
             for (String email : new ArrayList<>(d.shares.keySet())) {
                 if (!wanted.containsKey(email)) {
                     d.shares.remove(email);
-                    byEmail(email).sharedDeviceGroup.remove(d.id);
                     change(byEmail(email).id, 1, d.id, null);
                 }
             }
@@ -722,7 +728,6 @@ public class CloudServer {
                 if (!d.shares.containsKey(email)) {
                     notify(to, "customer_share_device", "A device was shared with you", a.email + " shared " + d.name + " with you.", List.of(d.id));
                     d.shares.put(email, level);
-                    groupOf(d, to);
                     change(to.id, 0, d.id, null);
                 } else if (!level.equals(d.shares.put(email, level))) {
                     change(to.id, "edit".equals(level) ? 3 : 2, d.id, null);
@@ -743,7 +748,6 @@ public class CloudServer {
                 if (heir == a) throw fieldError("customer", "You already own this device.");
                 for (int viewer : viewers(d)) change(viewer, 1, d.id, null);
                 d.shares.remove(heir.email);
-                heir.sharedDeviceGroup.remove(d.id);
                 groups.get(d.group).devices.remove((Integer) d.id);
                 Group target = null;
                 for (Group x : groups.values()) if (x.owner == heir.id && target == null) target = x;
@@ -785,15 +789,22 @@ public class CloudServer {
         return g;
     }
 
+    /** The account's groups, those shared with it (a geofence) and those holding a device shared with it. */
     private List<Group> visibleGroups(Account a) {
         List<Group> list = new ArrayList<>();
-        for (Group g : groups.values()) if (g.owner == a.id || g.members.contains(a.id)) list.add(g);
+        for (Group g : groups.values()) if (sees(a, g)) list.add(g);
         return list;
+    }
+
+    private boolean sees(Account a, Group g) {
+        if (g.owner == a.id || g.members.contains(a.id)) return true;
+        for (int id : g.devices) if (devices.get(id).shares.containsKey(a.email)) return true;
+        return false;
     }
 
     private Group group(Account a, int id) {
         Group g = groups.get(id);
-        if (g == null || (g.owner != a.id && !g.members.contains(a.id))) throw Http.fail(404);
+        if (g == null || !sees(a, g)) throw Http.fail(404);
         return g;
     }
 
@@ -818,7 +829,6 @@ public class CloudServer {
 
     private void dropShare(Dev d, Account a) {
         d.shares.remove(a.email);
-        a.sharedDeviceGroup.remove(d.id);
         change(a.id, 1, d.id, null);
     }
 
@@ -826,7 +836,6 @@ public class CloudServer {
         for (int viewer : viewers(d)) change(viewer, 1, d.id, null);
         Group g = groups.get(d.group);
         if (g != null) g.devices.remove((Integer) d.id);
-        for (Account x : accounts.values()) x.sharedDeviceGroup.remove(d.id);
         devices.remove(d.id);
         d.t.cloudConnected = true;
     }
@@ -841,30 +850,15 @@ public class CloudServer {
                 "geo_fence", g.geofence, "geo_active", g.geoActive, "geo_enable", g.geoEnable, "shared", g.owner != viewer.id);
         if (withDevices) {
             JsonArray list = new JsonArray();
-            if (g.owner == viewer.id) {
-                for (int id : g.devices) list.add(deviceJson(devices.get(id), viewer));
-            }
-            viewer.sharedDeviceGroup.forEach((id, gid) -> {
-                if (gid == g.id && devices.containsKey(id)) list.add(deviceJson(devices.get(id), viewer));
-            });
-            if (g.owner != viewer.id) {
-                for (int id : g.devices) if (devices.get(id).shares.containsKey(viewer.email) && !viewer.sharedDeviceGroup.containsKey(id)) list.add(deviceJson(devices.get(id), viewer));
-            }
+            for (int id : g.devices) if (g.owner == viewer.id || devices.get(id).shares.containsKey(viewer.email)) list.add(deviceJson(devices.get(id), viewer));
             o.add("devices", list);
         }
         return o;
     }
 
-    /** The group a device shows in for this viewer (a shared device without one goes to a "Shared" group). */
+    /** The group a device shows in: its owner's, which those it is shared with see as a shared group (Group.shared). */
     private Group groupOf(Dev d, Account viewer) {
-        if (d.owner == viewer.id) return groups.get(d.group);
-        Integer gid = viewer.sharedDeviceGroup.get(d.id);
-        if (gid != null && groups.containsKey(gid)) return groups.get(gid);
-        Group g = null;
-        for (Group x : groups.values()) if (x.owner == viewer.id && g == null) g = x;
-        if (g == null) g = newGroup(viewer, "Shared with me");
-        viewer.sharedDeviceGroup.put(d.id, g.id);
-        return g;
+        return groups.get(d.group);
     }
 
     private JsonObject deviceJson(Dev d, Account viewer) {
@@ -912,6 +906,19 @@ public class CloudServer {
         for (int id : r.ints("devices")) list.add(edit ? editable(a, id) : dev(a, id));
         if (list.isEmpty()) throw Http.fail(400, 0, "No devices given.");
         return list;
+    }
+
+    /**
+     * The devices of a bulk schedule call that have the schedule's driver: its source device's (the one synced from or the
+     * periods came from), else a thermostat's (the group schedule is one of temperatures), else the first device's.
+     */
+    private static List<Dev> sameDriver(List<Dev> list, Dev source) {
+        Dev of = source;
+        for (Dev d : list) if (of == null && d.t.driverId != Thermostat.MASTER_SWITCH_DRIVER) of = d;
+        int driver = (of != null ? of : list.get(0)).t.driverId;
+        List<Dev> same = new ArrayList<>();
+        for (Dev d : list) if (d.t.driverId == driver) same.add(d);
+        return same;
     }
 
     private Object deviceState(Http.Req r, Account a) {
@@ -1025,24 +1032,24 @@ public class CloudServer {
             return schedule(d, null, false);
         }
         if (r.is("POST", "v2/device/schedule-bulk")) {
-            List<Dev> list = bulk(r, a, false);
+            List<Dev> list = sameDriver(bulk(r, a, false), null);
             JsonArray first = schedule(list.get(0), null, false);
             boolean equal = true;
             for (Dev d : list) equal &= sameSchedule(d, list.get(0));
             return Http.obj("schedule_equal", equal, "schedule", equal ? first : new JsonArray());
         }
         if (r.is("POST", "v2/device/schedule-bulk-default")) {
-            List<Dev> list = bulk(r, a, true);
+            List<Dev> list = sameDriver(bulk(r, a, true), null);
             for (Dev d : list) resetSchedule(d, a);
             return schedule(list.get(0), null, false);
         }
         if (r.is("PUT", "v2/device/schedule-bulk")) {
             String day = r.q("day");
             JsonObject body = r.body();
-            List<Dev> list = bulk(r, a, true);
-            JsonArray periods;
-            if (body.has("source_device")) periods = schedule(dev(a, body.get("source_device").getAsInt()), null, false);
-            else periods = body.getAsJsonArray("schedule");
+            Dev source = body.has("source_device") ? dev(a, body.get("source_device").getAsInt()) : null;
+            JsonArray periods = source != null ? schedule(source, null, false) : body.getAsJsonArray("schedule");
+            if (source == null && !periods.isEmpty()) source = devices.get(periods.get(0).getAsJsonObject().get("deviceId").getAsInt()); // the periods' device
+            List<Dev> list = sameDriver(bulk(r, a, true), source);
             for (Dev d : list) setSchedule(d, a, day == null ? null : Integer.valueOf(day), periods);
             return OK;
         }
@@ -1353,12 +1360,14 @@ public class CloudServer {
         return out;
     }
 
-    /** Rows of [device, month start, kWh, money] for each month in the range. */
+    /** Rows of [devices, month start, kWh, money] for each month in the range, summed over the devices (the app reads a month's rows as one a year). */
     private JsonArray energyTable(List<Dev> list, Account a, Http.Req r) {
         long from = stamp(r.q("beg_date")), to = stamp(r.q("end_date"));
         JsonArray out = new JsonArray();
+        Map<Long, double[]> months = new java.util.TreeMap<>();
+        List<String> names = new ArrayList<>();
         for (Dev d : list) {
-            Map<Long, double[]> months = new java.util.TreeMap<>();
+            names.add(d.name);
             synchronized (d.t) {
                 for (double[] e : d.t.energy) {
                     if (e[0] < from || e[0] > to) continue;
@@ -1369,8 +1378,8 @@ public class CloudServer {
                     m[1] += e[1] * price(d, a, (long) e[0]);
                 }
             }
-            months.forEach((m, v) -> out.add(Http.list(d.name, String.valueOf(m), String.valueOf(v[0]), String.valueOf(v[1]))));
         }
+        months.forEach((m, v) -> out.add(Http.list(String.join(", ", names), String.valueOf(m), String.valueOf(v[0]), String.valueOf(v[1]))));
         return out;
     }
 

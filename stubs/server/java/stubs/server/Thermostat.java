@@ -33,6 +33,8 @@ import javax.crypto.spec.SecretKeySpec;
  * ({sn, cloud, wifi, display, hw}) that DeviceBroadcastServiceImpl listens for. It keeps what it is
  * sent: parameters, work mode, setpoint, power, schedule, away period. The cloud stand-in shares this
  * object, so what the app sets over the LAN is what the cloud reports and the other way round.
+ * While it heats (powered on and the floor below the setpoint) it meters a fixed heater power as time
+ * passes; the measured temperature stays what it is set to.
  */
 public class Thermostat {
     /** One entry of the parameter catalogue that the cloud serves on driver/parameters/. */
@@ -120,8 +122,10 @@ public class Thermostat {
     double currentTemperature = 21.5;
     /** Samples {epoch second, current temperature, setpoint, power off} for the charts. */
     final List<double[]> samples = new ArrayList<>();
-    /** Energy used {epoch second, kWh}, as a test or the terminal records it. */
+    /** Energy used {epoch second, kWh}, as it is metered or a test records it. */
     final List<double[]> energy = new ArrayList<>();
+    /** The heater's power, kW, metered while it heats. */
+    static final double HEATER_KW = 2;
 
     /** Called after every change of state (the cloud publishes it on the live-update socket). */
     volatile Runnable onChange;
@@ -164,7 +168,7 @@ public class Thermostat {
         return Boolean.parseBoolean(params.getOrDefault("powerOff", "false"));
     }
 
-    synchronized void setPowerOff(boolean off) {
+    public synchronized void setPowerOff(boolean off) {
         params.put("powerOff", String.valueOf(off));
         sample();
     }
@@ -211,6 +215,12 @@ public class Thermostat {
     /** Records energy used now (kWh) for the energy charts and table. */
     public synchronized void addEnergy(double kwh) {
         energy.add(new double[]{System.currentTimeMillis() / 1000.0, kwh});
+    }
+
+    /** Meters the heater over the last millis while it heats: powered on and the floor below the setpoint
+     *  (a master switch's setpoint is 127 while on, so it meters whenever on). */
+    synchronized void meter(long millis) {
+        if (!powerOff() && currentTemperature < setpoint()) addEnergy(HEATER_KW * millis / 3_600_000.0);
     }
 
     /** Lets only the given network (name and password) be joined over test.cgi config. */
@@ -506,13 +516,14 @@ public class Thermostat {
         udp.send(new DatagramPacket(data, data.length, InetAddress.getByName("127.0.0.1"), port));
     }
 
-    /** Broadcasts every periodMillis until stop(). */
+    /** Broadcasts every periodMillis, and meters each period, until stop(). */
     public synchronized void startBroadcasting(int port, long periodMillis) {
         broadcaster = new Thread(() -> {
             while (!Thread.currentThread().isInterrupted()) {
                 try {
                     if (cloudConnected) broadcast(port);
                     Thread.sleep(periodMillis);
+                    meter(periodMillis);
                 } catch (InterruptedException e) {
                     return;
                 } catch (IOException e) {

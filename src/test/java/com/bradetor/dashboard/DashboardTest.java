@@ -292,11 +292,14 @@ public class DashboardTest extends WithStandIns {
         int group = home.get("id").getAsInt();
         JsonObject thermostat = home.getAsJsonArray("devices").get(0).getAsJsonObject();
         own.call("PUT", "groups/" + group + "/", "{\"name\":\"Cabin\"}");
-        own.call("POST", "device/" + thermostat.get("id") + "/share/", "[{\"customer\":\"kim@example.com\",\"access_level\":\"edit\"}]");
+        own.call("POST", "device/" + thermostat.get("id") + "/share/", "[{\"customer\":\"kim@example.com\",\"access_level\":\"view\"}]");
         String fence = JsonParser.parseString(own.call("POST", "v2/geofence/", "{\"group\":" + group + "}")).getAsJsonObject().get("id").getAsString();
         own.call("POST", "v2/geofence/" + fence + "/share/", "[{\"customer\":\"kim@example.com\",\"access_level\":\"view\"}]");
         kim.signIn();
         kim.phone.exec("tap " + string(R.string.action_ok)); // the new version
+        more(kim, "Home"); // her own group, without the device shared with her (view only)
+        kim.phone.exec("tap " + string(R.string.menu_item_turn_off_all));
+        assertEquals("126", setpoint(kim, "Master"));
         String shared = thermostat.get("name").getAsString();
         more(kim, shared);
         kim.phone.exec("tap " + string(R.string.menu_item_remove));

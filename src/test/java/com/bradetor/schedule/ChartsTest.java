@@ -10,6 +10,7 @@ import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
 import com.google.gson.JsonParser;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +33,10 @@ public class ChartsTest {
     @Before
     public void signIn() throws Exception {
         standIns = StandIns.start();
-        for (Thermostat t : standIns.thermostats) t.addEnergy(1.25);
+        for (Thermostat t : standIns.thermostats) {
+            t.addEnergy(1.25);
+            t.setPowerOff(true); // meters no more (a 2 s tick before this is 0.0011 kWh, within the assertions' 0.01)
+        }
         Account account = new Account(standIns, "ann@example.com").ready().bind(standIns.thermostats);
         String tariff = account.call("PUT", "v2/profile/zone-settings-data/", "{\"name\":\"Flat\",\"zone_items\":[{\"start\":\"00:00\",\"price\":2}]}");
         account.call("POST", "groups/group-rate-select/" + account.group + "/", "{\"id\":" + JsonParser.parseString(tariff).getAsJsonObject().get("id") + "}");
@@ -63,8 +67,8 @@ public class ChartsTest {
         phone.exec("tap view_clickable_area");
         phone.exec("tap item_charts");
         String screen = phone.exec("tap chip_period_7_days");
-        assertEquals(1.25f, sum("chart_view_energy"), 0.001f);
-        assertEquals(2.5f, sum("chart_view_money"), 0.001f); // by the group's tariff, 2 a kWh
+        assertEquals(1.25f, sum("chart_view_energy"), 0.01f);
+        assertEquals(2.5f, sum("chart_view_money"), 0.01f); // by the group's tariff, 2 a kWh
         assertTrue(sum("chart_view_temperature") > 0);
         assertTrue(screen, screen.contains("TextView \"Total\""));
         phone.exec("tap chip_period_custom");
@@ -73,22 +77,24 @@ public class ChartsTest {
         screen = phone.exec("type mtrl_picker_text_input_range_end 01/31/2020");
         assertTrue(screen, screen.contains("\"Jan 1 – Jan 31, 2020\""));
         phone.exec("tap confirm_button");
-        assertEquals(0f, sum("chart_view_energy"), 0.001f); // nothing was used then
+        assertEquals(0f, sum("chart_view_energy"), 0.01f); // nothing was used then
         phone.exec("tap chip_period_7_days");
         phone.exec("tap btn_energy_chart_details");
         assertEquals(ChartDetailsActivity.class, phone.top().getClass());
-        assertEquals(1.25f, sum("bar_chart_view"), 0.001f);
+        assertEquals(1.25f, sum("bar_chart_view"), 0.01f);
     }
 
     @Test
     public void aGroupsAndAMasterSwitchsCharts() throws Exception {
         phone.exec("tap Home");
         phone.exec("tap item_charts");
-        phone.exec("tap chip_period_7_days");
-        assertEquals(2.5f, sum("chart_view_energy"), 0.001f); // both devices of the group
+        String screen = phone.exec("tap chip_period_7_days");
+        assertEquals(2.5f, sum("chart_view_energy"), 0.01f); // both devices of the group
+        // The statistics table's total: the group's 2.5 kWh and 5 UAH, as whole numbers.
+        assertTrue(screen, Pattern.compile("\"Total\"\n.*\"3\"\n.*\"5\"").matcher(screen).find());
         phone.exec("back");
         phone.exec("tap root_card_view"); // the master switch
-        String screen = phone.exec("tap item_charts");
+        screen = phone.exec("tap item_charts");
         assertTrue(screen, screen.contains("MasterSwitchChartsFragment"));
         assertTrue(sum("chart_view_state") > 0);
     }

@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.server.StandIns;
 
-/** A group's schedule: the group's devices differ, so the tab offers to sync them from one; then a day, its default and preheat for all. */
+/**
+ * A group's schedule: the group's devices differ, so the tab offers to sync them from one; then a day, its default and
+ * preheat for all its thermostats (its master switch keeps its own schedule).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class GroupScheduleTest {
@@ -28,8 +31,9 @@ public class GroupScheduleTest {
     @Test
     public void syncTheGroupFromOneDeviceThenEditADayForAll() throws Exception {
         standIns = StandIns.start();
-        Account account = new Account(standIns, "ann@example.com").ready().bind(List.of(standIns.accessPoint, standIns.addThermostat("SX11112222", 16, true, 23500)));
-        int first = account.devices.get(0), second = account.devices.get(1);
+        Account account = new Account(standIns, "ann@example.com").ready()
+                .bind(List.of(standIns.accessPoint, standIns.addThermostat("SX11112222", 16, true, 23500), standIns.thermostats.get(1)));
+        int first = account.devices.get(0), second = account.devices.get(1), master = account.devices.get(2);
         account.call("PUT", "device/" + second + "/schedule/?day=0", "[{\"day\":0,\"value\":21,\"start\":\"08:00\"}]");
         account.signIn();
         Driver phone = account.phone;
@@ -45,18 +49,19 @@ public class GroupScheduleTest {
         phone.exec("tap btn_save");
         assertEquals("[{\"deviceId\":" + first + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", schedule(account, first, 0).toString());
         assertEquals("[{\"deviceId\":" + second + ",\"day\":0,\"value\":22,\"start\":\"08:00\"}]", schedule(account, second, 0).toString());
+        assertEquals(127, schedule(account, master, 0).get(0).getAsJsonObject().get("value").getAsInt()); // on at 06:00, as it was
 
         phone.exec("tap MON");
         phone.exec("tap btn_default");
         phone.exec("tap Yes");
         phone.exec("tap btn_save");
-        for (int id : account.devices) assertEquals(4, schedule(account, id, 0).size()); // the default day has four periods
+        for (int id : List.of(first, second)) assertEquals(4, schedule(account, id, 0).size()); // the default day has four periods
 
         phone.exec("tap btn_more");
         phone.exec("tap Preheat");
         phone.exec("tap switch_preheat");
         phone.exec("tap OK");
-        for (int id : account.devices) {
+        for (int id : List.of(first, second)) {
             assertEquals("true", account.parameter(id, "preControl", "?additional=true"));
         }
     }

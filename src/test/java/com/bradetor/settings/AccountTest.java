@@ -138,6 +138,10 @@ public class AccountTest extends WithStandIns {
         assertEquals(Intent.ACTION_VIEW, opened(phone, "tv_user_agreements_title").getAction());
         phone.exec("tap btn_remove_account");
         phone.exec("tap button1");
+        assertEquals(200, signIn("gone@example.com", "secret12", "check")); // until the mail's link is opened
+        String mail = standIns.cloud.outbox.get(standIns.cloud.outbox.size() - 1);
+        assertTrue(mail, mail.startsWith("mail to gone@example.com: delete your account: "));
+        phone.exec("open " + mail.substring(mail.indexOf("http"))); // the user opens it
         assertEquals(400, signIn("gone@example.com", "secret12", "check"));
     }
 
