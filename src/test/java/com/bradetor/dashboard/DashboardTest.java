@@ -262,6 +262,13 @@ public class DashboardTest extends WithStandIns {
     }
 
     @Test
+    public void switchesTheMasterSwitchByHoldingItsPowerButton() throws Exception {
+        Account kai = signedIn("kai@example.com");
+        kai.phone.exec("hold fab_power 4"); // the overlay fills up in 3 s, then the switch turns off
+        assertEquals("126", setpoint(kai, "Master"));
+    }
+
+    @Test
     public void switchesTheDashboardBetweenCardsAndList() throws Exception {
         Account ida = signedIn("ida@example.com");
         ida.phone.exec("tap More options"); // the toolbar's overflow

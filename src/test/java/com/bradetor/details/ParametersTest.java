@@ -49,7 +49,8 @@ public class ParametersTest extends AtHome {
         assertEquals(7f, value(thermostatId, "brightness", ""), 0f);
 
         phone.exec("tap btn_default");
-        phone.exec("tap Yes");
+        screen = phone.exec("tap Yes"); // the row shows the device's value again, not its minimum
+        assertTrue(screen, screen.matches("(?s).*\"Hysteresis\"\n[^\n]*\n[^\n]*#et_value \"1\"\n.*"));
         assertEquals(1f, value(thermostatId, "histeresis", ""), 0f);
         assertEquals(5f, value(thermostatId, "brightness", ""), 0f);
 

@@ -73,9 +73,11 @@ public class AccountTest extends WithStandIns {
         phone.exec("tap tv_password_title");
         phone.exec("tap btn_save");
         shows(phone.exec("screen"), "error=\"");
-        phone.exec("type et_old_password secret12");
+        phone.exec("type et_old_password secret99");
         phone.exec("type et_password secret34");
         phone.exec("type et_confirm_password secret34");
+        shows(phone.exec("tap btn_save"), "error=\"Wrong password.\""); // the cloud's message on the field
+        phone.exec("type et_old_password secret12");
         shows(phone.exec("tap btn_save"), "ConfidentialityFragment");
         phone.exec("tap tv_password_title");
         phone.exec("tap tv_forget_password");

@@ -145,5 +145,8 @@ public class SettingsTest extends WithStandIns {
         assertEquals(VoiceAssistantActivity.class, phone.top().getClass());
         String screen = phone.exec("tap tv_google_title");
         assertTrue(screen, screen.contains("#tv_google_text"));
+        shows(phone.exec("tap tv_alice_title"), "#tv_alice_text");
+        phone.exec("tap tv_alice_title");
+        shows(phone.exec("tap tv_alice_title"), "#tv_alice_text"); // opened again after it was closed
     }
 }

@@ -95,11 +95,11 @@ public class WidgetTest extends WithStandIns {
         phone.exec("wait 1");
         assertNotNull(alarms.peekNextScheduledAlarm());
 
-        // With the app closed, a tap on the widget opens the dashboard on that device.
+        // With the app closed, a tap on the widget opens that device's details.
         for (int i = 0; i < 5 && phone.top() != null; i++) phone.exec("back");
         widget.findViewById(R.id.widget).performClick();
         screen = phone.exec("screen");
         assertEquals(screen, MainHostActivity.class, phone.top().getClass());
-        assertTrue(screen, screen.contains("Thermostat E001"));
+        assertTrue(screen, screen.contains("> DeviceDetailsFragment") && screen.contains("Thermostat E001"));
     }
 }

@@ -73,7 +73,7 @@ class ChangePasswordViewModel @Inject constructor() :
 							// password]", and stripping the brackets leaves "Wrong password".
 							validOldPassword.postValue(
 								Result.Error(
-									errors = it.replace("[", "").replace("]", "")
+									errorString = it.replace("[", "").replace("]", "")
 								)
 							)
 						}

@@ -215,9 +215,10 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
     private val searchView: SearchView?
         get() = toolbar?.menu?.findItem(R.id.action_search)?.actionView as? SearchView
 
-    override fun onStart() {
-        super.onStart()
-        // Coming back to this screen clears the device selection in the shared host view model.
+    override fun onResume() {
+        super.onResume()
+        // Coming back to this screen clears the device selection in the shared host view model,
+        // after the host's observer has taken a device selected at its start (widget or push).
         hostViewModel?.selectDevice(null)
     }
 
@@ -502,7 +503,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
             is DeviceItemEvent.OnMasterSwitchStartPress -> {
                 // Detached so the long press on the master switch cannot also start a drag.
                 itemTouchHelper.attachToRecyclerView(null)
-                showMasterSwitchPowerView(event)
+                startMasterSwitchPowerView(event)
             }
 
             DeviceItemEvent.OnMasterSwitchStopPress -> {

@@ -1,7 +1,6 @@
 package com.bradetor.module.voiceassistant.view
 
 import android.text.method.LinkMovementMethod
-import android.view.View
 
 import com.bradetor.R
 import com.bradetor.databinding.ActivityVoiceAssistantBinding
@@ -28,11 +27,7 @@ class VoiceAssistantActivity :
     override fun initViewModel() {
         super.initViewModel()
         // Only the Alice views follow aliceVisibility, and no Google views are observed here.
-        viewModel.aliceVisibility.observe(this) { isExpanded ->
-            binding.tvAliceTitle.visibility = if (isExpanded) View.VISIBLE else View.GONE
-            binding.tvAliceText.visibility = if (isExpanded) View.VISIBLE else View.GONE
-            binding.viewAliceDivider.visibility = if (isExpanded) View.VISIBLE else View.GONE
-        }
+        viewModel.aliceVisibility.observe(this) { binding.isAliceVisible = it }
     }
 
     override fun updateViewDependencies() {

@@ -116,6 +116,8 @@ class ParametersViewModel @Inject constructor() : BaseViewModel<ParametersIntera
         viewModelScope.launch {
             handleResult(interactor.setupDefault(device = currentDevice), onSuccess = {
                 shimmer.postValue(false)
+                // The reset removed the stored values, so the device's values are fetched again.
+                fetchParameters()
             })
         }
     }
