@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.appwidget.AppWidgetManager;
 import android.content.*;
 import android.content.pm.*;
 import android.graphics.*;
@@ -19,7 +20,10 @@ import android.widget.*;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.*;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bradetor.R;
+import com.bradetor.model.provider.TerneoWidgetProvider;
 import com.bradetor.module.geofence.master.locationpicker.view.LocationPickerFragment;
+import com.bradetor.module.widget.view.WidgetActivity;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
@@ -45,7 +49,7 @@ import stubs.server.StandIns;
  * printed as text after every command, and commands are read from System.in. Not named like a test: Surefire skips it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi", shadows = Radios.JoinsRequestedWifi.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi", shadows = {Radios.JoinsRequestedWifi.class, Driver.OneWidgetService.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Driver {
     static final String HELP = "commands: tap <id|text|@n> (a finger's tap: the view is pressed as it takes the click, so switches,"
@@ -56,7 +60,7 @@ public class Driver {
             + " leave <id|@n> (the field loses focus), enter <id|@n> (keyboard action), back,"
             + " allow|deny (a permission request), map <lat> <lng> <radius in m> (a pick on the map),"
             + " wait [seconds], open <ActivityClassName>, open <http(s) URL> (a link in the phone's browser, e.g. a mail's),"
-            + " shot <file.png>, screen, help, quit";
+            + " widget [tap] (the home screen: places the app's widget, then shows it; tap opens it), shot <file.png>, screen, help, quit";
     static final boolean LOG = System.getenv("START_LOG") != null;
 
     public static void main(String[] args) throws Exception {
@@ -213,6 +217,7 @@ public class Driver {
                 else startActivity(new Intent().setClassName(app, activityName(arg)), top(), false);
                 break;
             }
+            case "widget": widget(arg.equals("tap")); break;
             case "shot": shot(arg.isEmpty() ? "screen.png" : arg); break;
             case "screen": break;
             default: System.out.println("unknown command. " + HELP);
@@ -253,9 +258,12 @@ public class Driver {
         boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
         if (existing != null && (clearTop || (singleTop && existing.activity == top()))) {
             while (top() != existing.activity) destroy(stack.get(stack.size() - 1));
-            existing.controller.newIntent(intent);
-            resumeTop();
-            return;
+            if (singleTop || info.launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+                existing.controller.newIntent(intent);
+                resumeTop();
+                return;
+            }
+            destroy(existing); // a standard activity cleared to the top is finished and created anew with the intent
         }
         Entry below = stack.isEmpty() ? null : stack.get(stack.size() - 1), e = new Entry();
         if (below != null && below.resumed) {
@@ -462,6 +470,41 @@ public class Driver {
         if (!uri.getHost().equals("localhost") && !uri.getHost().startsWith("127.")) throw new IllegalArgumentException("the browser here reaches only the stand-ins (127.0.0.1)");
         HttpResponse<String> page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
         System.out.println("browser: " + page.statusCode() + " " + clip(page.body()));
+    }
+
+    /** The phone has one widget service behind every context (Robolectric keeps widgets per context). */
+    @Implements(AppWidgetManager.class)
+    public static class OneWidgetService extends ShadowAppWidgetManager {
+        @Implementation
+        protected static AppWidgetManager getInstance(Context context) {
+            return (AppWidgetManager) context.getApplicationContext().getSystemService(Context.APPWIDGET_SERVICE);
+        }
+    }
+
+    /**
+     * The home screen (a launcher's part): the first call places the app's widget as id 1 (its provider's first update,
+     * then its configure screen), later ones print what it shows, or tap it.
+     */
+    void widget(boolean tap) {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        ComponentName provider = new ComponentName(app, TerneoWidgetProvider.class);
+        if (widgets.getAppWidgetIds(provider).length == 0) {
+            shadowOf(widgets).bindAppWidgetId(1, provider);
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
+            app.startActivity(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(new ComponentName(app, WidgetActivity.class))
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return;
+        }
+        View view = shadowOf(widgets).getViewFor(1);
+        if (tap) view.findViewById(R.id.widget).performClick();
+        else System.out.println("home screen widget:" + texts(view, new StringBuilder()));
+    }
+
+    static StringBuilder texts(View v, StringBuilder out) {
+        if (v.getVisibility() == View.VISIBLE && !text(v).isEmpty()) out.append(" \"").append(text(v)).append('"');
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
     }
 
     /** Taps the navigation button of the top screen's toolbar (the drawer's, or the back arrow); returns the screen. */

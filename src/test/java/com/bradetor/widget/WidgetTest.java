@@ -9,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.bradetor.R;
-import com.bradetor.model.provider.TerneoWidgetProvider;
 import com.bradetor.module.mainhost.view.MainHostActivity;
 import com.bradetor.module.widget.view.WidgetActivity;
 import com.bradetor.start.Account;
@@ -27,26 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 import stubs.server.StandIns;
 import stubs.server.Thermostat;
 
 /** Issue 14's widget job: placed from the home screen, configured in WidgetActivity, refreshed by its alarm and after boot, tapped. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WidgetTest.OneWidgetService.class)
+@Config(shadows = Driver.OneWidgetService.class)
 public class WidgetTest extends WithStandIns {
-    /** The phone has one widget service behind every context (Robolectric keeps widgets per context). */
-    @Implements(AppWidgetManager.class)
-    public static class OneWidgetService extends ShadowAppWidgetManager {
-        @Implementation
-        protected static AppWidgetManager getInstance(Context context) {
-            return (AppWidgetManager) context.getApplicationContext().getSystemService(Context.APPWIDGET_SERVICE);
-        }
-    }
-
     static String text(View widget, int id) {
         return ((TextView) widget.findViewById(id)).getText().toString();
     }
@@ -59,22 +45,15 @@ public class WidgetTest extends WithStandIns {
         eve.signIn();
         Driver phone = eve.phone;
 
-        // The home screen places the widget: it binds an id to the provider, which gets its first update, and opens
-        // the provider's configure activity.
+        // The home screen places the widget (id 1): its provider's first update, then its configure activity.
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
-        ComponentName provider = new ComponentName(app, TerneoWidgetProvider.class);
-        shadowOf(widgets).bindAppWidgetId(7, provider);
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{7}));
-        app.startActivity(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(new ComponentName(app, WidgetActivity.class))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        String screen = phone.exec("screen");
+        String screen = phone.exec("widget");
         assertEquals(screen, WidgetActivity.class, phone.top().getClass());
         phone.exec("tap Thermostat E001");
         phone.exec("tap btn_ok");
         phone.exec("wait 2");
-        View widget = shadowOf(widgets).getViewFor(7);
+        View widget = shadowOf(widgets).getViewFor(1);
         assertEquals("Thermostat E001", text(widget, R.id.text_view_device_name));
         assertTrue(text(widget, R.id.text_view_current_temp), text(widget, R.id.text_view_current_temp).startsWith("23"));
 
@@ -85,7 +64,7 @@ public class WidgetTest extends WithStandIns {
         t.setCurrentTemperature(19);
         alarms.fireAlarm(alarm);
         phone.exec("wait 2");
-        widget = shadowOf(widgets).getViewFor(7);
+        widget = shadowOf(widgets).getViewFor(1);
         assertTrue(text(widget, R.id.text_view_current_temp), text(widget, R.id.text_view_current_temp).startsWith("19"));
 
         // A reboot clears the alarms; the boot broadcast schedules it again.
@@ -95,11 +74,12 @@ public class WidgetTest extends WithStandIns {
         phone.exec("wait 1");
         assertNotNull(alarms.peekNextScheduledAlarm());
 
-        // With the app closed, a tap on the widget opens that device's details.
-        for (int i = 0; i < 5 && phone.top() != null; i++) phone.exec("back");
-        widget.findViewById(R.id.widget).performClick();
-        screen = phone.exec("screen");
-        assertEquals(screen, MainHostActivity.class, phone.top().getClass());
-        assertTrue(screen, screen.contains("> DeviceDetailsFragment") && screen.contains("Thermostat E001"));
+        // With the app open on the dashboard, and with it closed, a tap on the widget opens that device's details.
+        for (int open = 1; open >= 0; open--) {
+            screen = phone.exec("widget tap");
+            assertEquals(screen, MainHostActivity.class, phone.top().getClass());
+            assertTrue(screen, screen.contains("> DeviceDetailsFragment") && screen.contains("Thermostat E001"));
+            for (int i = 0; i < 5 && phone.top() != null; i++) phone.exec("back");
+        }
     }
 }
