@@ -856,14 +856,9 @@ public class CloudServer {
         return o;
     }
 
-    /** The group a device shows in: its owner's, which those it is shared with see as a shared group (Group.shared). */
-    private Group groupOf(Dev d, Account viewer) {
-        return groups.get(d.group);
-    }
-
     private JsonObject deviceJson(Dev d, Account viewer) {
         Thermostat t = d.t;
-        Group g = groupOf(d, viewer);
+        Group g = groups.get(d.group); // its owner's, which those it is shared with see as a shared group (Group.shared)
         String level = d.owner == viewer.id ? "owner" : d.shares.get(viewer.email);
         return Http.obj("id", d.id, "driver_id", t.driverId, "sn", t.sn, "name", d.name, "data", warmFloor(d),
                 "group", groupJson(g, viewer, false), "image", null, "ip", null, "last_online_time", null, "ip_received_time", null,
@@ -1319,7 +1314,7 @@ public class CloudServer {
 
     /** Price of one kWh at that moment, from the tariff of the device's group (0 without one). */
     private double price(Dev d, Account a, long epochSecond) {
-        Group g = groupOf(d, a);
+        Group g = groups.get(d.group);
         Account owner = accounts.get(g.owner);
         for (JsonObject tariff : owner.tariffs) {
             if (tariff.get("id").getAsInt() != g.rate) continue;
