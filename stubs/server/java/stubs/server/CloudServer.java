@@ -51,7 +51,7 @@ public class CloudServer {
         String otpSecret, pendingOtpSecret;
         boolean otpActive, agreement;
         int otpFailures;
-        String phoneToken, smsToken, pendingPhone, smsCode, emailToken, deleteToken;
+        String phoneToken, smsToken, pendingPhone, smsCode, emailToken, deleteToken, resetToken;
         final List<Session> sessions = new ArrayList<>();
         final List<JsonObject> notifications = new ArrayList<>();
         final List<JsonObject> tariffs = new ArrayList<>();
@@ -317,8 +317,23 @@ public class CloudServer {
         if (r.is("POST", "reset-password")) {
             Account a = byEmail(r.need("email").trim());
             if (a == null) throw fieldError("email", "There is no account with this email.");
-            outbox.add("mail to " + a.email + ": reset your password");
+            // The password is set when the user opens the mail's link with it: reset-password/<token>/?password=<new>.
+            a.resetToken = token();
+            outbox.add("mail to " + a.email + ": reset your password: " + url() + "reset-password/" + a.resetToken + "/");
             return Http.obj("detail", "Password reset e-mail has been sent.");
+        }
+        if (r.is("GET", "reset-password/*")) {
+            for (Account a : accounts.values()) {
+                if (r.ids.get(0).equals(a.resetToken)) {
+                    String p = r.q("password");
+                    if (p == null || p.isBlank()) throw fieldError("password", "Open the link with the new password: ?password=<new password>.");
+                    if (p.length() < 6) throw fieldError("password", "This password is too short.");
+                    a.password = p;
+                    a.resetToken = null;
+                    return Http.obj("detail", "Your password is set.");
+                }
+            }
+            throw Http.fail(404);
         }
         if (r.is("GET", "confirm-email/*")) {
             for (Account a : accounts.values()) {

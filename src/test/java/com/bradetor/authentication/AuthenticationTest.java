@@ -74,7 +74,7 @@ public class AuthenticationTest extends WithStandIns {
     }
 
     @Test
-    public void resetPasswordSendsTheMail() throws Exception {
+    public void resetPasswordMailsALinkThatSetsTheNewPassword() throws Exception {
         new Account(standIns, "forgot@example.com");
         Driver phone = new Driver();
         phone.launch();
@@ -83,7 +83,20 @@ public class AuthenticationTest extends WithStandIns {
         phone.exec("type et_email forgot@example.com");
         String screen = phone.exec("tap btn_reset");
         assertTrue(screen, screen.contains("#tv_reset_password_done"));
-        assertTrue(standIns.cloud.outbox.contains("mail to forgot@example.com: reset your password"));
+        String mail = standIns.cloud.outbox.get(standIns.cloud.outbox.size() - 1);
+        assertTrue(mail, mail.startsWith("mail to forgot@example.com: reset your password: " + standIns.url() + "reset-password/"));
+        String link = mail.substring(mail.indexOf("http")), path = link.substring(standIns.url().length());
+        assertEquals(400, Account.request(standIns, "GET", path + "?password=abc", null, null).statusCode()); // too short
+        phone.exec("open " + link + "?password=NewPass1"); // the user opens it with the new password
+        assertEquals(404, Account.request(standIns, "GET", path + "?password=Other123", null, null).statusCode()); // used up
+        phone.exec("tap tv_back");
+        phone.exec("type et_email forgot@example.com");
+        phone.exec("type et_password secret12");
+        assertTrue(phone.exec("tap btn_sign_in").contains("Unable to log in with provided credentials."));
+        phone.exec("tap OK");
+        phone.exec("type et_password NewPass1");
+        phone.exec("tap btn_sign_in");
+        assertEquals(MainHostActivity.class, phone.top().getClass());
     }
 
     @Test

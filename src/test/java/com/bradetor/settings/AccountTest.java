@@ -82,7 +82,8 @@ public class AccountTest extends WithStandIns {
         phone.exec("tap tv_password_title");
         phone.exec("tap tv_forget_password");
         phone.exec("tap button1");
-        assertEquals("mail to pass@example.com: reset your password", standIns.cloud.outbox.get(standIns.cloud.outbox.size() - 1));
+        String mail = standIns.cloud.outbox.get(standIns.cloud.outbox.size() - 1);
+        assertTrue(mail, mail.startsWith("mail to pass@example.com: reset your password: http")); // AuthenticationTest opens it
         assertEquals(400, signIn("pass@example.com", "secret12", "check"));
         assertEquals(200, signIn("pass@example.com", "secret34", "check"));
     }
