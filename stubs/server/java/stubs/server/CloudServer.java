@@ -893,7 +893,7 @@ public class CloudServer {
                     "power_off", !t.powerOff(), "is_online", true, "wifi_level", String.valueOf(t.wifiLevel),
                     "temp_current", String.valueOf(t.currentTemperature), "temp_setpoint", String.valueOf(t.setpoint()),
                     "operation_mode", String.valueOf(t.mode), "lock_mode", Boolean.parseBoolean(t.params.getOrDefault("childrenLock", "false")),
-                    "temp_mode_type", t.tempModeType(), "lock", Boolean.parseBoolean(t.params.getOrDefault("childrenLock", "false")) ? 1 : 0,
+                    "temp_mode_type", t.tempModeType(), "lock", t.lock(),
                     "connection_state", Http.obj("state", true, "time", null, "last_connection_time", Instant.now().toString()),
                     "temperature_limits", limits, "mode", Http.obj("value", t.mode, "status", ""), "new_firmware", t.newFirmware);
         }

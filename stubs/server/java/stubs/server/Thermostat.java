@@ -264,9 +264,17 @@ public class Thermostat {
         t.put("o.0", String.valueOf(wifiLevel));
         t.put("m.0", params.getOrDefault("controlType", "0"));
         t.put("m.1", String.valueOf(mode));
-        t.put("m.3", Boolean.parseBoolean(params.getOrDefault("childrenLock", "false")) ? "1" : "0");
+        t.put("m.3", String.valueOf(lock()));
         t.put("time", String.valueOf(deviceSeconds()));
         return t;
+    }
+
+    /**
+     * The lock as the app reads it (WarmFloor.changeLockMode, from the cloud's "lock" and telemetry's m.3): the children
+     * lock locks the device's own buttons, CHANGE_MODE_LOCAL_LOCKED (2); 0 is CHANGE_MODE_NOT_LOCKED.
+     */
+    synchronized int lock() {
+        return Boolean.parseBoolean(params.getOrDefault("childrenLock", "false")) ? 2 : 0;
     }
 
     static long deviceSeconds() {

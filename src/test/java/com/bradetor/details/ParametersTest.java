@@ -8,12 +8,19 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.bradetor.R;
+import com.bradetor.model.entity.WarmFloor;
 import com.bradetor.start.AtHome;
+import com.google.gson.JsonObject;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Main, additional and geofence parameters of a device and of a group; a value beyond a limit is held at it. */
+/**
+ * Main, additional and geofence parameters of a device and of a group; a value beyond a limit is held at it; the children
+ * lock is switched on and off.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ParametersTest extends AtHome {
     /** The user types a value into the row of the parameter with this title and leaves the field. */
@@ -68,6 +75,22 @@ public class ParametersTest extends AtHome {
         enter("Delay, minutes", "10");
         phone.exec("tap action_save");
         assertEquals(10f, value(thermostatId, "geo_delay", "?geo=true"), 0f);
+    }
+
+    @Test
+    public void theChildrenLockIsSwitchedOnAndOffFromTheParameters() throws Exception {
+        phone.exec("tap view_clickable_area");
+        String screen = phone.exec("tap item_parameters");
+        Matcher row = Pattern.compile("\"Children lock\"\n\\s*(@\\d+) SwitchCompat #switch_view \\[unchecked]").matcher(screen);
+        assertTrue(screen, row.find());
+        screen = phone.exec("tap " + row.group(1));
+        // It locks the device's own buttons (CHANGE_MODE_LOCAL_LOCKED), not the app: the switch and the other rows stay enabled.
+        assertTrue(screen, screen.contains(row.group(1) + " SwitchCompat #switch_view [checked]\n") && !screen.contains("[disabled]"));
+        JsonObject data = ann.cloud("GET", "v2/device/" + thermostatId + "/", null).getAsJsonObject().getAsJsonObject("data");
+        assertEquals(WarmFloor.CHANGE_MODE_LOCAL_LOCKED, data.get("lock").getAsInt());
+        screen = phone.exec("tap " + row.group(1));
+        assertTrue(screen, screen.contains(row.group(1) + " SwitchCompat #switch_view [unchecked]\n") && !screen.contains("[disabled]"));
+        assertEquals("false", ann.parameter(thermostatId, "childrenLock", ""));
     }
 
     @Test
