@@ -193,10 +193,7 @@ public class CloudServer {
     public synchronized boolean confirmEmail(String email) {
         for (Account a : accounts.values()) {
             if (a.emailToken != null && (email.equalsIgnoreCase(a.email) || email.equalsIgnoreCase(Http.str(a.profile, "new_email", "")))) {
-                a.email = Http.str(a.profile, "new_email", a.email);
-                a.profile.add("new_email", JsonNull.INSTANCE);
-                a.profile.addProperty("email_verified", true);
-                a.emailToken = null;
+                confirmed(a);
                 return true;
             }
         }
@@ -215,6 +212,15 @@ public class CloudServer {
         if (a == null) return null;
         notify(a, "customer_message", title, message, List.of());
         return Http.str(a.notifications.get(0), "id", null);
+    }
+
+    /** The link of a confirmation mail was opened: the (new) email is the account's, and the cloud tells the user so. */
+    private void confirmed(Account a) {
+        a.email = Http.str(a.profile, "new_email", a.email);
+        a.profile.add("new_email", JsonNull.INSTANCE);
+        a.profile.addProperty("email_verified", true);
+        a.emailToken = null;
+        notify(a, "customer_message", "Email confirmed", "Your email " + a.email + " is confirmed.", List.of());
     }
 
     /** The push (FCM) tokens the account's phones have sent to gadget/gcm/. */
@@ -338,10 +344,7 @@ public class CloudServer {
         if (r.is("GET", "confirm-email/*")) {
             for (Account a : accounts.values()) {
                 if (r.ids.get(0).equals(a.emailToken)) {
-                    a.email = Http.str(a.profile, "new_email", a.email);
-                    a.profile.add("new_email", JsonNull.INSTANCE);
-                    a.profile.addProperty("email_verified", true);
-                    a.emailToken = null;
+                    confirmed(a);
                     return Http.obj("detail", "Your email is confirmed.");
                 }
             }

@@ -3,9 +3,6 @@ package com.bradetor.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,11 +14,9 @@ import com.bradetor.R;
 import com.bradetor.start.Account;
 import com.bradetor.start.WithStandIns;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import android.view.WindowManagerGlobal;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.util.ReflectionHelpers;
@@ -33,7 +28,7 @@ import stubs.server.StandIns;
 import stubs.server.Thermostat;
 
 /**
- * The dashboard's jobs: setpoint by typing and by slider, work mode and power, list or cards, order by drag, the group's
+ * The dashboard's jobs: setpoint by typing and by slider, work mode and power, list or cards, order and group by drag, the group's
  * name, the "more" menu, removing and refusing, sharing, live updates.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,18 +69,6 @@ public class DashboardTest extends WithStandIns {
         throw new AssertionError("no row " + text);
     }
 
-    /** A finger on a view: down at the first point (held for holdMillis), moved through the others, up at the last. */
-    static void drag(View v, long holdMillis, float... xy) {
-        long down = SystemClock.uptimeMillis();
-        for (int i = 0; i < xy.length; i += 2) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, xy[i], xy[i + 1], 0);
-            v.dispatchTouchEvent(e);
-            e.recycle();
-            if (i == 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
-        }
-    }
-
     /** A finger's tap at the middle of the shown view with this id, on the window that shows it (a dialog's too). */
     static String fingerTap(Account a, int id) throws Exception {
         View target = null;
@@ -96,7 +79,9 @@ public class DashboardTest extends WithStandIns {
         int[] at = new int[2];
         target.getLocationInWindow(at);
         float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
-        drag(target.getRootView(), 0, x, y, x, y);
+        long down = SystemClock.uptimeMillis();
+        target.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, x, y, 0));
         return a.phone.exec("screen");
     }
 
@@ -235,10 +220,10 @@ public class DashboardTest extends WithStandIns {
     public void changesASetpointBySlider() throws Exception {
         Account gus = signedIn("gus@example.com");
         SeekBar bar = row(gus, device(gus, "Thermostat").get("name").getAsString()).findViewById(R.id.sb_temperature);
-        float y = bar.getHeight() / 2f, thumb = bar.getPaddingLeft() - bar.getThumbOffset() + bar.getThumb().getBounds().centerX();
-        float middle = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 2f;
-        drag(bar, 0, thumb, y, middle, y, middle, y); // from 24 to the middle of 5..45
-        assertTrue(gus.phone.exec("screen").contains("#et_setpoint_temp \"25°\""));
+        float thumb = (bar.getPaddingLeft() - bar.getThumbOffset() + bar.getThumb().getBounds().centerX()) / (float) bar.getWidth();
+        float middle = (bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 2f) / bar.getWidth();
+        String screen = gus.phone.exec("touch sb_temperature " + thumb + " 0.5 " + middle + " 0.5"); // from 24 to the middle of 5..45
+        assertTrue(screen, screen.contains("#et_setpoint_temp \"25°\""));
         assertEquals("25", setpoint(gus, "Thermostat"));
     }
 
@@ -279,17 +264,36 @@ public class DashboardTest extends WithStandIns {
         assertTrue(screen, screen.contains("#sb_temperature") && !screen.contains("#tv_setpoint_temp"));
     }
 
+    /** The dashboard's groups in the order the cloud keeps them: each group's name, then its devices' names. */
+    static List<String> dashboard(Account a) throws Exception {
+        List<String> out = new ArrayList<>();
+        for (JsonElement g : get(a, "v2/dashboard/info/").getAsJsonArray("result")) {
+            out.add(g.getAsJsonObject().get("name").getAsString());
+            for (JsonElement d : g.getAsJsonObject().getAsJsonArray("devices")) out.add(d.getAsJsonObject().get("name").getAsString());
+        }
+        return out;
+    }
+
     @Test
-    public void reordersDevicesByDrag() throws Exception {
-        Account joe = signedIn("joe@example.com");
+    public void reordersDevicesAndMovesThemToAnotherGroupByDrag() throws Exception {
+        Account joe = account(standIns, "joe@example.com", true);
+        joe.call("POST", "groups/", "{\"name\":\"Spare\"}");
+        joe.signIn();
+        joe.phone.exec("tap " + string(R.string.action_ok)); // the new version
         String thermostat = device(joe, "Thermostat").get("name").getAsString(), master = device(joe, "Master").get("name").getAsString();
-        View row = row(joe, master);
-        float x = row.getWidth() / 2f, y = row.getTop() + 10, above = y - row(joe, thermostat).getHeight() - 20;
-        drag(joe.phone.top().findViewById(R.id.rv_devices), 800, x, y, x, (y + above) / 2, x, above, x, above); // a long press, then up
-        joe.phone.exec("screen");
-        JsonArray order = get(joe, "v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject().getAsJsonArray("devices");
-        assertEquals(master, order.get(0).getAsJsonObject().get("name").getAsString());
-        assertEquals(thermostat, order.get(1).getAsJsonObject().get("name").getAsString());
+        assertEquals(List.of("Home", thermostat, master, "Spare"), dashboard(joe));
+        String screen = joe.phone.exec("drag \"" + master + "\" \"" + thermostat + "\""); // above it
+        assertEquals(List.of("Home", master, thermostat, "Spare"), dashboard(joe));
+        assertTrue(screen, screen.indexOf(master) < screen.indexOf(thermostat));
+        joe.phone.exec("tap More options"); // the list's shorter rows: the next group shows too
+        assertTrue(joe.phone.popupItem(string(R.string.action_switch_view)).contains("\"Spare\""));
+        screen = joe.phone.exec("drag \"" + thermostat + "\" Spare"); // onto the next group's header: into that group
+        assertEquals(List.of("Home", master, "Spare", thermostat), dashboard(joe));
+        assertTrue(screen, screen.indexOf("\"Spare\"") < screen.indexOf(thermostat));
+
+        joe.signIn(); // another phone: the dashboard as the cloud keeps it
+        screen = joe.phone.exec("tap " + string(R.string.action_ok));
+        assertTrue(screen, screen.indexOf(master) < screen.indexOf("\"Spare\"") && screen.indexOf("\"Spare\"") < screen.indexOf(thermostat));
     }
 
     @Test

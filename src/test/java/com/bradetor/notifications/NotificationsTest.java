@@ -62,6 +62,16 @@ public class NotificationsTest extends WithStandIns {
     }
 
     @Test
+    public void aPullShowsANotificationThatArrivedWhileTheListWasOpen() throws Exception {
+        Driver phone = signIn(new Account(standIns, "pull@example.com").ready());
+        assertTrue(notifications(phone).contains("No notifications yet"));
+        standIns.cloud.notify("pull@example.com", "Firmware", "A new firmware is out.");
+        assertFalse(phone.exec("wait 1").contains("\"Firmware\""));
+        String screen = phone.exec("pull");
+        assertTrue(screen, screen.contains("\"Firmware\"") && !screen.contains("No notifications yet"));
+    }
+
+    @Test
     public void oneOpensAndIsDeletedAndAGeofenceInvitationIsAcceptedOrRefused() throws Exception {
         Account owner = new Account(standIns, "owner@example.com").ready();
         int group = owner.cloud("POST", "groups/", "{\"name\":\"Home\"}").getAsJsonObject().get("id").getAsInt();

@@ -20,6 +20,7 @@ import android.widget.*;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.*;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bradetor.R;
 import com.bradetor.model.provider.TerneoWidgetProvider;
 import com.bradetor.module.geofence.master.locationpicker.view.LocationPickerFragment;
@@ -55,8 +56,11 @@ public class Driver {
     static final String HELP = "commands: tap <id|text|@n> (a finger's tap: the view is pressed as it takes the click, so switches,"
             + " radio buttons and check boxes save), press <id|text|@n> (a finger's touch at the view's corner),"
             + " long <id|text|@n> (a long press), hold <id|text|@n> [seconds] (held down, 3 s unless given, then lifted),"
-            + " touch <id|@n> <x> <y> (at a point: x, y fractions 0..1 of the view's width and height),"
-            + " expand [id|@n] (a swipe down opens a collapsed header), type <id|@n> <text>,"
+            + " touch <id|@n> <x> <y> [<x2> <y2>] (at a point: x, y fractions 0..1 of the view's width and height; moved to the second, then lifted),"
+            + " drag <id|text|@n> <id|text|@n> [x y] (a long press on the first, moved onto the second and lifted there, at its far edge"
+            + " unless x, y are given: a list's row dragged onto another lands past it, above it when dragged up; text with spaces in double quotes),"
+            + " expand [id|@n] (a swipe down opens a collapsed header),"
+            + " pull [id|@n] (a finger's swipe down on a list: its pull to refresh runs; the screen's first list unless given), type <id|@n> <text>,"
             + " leave <id|@n> (the field loses focus), enter <id|@n> (keyboard action), back,"
             + " allow|deny (a permission request), map <lat> <lng> <radius in m> (a pick on the map),"
             + " wait [seconds], open <ActivityClassName>, open <http(s) URL> (a link in the phone's browser, e.g. a mail's),"
@@ -174,12 +178,17 @@ public class Driver {
                 touch(finger(find(p[0])), 0.5f, 0.5f, (long) (Double.parseDouble(p.length > 1 ? p[1] : "3") * 1000));
                 break;
             }
-            case "touch": {
+            case "touch": { // at a point, or from it to a second one
                 String[] p = arg.split("\\s+");
-                touch(find(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), 0);
+                View v = find(p[0]);
+                float[] xy = new float[p.length == 5 ? 4 : 2];
+                for (int i = 0; i < xy.length; i++) xy[i] = Float.parseFloat(p[i + 1]) * (i % 2 == 0 ? v.getWidth() : v.getHeight());
+                stroke(v, 0, xy);
                 break;
             }
+            case "drag": drag(arg); break;
             case "expand": expand(arg); break;
+            case "pull": pull(arg); break;
             case "type": {
                 String[] p = arg.split("\\s+", 2);
                 EditText e = Objects.requireNonNull(editText(find(p[0])), "no text field there");
@@ -326,7 +335,9 @@ public class Driver {
             if (k < stack.size() && stack.get(k).activity.isFinishing()) destroy(stack.get(k));
         }
         resumeTop();
-        for (View root : windows()) { // a phone draws each frame; scrollers and drawers move as they are drawn
+        for (View root : windows()) { // a phone draws each frame, at the frame's time; scrollers, drawers and view animations move as they are drawn
+            Object attached = ReflectionHelpers.getField(root, "mAttachInfo");
+            if (attached != null) ReflectionHelpers.setField(attached, "mDrawingTime", SystemClock.uptimeMillis());
             if (root.getWidth() > 0) root.draw(new Picture().beginRecording(root.getWidth(), root.getHeight()));
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -441,10 +452,68 @@ public class Driver {
 
     /** A finger put on the view at (x, y), fractions of its size, held while the app runs for millis (its clock too), then lifted. */
     void touch(View v, float x, float y, long millis) throws InterruptedException {
+        stroke(v, millis, x * v.getWidth(), y * v.getHeight());
+    }
+
+    /**
+     * A finger on the view: put down at the first point (pixels in the view), held while the app runs for holdMillis (its
+     * clock too), moved on through the others in steps, the app running between them (about 40 ms each, 10 to a stretch),
+     * and lifted at the last.
+     */
+    void stroke(View v, long holdMillis, float... xy) throws InterruptedException {
         long down = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x * v.getWidth(), y * v.getHeight(), 0));
-        if (millis > 0) settle(millis, true);
-        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x * v.getWidth(), y * v.getHeight(), 0));
+        float x = xy[0], y = xy[1];
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        if (holdMillis > 0) settle(holdMillis, true);
+        for (int i = 2; i < xy.length; i += 2) {
+            for (int step = 1; step <= 10; step++) {
+                x = xy[i - 2] + (xy[i] - xy[i - 2]) * step / 10;
+                y = xy[i - 1] + (xy[i + 1] - xy[i - 1]) * step / 10;
+                v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+                settle(16, true);
+            }
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * A finger's drag, as lists that reorder their rows by drag (ItemTouchHelper) take it: a long press (1 s) at the middle
+     * of the first view, then moved onto the second (the list's row that holds it, if any) and lifted there, at (x, y),
+     * fractions of its size; by default at its far edge (its top when dragged up, its bottom when down; its left or right
+     * edge sideways), so the first lands past it. The events go to the window, where a finger's go. A text with spaces is
+     * given in double quotes.
+     */
+    void drag(String arg) throws InterruptedException {
+        List<String> p = words(arg);
+        if (p.size() != 2 && p.size() != 4) throw new IllegalArgumentException("drag <id|text|@n> <id|text|@n> [x y]");
+        View from = find(p.get(0)), to = find(p.get(1)), root = from.getRootView();
+        for (View v = to; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof RecyclerView || v.getParent() instanceof AdapterView) {
+                to = v; // the row
+                break;
+            }
+        }
+        if (to.getRootView() != root) throw new IllegalArgumentException("the two views are in different windows");
+        int[] a = new int[2], b = new int[2];
+        from.getLocationInWindow(a);
+        to.getLocationInWindow(b);
+        float x0 = a[0] + from.getWidth() / 2f, y0 = a[1] + from.getHeight() / 2f;
+        float dx = b[0] + to.getWidth() / 2f - x0, dy = b[1] + to.getHeight() / 2f - y0;
+        boolean sideways = Math.abs(dx) > Math.abs(dy);
+        float fx = sideways ? (dx < 0 ? 0 : 1) : 0.5f, fy = sideways ? 0.5f : (dy < 0 ? 0 : 1);
+        if (p.size() == 4) {
+            fx = Float.parseFloat(p.get(2));
+            fy = Float.parseFloat(p.get(3));
+        }
+        stroke(root, 1000, x0, y0, b[0] + Math.min(fx * to.getWidth(), to.getWidth() - 1), b[1] + Math.min(fy * to.getHeight(), to.getHeight() - 1));
+    }
+
+    /** The words of a command's argument; one in double quotes may hold spaces. */
+    static List<String> words(String arg) {
+        List<String> out = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(arg);
+        while (m.find()) out.add(m.group(1) != null ? m.group(1) : m.group(2));
+        return out;
     }
 
     /** The user's swipe down: the collapsing app bar (a header) at or around this view, or each one the screen shows, opens. */
@@ -453,15 +522,39 @@ public class Driver {
         for (View v = what.isEmpty() ? null : find(what); v != null && bars.isEmpty(); v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v instanceof AppBarLayout) bars.add((AppBarLayout) v);
         }
-        if (what.isEmpty()) for (View root : windows()) appBars(root, bars);
+        if (what.isEmpty()) for (View root : windows()) shown(root, AppBarLayout.class, bars);
         if (bars.isEmpty()) throw new IllegalArgumentException("no collapsing header there");
         for (AppBarLayout bar : bars) bar.setExpanded(true, false);
     }
 
-    static void appBars(View v, List<AppBarLayout> out) {
+    /** A finger's swipe down on the pull-to-refresh list at or around this view, or on the screen's first: it refreshes as it would. */
+    void pull(String what) throws InterruptedException {
+        List<View> lists = new ArrayList<>();
+        for (View v = what.isEmpty() ? null : find(what); v != null && lists.isEmpty(); v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v instanceof SwipeRefreshLayout) lists.add(v);
+        }
+        if (what.isEmpty()) for (View root : windows()) shown(root, SwipeRefreshLayout.class, lists);
+        if (lists.isEmpty()) throw new IllegalArgumentException("no pull to refresh there");
+        // Its spinner moves by view animations, whose end starts the refresh (and, once the app stops it, hides the spinner)
+        // as the frames are drawn; Robolectric's own stepping of them never tells the view. So they run as drawn while the
+        // spinner shows (15 s at most).
+        View list = lists.get(0), spinner = ReflectionHelpers.getField(list, "mCircleView");
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            float x = list.getWidth() / 2f, y = list.getHeight() / 10f; // down by a third of the screen's height
+            stroke(list, 0, x, y, x, y + app.getResources().getDisplayMetrics().heightPixels / 3f);
+            for (long start = System.currentTimeMillis(); spinner.getVisibility() == View.VISIBLE && System.currentTimeMillis() - start < 15_000; ) {
+                settle(100, true);
+            }
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
+        }
+    }
+
+    static <T extends View> void shown(View v, Class<T> type, List<? super T> out) {
         if (!v.isShown()) return;
-        if (v instanceof AppBarLayout) out.add((AppBarLayout) v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) appBars(((ViewGroup) v).getChildAt(i), out);
+        if (type.isInstance(v)) out.add(type.cast(v));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), type, out);
     }
 
     /** The phone's browser opens a link (one that a stand-in's mail carries); prints the status and the start of the page. */
