@@ -479,8 +479,8 @@ public class Driver {
     /**
      * A finger's drag, as lists that reorder their rows by drag (ItemTouchHelper) take it: a long press (1 s) at the middle
      * of the first view, then moved onto the second (the list's row that holds it, if any) and lifted there, at (x, y),
-     * fractions of its size; by default at its far edge (its top when dragged up, its bottom when down; its left or right
-     * edge sideways), so the first lands past it. The events go to the window, where a finger's go. A text with spaces is
+     * fractions of its size; by default at its far edge (its top when dragged up, its bottom when down), so the first
+     * lands past it. The events go to the window, where a finger's go. A text with spaces is
      * given in double quotes.
      */
     void drag(String arg) throws InterruptedException {
@@ -498,9 +498,7 @@ public class Driver {
         from.getLocationInWindow(a);
         to.getLocationInWindow(b);
         float x0 = a[0] + from.getWidth() / 2f, y0 = a[1] + from.getHeight() / 2f;
-        float dx = b[0] + to.getWidth() / 2f - x0, dy = b[1] + to.getHeight() / 2f - y0;
-        boolean sideways = Math.abs(dx) > Math.abs(dy);
-        float fx = sideways ? (dx < 0 ? 0 : 1) : 0.5f, fy = sideways ? 0.5f : (dy < 0 ? 0 : 1);
+        float fx = 0.5f, fy = b[1] + to.getHeight() / 2f < y0 ? 0 : 1;
         if (p.size() == 4) {
             fx = Float.parseFloat(p.get(2));
             fy = Float.parseFloat(p.get(3));
