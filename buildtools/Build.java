@@ -359,7 +359,7 @@ public class Build {
         Map<String, String> table = readSymbols(symbols.resolve("R.txt"));
         if (!navigation.isEmpty()) {
             StringBuilder nav = new StringBuilder("    public static final class navigation {\n");
-            for (String n : navigation)
+            for (String n : navigation) if (table.containsKey("int xml " + n))
                 nav.append("        public static final int ").append(n).append("=").append(table.get("int xml " + n)).append(";\n");
             nav.append("    }\n");
             String r = Files.readString(rJava);
