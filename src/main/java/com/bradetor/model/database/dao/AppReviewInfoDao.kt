@@ -11,10 +11,10 @@ abstract class AppReviewInfoDao : BaseDao<AppReviewInfo>() {
     /**
      * Only one row is expected; LIMIT 1 returns null when the table is empty.
      */
-    @Query("SELECT * FROM review_info LIMIT 1")
+    @Query("SELECT * FROM app_review_info LIMIT 1")
     abstract fun fetchAppReviewInfo(): AppReviewInfo?
 
     @Transaction
-    @Query("DELETE FROM review_info")
+    @Query("DELETE FROM app_review_info")
     abstract fun clear()
 }
