@@ -41,7 +41,7 @@ abstract class DeviceDao : BaseDao<Device>() {
     @Query("SELECT * FROM device WHERE serial_number = :bySN AND deleted = 0")
     abstract fun fetch(bySN: String): Device?
 
-    @Query("UPDATE device SET group_name = :newValue WHERE group_id = :forDevice")
+    @Query("UPDATE device SET mode = :newValue WHERE group_id = :forDevice")
     abstract fun updateMode(forDevice: Int, newValue: Int)
 
     @Query("UPDATE device SET setpoint = :newValue " + "WHERE group_id = :forDevice")
