@@ -9,11 +9,11 @@ import com.bradetor.model.entity.Parameter
 @Dao
 abstract class ParameterDao : BaseDao<Parameter>() {
 
-    @Query("SELECT * FROM parameters WHERE device_id = :deviceId AND is_other = :isAdditional AND _id = :driverId")
+    @Query("SELECT * FROM parameters WHERE device_id = :deviceId AND is_other = :isAdditional AND _id = :driverId AND is_geo = :isGeo")
     abstract fun fetchAllForDevice(deviceId: Int, driverId: Int, isAdditional: Boolean,
                                    isGeo: Boolean = false): List<Parameter>
 
-    @Query("SELECT * FROM parameters WHERE device_id = :deviceId AND is_other = :isAdditional AND _id = :driverId")
+    @Query("SELECT * FROM parameters WHERE device_id = :deviceId AND is_other = :isAdditional AND _id = :driverId AND is_geo = :isGeo")
     abstract fun fetchAllForDeviceAsLiveData(
         deviceId: Int, driverId: Int, isAdditional: Boolean,
         isGeo: Boolean = false
