@@ -188,7 +188,7 @@ data class Device(
     var telemetry: Telemetry = Telemetry()
         set(telemetry) {
         field = telemetry
-        with(data) {
+        with(_data ?: WarmFloor(_connectionState = ConnectionState(), _temperatureLimits = TemperatureLimits(), _mode = Mode()).also { _data = it }) {
             isOnline = true
             this@Device.lastOnlineTime = DateTimeUtils.getTimeNowMillis()
             this@Device.ipReceivedStamp = DateTimeUtils.getTimeNowMillis()
@@ -230,24 +230,18 @@ data class Device(
     }
 
     override fun hashCode(): Int {
-        var result = super.hashCode()
-        result = 31 * result + id
-        result = 31 * result + driverId
-        result = 31 * result + (sn?.hashCode() ?: 0)
+        var result = rowType.hashCode()
         result = 31 * result + name.hashCode()
-        result = 31 * result + (_data?.hashCode() ?: 0)
-        result = 31 * result + (_group?.hashCode() ?: 0)
+        if (rowType == 0) {
+            result = 31 * result + expanded.hashCode()
+            result = 31 * result + group.hashCode()
+            return result
+        }
+        result = 31 * result + id
+        result = 31 * result + data.hashCode()
         result = 31 * result + (image?.hashCode() ?: 0)
-        result = 31 * result + (ip?.hashCode() ?: 0)
-        result = 31 * result + (lastOnlineTime?.hashCode() ?: 0)
-        result = 31 * result + (ipReceivedStamp?.hashCode() ?: 0)
-        result = 31 * result + position
-        result = 31 * result + _readonly.hashCode()
-        result = 31 * result + (totpKey?.hashCode() ?: 0)
         result = 31 * result + shared.hashCode()
         result = 31 * result + (shareAccessLevel?.hashCode() ?: 0)
-        result = 31 * result + (error?.hashCode() ?: 0)
-        result = 31 * result + errors.hashCode()
         return result
     }
 
