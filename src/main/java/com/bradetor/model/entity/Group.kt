@@ -78,8 +78,7 @@ data class Group(
     }
 
     override fun hashCode(): Int {
-        var result = super.hashCode()
-        result = 31 * result + id
+        var result = 0
         result = 31 * result + name.hashCode()
         result = 31 * result + position
         result = 31 * result + rate
