@@ -49,7 +49,7 @@ data class Mode(
         @JvmField
         val CREATOR = object : Parcelable.Creator<Mode> {
             override fun createFromParcel(source: Parcel): Mode {
-                return Mode(source.readInt(), source.readString())
+                return Mode(source.readInt(), source.readString() ?: "")
             }
 
             override fun newArray(size: Int): Array<Mode?> {
