@@ -24,7 +24,7 @@ data class Notification(@SerializedName("id") var id: String,
                 // Reads six strings, then a count, then that many ints, mirroring writeToParcel;
                 // expanded, rowType and selected from Item are not parceled, so they come back at
                 // their defaults.
-                return Notification(source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), mutableListOf<Int>().apply { for (i in 0 until source.readInt()) this.add(source.readInt()) })
+                return Notification(source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!, mutableListOf<Int>().apply { for (i in 0 until source.readInt()) this.add(source.readInt()) })
             }
 
             override fun newArray(size: Int): Array<Notification?> {
