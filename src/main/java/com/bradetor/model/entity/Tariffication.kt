@@ -89,8 +89,6 @@ data class Tariffication(
             result = 31 * result + (start?.hashCode() ?: 0)
             result = 31 * result + name.hashCode()
             result = 31 * result + price.hashCode()
-            result = 31 * result + isMaxValue.hashCode()
-            result = 31 * result + isMinValue.hashCode()
             return result
         }
 
