@@ -84,7 +84,7 @@ data class WarmFloor(
         result = 31 * result + lockMode.hashCode()
         result = 31 * result + (tempModeType?.hashCode() ?: 0)
         result = 31 * result + changeLockMode
-        result = 31 * result + connectionState.hashCode()
+        result = 31 * result + (if (isOnline) 0 else connectionState.hashCode())
         result = 31 * result + temperatureLimits.hashCode()
         result = 31 * result + mode.hashCode()
         return result
