@@ -210,7 +210,7 @@ open class BaseRepository {
                     is UnknownHostException, is ConnectException, is SocketTimeoutException -> {
                         ProgressResult.Completed(NetworkError())
                     }
-                    else -> null
+                    else -> ProgressResult.Completed(Result.Error())
                 }?.let {
                     this.emit(it)
                 }
@@ -278,17 +278,19 @@ open class BaseRepository {
 
                         // Progress is a whole percentage of the declared length; for example, 512
                         // of 2048 bytes gives (512 * 100) / 2048 = 25.
-                        flowCollector.emit(ProgressResult.Progress(((readBytes * 100) / fileSize).toInt()))
+                        if (fileSize > 0) {
+                            flowCollector.emit(ProgressResult.Progress(((readBytes * 100) / fileSize).toInt()))
+                        }
 
                         byte = inputStream.read(buffer)
                     }
 
                     when {
-                        // The byte count must match contentLength exactly. A throw here leaves
+                        // When contentLength is declared, the byte count must match it exactly. A throw here leaves
                         // completed false, so the finally block deletes the file and nothing is
                         // reported as completed.
                         readBytes < fileSize -> throw Exception("missing bytes")
-                        readBytes > fileSize -> throw Exception("too many bytes")
+                        fileSize >= 0 && readBytes > fileSize -> throw Exception("too many bytes")
                     }
 
                     // Set only after the length check passes. This is the one path on which

@@ -5,12 +5,17 @@ import com.bradetor.model.entity.InvalidCodeError
 import com.bradetor.model.entity.NetworkError
 import com.bradetor.model.entity.NotFoundError
 import com.bradetor.model.entity.OutOfGeofenceLimitError
+import com.bradetor.model.entity.ProgressResult
 import com.bradetor.model.entity.RegistrationInputLimitError
 import com.bradetor.model.entity.Result
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.Protocol
 import okhttp3.Request
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.asResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +32,7 @@ import java.util.Date
 class BaseRepositoryTest {
     private val repository = object : BaseRepository() {
         suspend fun <T> call(response: () -> Response<T>) = safeApiResult { response() }
+        fun download(body: ResponseBody) = safeApiDownloadFlow { Response.success(body) }
     }
 
     private fun <T> failure(code: Int, body: String = "{}"): Response<T> = Response.error(
@@ -53,5 +59,19 @@ class BaseRepositoryTest {
         assertEquals("Wrong password", error.errorString)
         assertEquals(12, error.code)
         assertTrue(repository.call { failure<Unit>(400, """{"error_code":4008}""") } is OutOfGeofenceLimitError)
+    }
+
+    @Test
+    fun keepsAFirmwareSentWithoutItsLength() = runBlocking {
+        val firmware = "firmware 2.4\n".repeat(200)
+        val last = repository.download(Buffer().writeUtf8(firmware).asResponseBody(null, -1L)).toList().last()
+        assertEquals(firmware, ((last as ProgressResult.Completed).result as Result.Success).data.readText())
+    }
+
+    @Test
+    fun aCutDownloadEndsInAnError() = runBlocking {
+        val cut = Buffer().writeUtf8("firmware 2.4\n").asResponseBody(null, 2048L)
+        val last = repository.download(cut).toList().last()
+        assertTrue(last.toString(), last is ProgressResult.Completed && last.result is Result.Error)
     }
 }
