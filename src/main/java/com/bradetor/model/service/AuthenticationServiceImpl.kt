@@ -12,8 +12,9 @@ import com.bradetor.model.entity.TelegramUser
 import com.bradetor.model.repository.AuthenticationRepository
 import java.util.HashMap
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AuthenticationServiceImpl @Inject constructor(
@@ -116,16 +117,18 @@ class AuthenticationServiceImpl @Inject constructor(
     /**
      * Runs only with a stored access token, so it must follow saving the token.
      * addOnSuccessListener returns at once: this coroutine finishes before the FCM token arrives,
-     * and runBlocking bridges the plain callback into the suspend overload.
+     * and a new IO coroutine bridges the plain callback into the suspend overload.
      */
     private suspend fun sendFCMToken(): Unit = withContext(Dispatchers.IO) {
         if (prefsUtils.accessToken.isNullOrBlank()) {
             return@withContext
         }
         FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
-            runBlocking {
-                withContext(Dispatchers.IO) {
+            CoroutineScope(Dispatchers.IO).launch {
+                try {
                     sendFCMToken(token)
+                } catch (e: Exception) {
+                    // The token is sent again at the next sign-in or token refresh.
                 }
             }
         }
