@@ -8,6 +8,7 @@ import com.bradetor.model.entity.BroadcastMessage
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ open class DeviceBroadcastServiceImpl(private val port: Int = 23500) : BaseServi
                 // Each receive waits at most timeOut ms; a timeout throws, is caught below and the
                 // loop tries again.
                 socket.soTimeout = timeOut.toInt()
-                socket.receive(packet)
+                withContext(Dispatchers.IO) { socket.receive(packet) }
                 val response = packet.data.toString(Charsets.UTF_8)
                 // Drop the unused tail of the buffer after the closing brace of the JSON
                 val message = response.substring(0, response.lastIndexOf("}") + 1)
@@ -45,6 +46,8 @@ open class DeviceBroadcastServiceImpl(private val port: Int = 23500) : BaseServi
                 if (!socket.isClosed) {
                     listener(broadcast)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Timeouts, bad JSON and the close from cancel() all end here; the loop condition
                 // decides whether to go on.
