@@ -6,5 +6,5 @@ interface LocationService {
     /**
      * Suspends until the location request completes.
      */
-    suspend fun fetchLastKnownLocation(): Location
+    suspend fun fetchLastKnownLocation(): Location?
 }

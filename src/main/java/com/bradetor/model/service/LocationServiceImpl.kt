@@ -25,7 +25,7 @@ class LocationServiceImpl @Inject constructor(
      * request fails.
      */
     @SuppressLint("MissingPermission")
-    override suspend fun fetchLastKnownLocation(): Location {
+    override suspend fun fetchLastKnownLocation(): Location? {
         // Asks for a fresh fix at balanced power rather than the cached last location; the token
         // is never cancelled.
         val currentLocation = fusedLocationClient.getCurrentLocation(

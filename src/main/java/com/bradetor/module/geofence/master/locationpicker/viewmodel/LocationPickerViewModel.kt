@@ -90,8 +90,8 @@ class LocationPickerViewModel @Inject constructor() :
                 location?.let {
                     _location = LatLng(it.latitude, it.longitude)
                     this@LocationPickerViewModel.location.postValue(_location)
-                    loading.postValue(false)
                 }
+                loading.postValue(false)
             }
         } else {
             loading.postValue(false)
