@@ -37,6 +37,7 @@ class WebSocketServiceImpl : BaseService(), WebSocketService {
     override fun connect() {
         // Only the first argument of a message event is read; an event with no arguments is
         // ignored.
+        socket.off("message")
         socket.on("message") {
             it.firstOrNull()?.toString()?.let { msg ->
                 handleMessage(msg)
