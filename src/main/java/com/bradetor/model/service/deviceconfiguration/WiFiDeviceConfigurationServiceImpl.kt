@@ -161,6 +161,7 @@ class WiFiDeviceConfigurationServiceImpl @Inject constructor(
                 try {
                     val buffer = ByteArray(4096)
                     val datagramPacket = DatagramPacket(buffer, buffer.size)
+                    socket.soTimeout = (timeout.time - Date().time).coerceIn(1L, Int.MAX_VALUE.toLong()).toInt()
                     socket.receive(datagramPacket)
 
                     // Drop the unused buffer tail after the closing brace of the JSON payload
@@ -174,15 +175,16 @@ class WiFiDeviceConfigurationServiceImpl @Inject constructor(
                     log(trimmedPacketDataString)
 
                     broadcastMessage = Gson().fromJson(trimmedPacketDataString, BroadcastMessage::class.java)
-                    ip = datagramPacket.address.toString().substring(1)
+                    if (deviceInfo?.sn.equals(broadcastMessage?.sn, ignoreCase = true)) {
+                        ip = datagramPacket.address.toString().substring(1)
+                    }
                 } catch (e: Exception) {
                     // Unparsable packets are ignored and listening continues.
                     e.printStackTrace()
                 }
             } while (
                     timeout.after(Date()) &&
-                    ip.isNullOrEmpty() &&
-                    deviceInfo?.sn.equals(broadcastMessage?.sn, ignoreCase = true)
+                    ip.isNullOrEmpty()
             )
 
             socket.disconnect()
