@@ -24,10 +24,9 @@ class AwayInteractorImpl @Inject constructor(
     override val awayPeriod: MediatorLiveData<AwayPeriod?> = MediatorLiveData()
     override var startDate: LocalDateTime = LocalDateTime.now()
     /**
-     * Far-future end used when no period is picked; the !! throws during construction if parsing
-     * fails.
+     * Far-future end used when no period is picked.
      */
-    override var endDate: LocalDateTime = dateTimeUtils.toDate("2064-12-15 00:00")!!
+    override var endDate: LocalDateTime = LocalDateTime.of(2064, 12, 15, 0, 0)
 
     private var selectedPeriod: AwayPeriodMenuItem = AwayPeriodMenuItem.NOT_SELECTED
 
