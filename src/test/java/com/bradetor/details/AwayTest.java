@@ -53,6 +53,17 @@ public class AwayTest extends AtHome {
     }
 
     @Test
+    public void groupAwayChangedAfterASaveAsksToSaveOnBack() throws Exception {
+        SwitchAndGroupTest.openGroup(phone);
+        phone.exec("tap item_away_mode");
+        phone.exec("tap btn_week");
+        phone.exec("tap btn_ok");
+        phone.exec("tap switch_away_mode"); // changed again, not saved
+        String screen = phone.exec("back");
+        assertTrue(screen, screen.contains("> GroupAwayFragment") && screen.contains("You have unsaved changes. Save them?"));
+    }
+
+    @Test
     public void deviceAwayIsSetForChosenDates() throws Exception {
         phone.exec("tap view_clickable_area");
         phone.exec("tap item_away_mode");

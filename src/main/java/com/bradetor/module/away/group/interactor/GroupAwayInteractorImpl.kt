@@ -20,7 +20,7 @@ class GroupAwayInteractorImpl @Inject constructor(
     override val awayPeriod = MediatorLiveData<AwayPeriod>()
     override var startDate: LocalDateTime = LocalDateTime.now()
     // A far-future end date stands for an away period without a set end
-    override var endDate: LocalDateTime = dateTimeUtils.toDate("2064-12-15 00:00")!!
+    override var endDate: LocalDateTime = LocalDateTime.of(2064, 12, 15, 0, 0)
 
     private var selectedPeriod: AwayPeriodMenuItem = AwayPeriodMenuItem.NOT_SELECTED
 
@@ -163,6 +163,7 @@ class GroupAwayInteractorImpl @Inject constructor(
                         away.temperatureEqual = true
                         away.modeEqual = true
                         awayPeriod.postValue(away)
+                        newAway = away.copy()
                     }
                 }
         } ?: Result.Error()
