@@ -202,7 +202,7 @@ abstract class BaseActivity<VM : BaseViewModel<I>, I : BaseInteractor, VB : View
         // Every emission logs out, whatever its value.
         viewModel.logout.observe(this, Observer { logout() })
         viewModel.hasNotSavedChanges.observe(this, Observer { notSavedChanges ->
-            notSavedChanges?.let { askSaveChanges() }
+            if (notSavedChanges == true) askSaveChanges()
         })
         viewModel.finish.observe(this, Observer {
             // Finishing goes through onBackPressed, so the ViewModel's back check still applies.

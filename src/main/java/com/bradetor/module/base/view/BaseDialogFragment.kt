@@ -145,9 +145,9 @@ abstract class BaseDialogFragment<VM : BaseViewModel<I>, I : BaseInteractor> :
     protected open fun initViewModel(savedInstanceState: Bundle?) {
         viewModel.onCreate(arguments, null, null)
 
-        // Null is skipped, and any other value, even false, opens the save prompt.
+        // Null and false are skipped; only true opens the save prompt.
         viewModel.hasNotSavedChanges.observe(viewLifecycleOwner) { hasNotSaved ->
-            hasNotSaved ?: return@observe
+            if (hasNotSaved != true) return@observe
             askSaveChanges()
         }
 

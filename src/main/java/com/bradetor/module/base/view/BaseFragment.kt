@@ -129,7 +129,7 @@ abstract class BaseFragment<VM : BaseViewModel<I>, I : BaseInteractor, VB : View
             this.logout()
         }
         viewModel.hasNotSavedChanges.observe(viewLifecycleOwner) {
-            it?.let { askSaveChanges() }
+            if (it == true) askSaveChanges()
         }
         viewModel.finish.observe(viewLifecycleOwner) {
             it?.let { onFragmentFinish(it) }
