@@ -334,8 +334,10 @@ class ChartsViewModel @Inject constructor() :
         // reaches past the temperature lines. For example, max 25 and min 18 give yMax 25 + 5 = 30
         // and yMin 18 - 3 = 15 (3.6 truncates to 3). abs() makes yMin move down even when minValue
         // is negative: -10 gives -12.
-        val yMin = minValue - abs((minValue * 0.2).toInt())
-        val yMax = maxValue + (maxValue * 0.2).toInt()
+        // With no temperature lines the bounds are unset (min above max), so both stay at 0.
+        val hasRange = minValue <= maxValue
+        val yMin = if (hasRange) minValue - abs((minValue * 0.2).toInt()) else 0f
+        val yMax = if (hasRange) maxValue + (maxValue * 0.2).toInt() else 0f
 
         val mainDataSet = mutableListOf<ILineDataSet>()
         var currentSet = mutableListOf<Entry>()

@@ -233,10 +233,12 @@ class MasterSwitchChartsViewModel @Inject constructor() :
         minValue: Float
     ): List<ILineDataSet> {
         // Background band reaches about 20% beyond the value range
+        // With no temperature lines the bounds are unset (min above max), so both stay at 0.
+        val hasRange = minValue <= maxValue
         val minBackgroundLevel =
-            (minValue - abs(minValue * 0.2).toInt()).toFloat()
+            if (hasRange) (minValue - abs(minValue * 0.2).toInt()).toFloat() else 0f
         val maxBackgroundLevel =
-            (maxValue + (maxValue * 0.2).toInt()).toFloat()
+            if (hasRange) (maxValue + (maxValue * 0.2).toInt()).toFloat() else 0f
 
         val lineDataSets = mutableListOf<ILineDataSet>()
         var entries = mutableListOf<Entry>()
