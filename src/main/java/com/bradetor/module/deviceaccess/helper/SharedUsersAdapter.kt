@@ -22,8 +22,8 @@ class SharedUsersAdapter(
 
         fun bind(shareInfo: ShareInfo, onMoreClick: (ShareInfo, View) -> Unit) {
             sharedUserRowBinding.tvEmail.text = shareInfo.customer
-            // Only "view" and "edit" are shown. Any other level returns before the description,
-            // icon and more button are set, so those views keep what they held.
+            // Only "view" and "edit" are shown. Any other level clears the description and icon,
+            // so a recycled row does not keep what it held.
             when (shareInfo.accessLevel) {
                 "view" -> {
                     sharedUserRowBinding.tvDescription.setText(R.string.fragment_device_access_level_browse)
@@ -34,7 +34,8 @@ class SharedUsersAdapter(
                     sharedUserRowBinding.ivIcon.setImageResource(R.drawable.ic_build_24dp)
                 }
                 else -> {
-                    return
+                    sharedUserRowBinding.tvDescription.text = null
+                    sharedUserRowBinding.ivIcon.setImageDrawable(null)
                 }
             }
             // The listener captures this shareInfo, so each bind replaces it with the current
