@@ -3,6 +3,9 @@ package com.bradetor.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import com.bradetor.R;
 import com.bradetor.start.AtHome;
 import com.bradetor.start.Driver;
@@ -42,6 +45,22 @@ public class SwitchAndGroupTest extends AtHome {
         assertTrue(screen, screen.contains("> ParametersFragment"));
         screen = phone.exec("tap item_schedule");
         assertTrue(screen, screen.contains("> ScheduleFragment"));
+    }
+
+    @Test
+    public void masterSwitchHoldGoesOnWhileTheRestingFingerMoves() throws Exception {
+        phone.exec("tap root_card_view");
+        phone.exec("expand"); // the shade with the power button
+        View fab = phone.shown("fab_power").get(0);
+        float x = fab.getWidth() / 2f, y = fab.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        fab.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 0; i < 10; i++) { // a resting finger reports small moves
+            phone.exec("wait 0.5");
+            fab.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + i % 2, y, 0));
+        }
+        fab.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals("126", data(masterSwitchId).get("temp_setpoint").getAsString()); // 126 is off
     }
 
     @Test

@@ -208,9 +208,10 @@ class MasterSwitchDeviceDetailsFragment :
                 if (device.data.setpointState) colorWhite else colorMasterSwitchDevicePowerOffFabTint
             )
 
-            // The error icon is reset first because the same binding is reused on every device
-            // update.
+            // The error icon and the status text (which shows only an error) are reset first
+            // because the same binding is reused on every device update.
             ivError.visibility = View.GONE
+            tvWorkingStatus.text = null
             if (device.data.isOnline && device.error?.key != null && device.error?.key != "f.11") {
                 ivError.visibility = View.VISIBLE
                 tvWorkingStatus.setTextColor(
@@ -414,7 +415,7 @@ class MasterSwitchDeviceDetailsFragment :
                 )
             }
         }
-        // Only ACTION_DOWN starts the hold. Every other action, including ACTION_MOVE, cancels
+        // Only ACTION_DOWN starts the hold. Every other action except ACTION_MOVE cancels
         // both pending tasks and closes the dialog. Returning false leaves the event unconsumed,
         // so the button's own touch handling still runs.
         contentBinding.fabPower.setOnTouchListener { view, motionEvent ->
@@ -422,7 +423,7 @@ class MasterSwitchDeviceDetailsFragment :
                 view.performClick()
                 updateMasterSwitchPosition(contentBinding.fabPower)
                 showMasterSwitchPowerView()
-            } else {
+            } else if (motionEvent.action != MotionEvent.ACTION_MOVE) {
                 showMasterSwitchPowerViewTask?.cancel()
                 masterSwitchUpdatePowerTask?.cancel()
                 masterSwitchPowerDialog.dismiss()
