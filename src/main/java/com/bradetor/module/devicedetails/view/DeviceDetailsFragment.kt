@@ -107,6 +107,8 @@ class DeviceDetailsFragment :
 
     internal lateinit var bottomNavigationController: NavController
 
+    private var defaultWorkingStatusColors: ColorStateList? = null
+
     override fun showRemoveDeviceDialog() {
         removeDeviceDialog.show(parentFragmentManager, "removeDeviceDialog")
         // The listener is attached after show; it reads the radio choice and email at click time.
@@ -258,6 +260,9 @@ class DeviceDetailsFragment :
             }
 
             // Error key "f.11" is treated like no error for the icon and the status text.
+            if (defaultWorkingStatusColors == null) {
+                defaultWorkingStatusColors = tvWorkingStatus.textColors
+            }
             ivError.visibility = if (device.error?.key?.takeIf { it != "f.11" } != null) {
                 tvWorkingStatus.setTextColor(
                     ContextCompat.getColor(
@@ -267,7 +272,10 @@ class DeviceDetailsFragment :
                 )
                 tvWorkingStatus.text = device.error?.description
                 View.VISIBLE
-            } else View.GONE
+            } else {
+                defaultWorkingStatusColors?.let { tvWorkingStatus.setTextColor(it) }
+                View.GONE
+            }
         }
 
         // Away dates are reapplied after every device update because the status text above was

@@ -52,6 +52,7 @@ class GroupDetailsFragment :
 
     //region vars
     private lateinit var bottomNavigationController: NavController
+    private var defaultWorkingStatusColors: ColorStateList? = null
     private var hostViewModel: MainHostViewModel? = null
 
     /**
@@ -264,6 +265,10 @@ class GroupDetailsFragment :
             }
 
 
+            if (defaultWorkingStatusColors == null) {
+                defaultWorkingStatusColors = tvWorkingStatus.textColors
+            }
+            defaultWorkingStatusColors?.let { tvWorkingStatus.setTextColor(it) }
             ivError.visibility = if (groupDetails.workMode.hasErrors) View.VISIBLE else View.GONE
             // The error colour is set only here, when errors exist.
             if (groupDetails.workMode.hasErrors) {

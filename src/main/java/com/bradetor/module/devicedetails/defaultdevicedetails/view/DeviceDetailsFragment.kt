@@ -59,6 +59,8 @@ class DeviceDetailsFragment :
 
     private lateinit var bottomNavigationController: NavController
 
+    private var defaultWorkingStatusColors: ColorStateList? = null
+
     private val bottomPickerBinding: ViewBottomPickerBinding by lazy {
         DataBindingUtil.inflate(
             LayoutInflater.from(requireContext()),
@@ -399,7 +401,11 @@ class DeviceDetailsFragment :
 
             // This block runs after the lock text, so an error description replaces both the work
             // status and the lock message.
+            if (defaultWorkingStatusColors == null) {
+                defaultWorkingStatusColors = tvWorkingStatus.textColors
+            }
             ivError.visibility = if (device.error?.key == null || device.error?.key == "f.11") {
+                defaultWorkingStatusColors?.let { tvWorkingStatus.setTextColor(it) }
                 View.GONE
             } else {
                 tvWorkingStatus.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorError))
