@@ -45,9 +45,9 @@ open class DeviceAdapter(
                 )
             )
         } else {
-            // Non-header rows take the list or card layout at creation time, and only card rows
-            // receive logUtils.
-            if (card) createCardItemViewHolder(parent, viewType) else createListItemViewHolder(parent, viewType)
+            // Non-header rows take the list or card layout from the view type (negative for card),
+            // and only card rows receive logUtils.
+            if (viewType < 0) createCardItemViewHolder(parent, -viewType) else createListItemViewHolder(parent, viewType)
         }
     }
 
@@ -56,8 +56,9 @@ open class DeviceAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = items[position]
         // rowType 0 marks a header, driverId 20 selects the master-switch layout, and every other
-        // device gets the plain row.
-        return if (item.rowType == 0) DEVICE_ITEM_HEADER else if (item.driverId == 20) MASTER_SWITCH_DEVICE_ITEM_ROW else DEVICE_ITEM_ROW
+        // device gets the plain row. Card rows use the negated type.
+        val type = if (item.rowType == 0) DEVICE_ITEM_HEADER else if (item.driverId == 20) MASTER_SWITCH_DEVICE_ITEM_ROW else DEVICE_ITEM_ROW
+        return if (card) -type else type
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
@@ -162,11 +163,11 @@ open class DeviceAdapter(
         items = newList.toMutableList()
     }
 
-    // Swaps each item with its predecessor, from fromPosition up to toPosition + 1
+    // Swaps each item with its predecessor, from fromPosition down to toPosition + 1
     private fun moveBack(fromPosition: Int, toPosition: Int) {
         (toPosition + 1).run {
-            return if (fromPosition <= this) {
-                for (i in fromPosition..this) {
+            return if (fromPosition >= this) {
+                for (i in fromPosition downTo this) {
                     (items as MutableList<Device>).let { it.set(i, it.set(i - 1, it[i])) }
                     notifyItemMoved(i, i - 1)
                 }
