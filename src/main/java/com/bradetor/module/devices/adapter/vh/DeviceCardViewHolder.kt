@@ -137,6 +137,8 @@ class DeviceCardViewHolder(
             deviceCardRowBinding.fabWorkMode.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(deviceCardRowBinding.fabWorkMode.context, R.color.colorDevicePowerOffFabBackground))
             deviceCardRowBinding.fabWorkMode.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(deviceCardRowBinding.fabWorkMode.context, R.color.colorDevicePowerOffFabTint))
             deviceCardRowBinding.fabWorkMode.setImageResource(R.drawable.ic_power_off)
+            deviceCardRowBinding.sbTemperature.setOnSeekBarChangeListener(null)
+            deviceCardRowBinding.etSetpointTemp.setOnFocusChangeListener(null)
             deviceCardRowBinding.etSetpointTemp.setText("--°")
         }
 
