@@ -47,9 +47,9 @@ class MasterSwitchDeviceViewHolder(
             it.ivConnectionState.setImageResource(device.wifiLevelIconId)
             device.image?.let { url -> it.ivDeviceIcon.fromUrl("https://api.devicecloud.example/$url") }
 
-            // This row writes tvStatus only for offline devices. An error shows here only through
-            // ivError, never as text.
-            if (!device.data.isOnline) it.tvStatus.text = device.data.connectionState.lastConnectionTime
+            // This row fills tvStatus only for offline devices and clears it otherwise. An error
+            // shows here only through ivError, never as text.
+            it.tvStatus.text = if (!device.data.isOnline) device.data.connectionState.lastConnectionTime else null
 
             it.ivPower.setColorFilter(if (device.data.setpointState) colorZubr else colorDarkGray, PorterDuff.Mode.SRC_ATOP)
             it.fabPower.backgroundTintList = ColorStateList.valueOf(if (device.data.setpointState) colorZubr else colorMasterSwitchDevicePowerOffFabBackground)
