@@ -297,6 +297,19 @@ public class DashboardTest extends WithStandIns {
     }
 
     @Test
+    public void dragsADeviceDownPastTheNextOneInItsGroup() throws Exception {
+        Account max = account(standIns, "max@example.com", true);
+        max.bind(List.of(standIns.addThermostat("SX" + Integer.toHexString("max3".hashCode()).toUpperCase(), 16, true, 23500)));
+        max.signIn();
+        max.phone.exec("tap " + string(R.string.action_ok)); // the new version
+        List<String> home = dashboard(max); // Home and its three devices
+        max.phone.exec("tap More options"); // the list's shorter rows: all three show
+        max.phone.popupItem(string(R.string.action_switch_view));
+        max.phone.exec("drag \"" + home.get(1) + "\" \"" + home.get(2) + "\""); // down past the next one, above the last
+        assertEquals(List.of("Home", home.get(2), home.get(1), home.get(3)), dashboard(max));
+    }
+
+    @Test
     public void refusesADeviceAndAGroupSharedWithMe() throws Exception {
         Account own = account(standIns, "own@example.com", true), kim = account(standIns, "kim@example.com", true);
         JsonObject home = get(own, "v2/dashboard/info/").getAsJsonArray("result").get(0).getAsJsonObject();

@@ -87,8 +87,10 @@ class DevicesInteractorImpl @Inject constructor(
             val fromPosition = movedDevice.position
             val toGroup = previousDevice.group
             // A collapsed target group places the device after the last row of that group
-            val toPosition = (if (previousDevice.expanded) previousDevice.position
+            var toPosition = (if (previousDevice.expanded) previousDevice.position
             else devices.value!!.last { it.group.id == toGroup.id }.position) + 1
+            // Within the same group, a downward move lands one slot earlier once the gap closes
+            if (toGroup.id == fromGroup.id && toPosition > fromPosition) toPosition--
             // Only rows with rowType 1 are renumbered and saved. This local shadows the LiveData
             // for the rest of the block.
             val devices = devices.value?.filter { it.rowType == 1 } ?: return@withContext
@@ -254,10 +256,11 @@ class DevicesInteractorImpl @Inject constructor(
     }
 
     private fun addOfflineDevicesSource() {
-        // MediatorLiveData throws if the same source is added again with a new observer, as when
-        // the same mode is emitted twice. runCatching absorbs that.
+        // MediatorLiveData throws if the same source is added again with a new observer, so the
+        // offline source is removed first when the same mode is emitted twice.
         runCatching {
             devices.removeSource(onlineDevicesSource)
+            devices.removeSource(offlineDevicesSource)
             // Clears the grouped rows before offline data arrives.
             devices.postValue(listOf())
             devices.addSource(offlineDevicesSource) {
