@@ -229,6 +229,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
         showMasterSwitchPowerViewTask?.cancel()
         masterSwitchUpdatePowerTask?.cancel()
         masterSwitchPowerDialog.dismiss()
+        binding.rvDevices.suppressLayout(false)
     }
 
     override fun showLoading(isShimmer: Boolean) {
@@ -510,6 +511,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
                 showMasterSwitchPowerViewTask?.cancel()
                 masterSwitchUpdatePowerTask?.cancel()
                 masterSwitchPowerDialog.dismiss()
+                binding.rvDevices.suppressLayout(false)
                 itemTouchHelper.attachToRecyclerView(binding.rvDevices)
             }
         }
@@ -540,6 +542,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
                                             masterSwitchPowerDialogBinding.isDecrement = false
                                         }
                                         masterSwitchPowerDialog.dismiss()
+                                        binding.rvDevices.suppressLayout(false)
                                     }
                                 }
                             }.also { Timer().schedule(it, 1000L) }
