@@ -156,7 +156,7 @@ class ShareDeviceDialog : BaseDialog() {
         dialog.setOnShowListener { dialogDialog ->
             (dialogDialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.setOnClickListener {
                 val email = binding.etEmailNewUser.text.toString()
-                if (email.isBlank() && shareInfo.firstOrNull { it.customer == email } != null) {
+                if (email.isBlank() || shareInfo.firstOrNull { it.customer == email } != null) {
                     positiveButtonClickListener.onClick(dialogDialog, DialogInterface.BUTTON_POSITIVE)
                 } else {
                     onAddNewUser(
