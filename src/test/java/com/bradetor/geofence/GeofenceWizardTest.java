@@ -84,6 +84,22 @@ public class GeofenceWizardTest {
     }
 
     @Test
+    public void aPhoneTickedBeforeTheDeviceListIsOpenedStaysTicked() throws Exception {
+        Account ann = Account.home(standIns);
+        Wizard.startAndPlaceArea(ann.phone);
+        String screen = ann.phone.exec("tap btn_next"); // the geofence is created here
+        assertTrue(screen, screen.contains("> GeofenceUserDevicesFragment"));
+        Driver.press(ann.phone.shown("checkbox").get(1)); // this phone
+        ann.phone.exec("tap menu_item_more");
+        ann.phone.exec("tap Edit device list");
+        ann.phone.exec("back");
+        ann.phone.exec("tap btn_next");
+        int id = Wizard.all(ann).get(0).getAsJsonObject().get("id").getAsInt();
+        String phones = ann.call("GET", "v2/geofence/" + id + "/devices", null);
+        assertTrue(phones, phones.contains("\"active\":true"));
+    }
+
+    @Test
     public void aGeofenceOverTheAccountsLimitShowsTheLimitMessage() throws Exception {
         Account ann = Account.home(standIns);
         standIns.cloud.geofenceLimit = 0;

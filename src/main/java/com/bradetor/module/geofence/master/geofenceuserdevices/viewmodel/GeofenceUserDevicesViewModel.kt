@@ -123,8 +123,10 @@ class GeofenceUserDevicesViewModel @Inject constructor() : BaseViewModel<Geofenc
                     mappedDevices.addAll(mutableListOf(emailDevice).apply { addAll(devices) })
                 }
 
+                // Unsaved toggles are carried over to the refetched rows of the same devices.
+                val toggled = mDeviceGeofences.filter { it.rowType == 1 && it !in mOriginalDeviceGeofences }
                 mOriginalDeviceGeofences = mappedDevices
-                mDeviceGeofences = mOriginalDeviceGeofences.map { it.copy() }.toMutableList()
+                mDeviceGeofences = mOriginalDeviceGeofences.map { row -> row.copy().apply { toggled.find { it.id == id }?.let { isActive = it.isActive } } }.toMutableList()
                 checkHasCheckedDevices()
             }
         }
