@@ -67,10 +67,11 @@ constructor() : BaseViewModel<SetupLocationInteractor>(), SetupLocationViewModel
                     radius = radius.toDouble())
 
         } else {
-            // Only the coordinates change here, and an existing geofence keeps its radius.
+            // The coordinates and the radius of an existing geofence are updated here.
             geofence?.apply {
                 latitude = newLatLon.latitude
             }
+            geofence?.radius = radius.toDouble()
             geofence?.apply {
                 longitude = newLatLon.longitude
             }
