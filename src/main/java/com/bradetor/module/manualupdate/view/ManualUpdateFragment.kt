@@ -75,6 +75,11 @@ class ManualUpdateFragment :
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
+    override fun onDestroyView() {
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        super.onDestroyView()
+    }
+
     override fun showTurnOnWifiDialog() {
         // LiveData can deliver false again, for example after rotation. This check keeps the same
         // lazily built dialog from being shown twice on top of itself.
