@@ -312,4 +312,9 @@ class ManualUpdateViewModel @Inject constructor() :
      * replaces it with a new Timer.
      */
     private var updatingTimer: Timer = Timer()
+
+    override fun onCleared() {
+        updatingTimer.cancel()
+        super.onCleared()
+    }
 }
