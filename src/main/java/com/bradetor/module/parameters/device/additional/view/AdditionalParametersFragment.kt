@@ -80,6 +80,7 @@ class AdditionalParametersFragment :
                     // The lock is re-read on every offline-mode emission as well as on device
                     // emissions.
                     isLocked = !viewModel.deviceChangeable
+                    parametersAdapter.changeable = viewModel.deviceChangeable
                 }
             }
         }

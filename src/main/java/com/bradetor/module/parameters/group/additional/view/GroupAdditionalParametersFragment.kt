@@ -70,6 +70,7 @@ class GroupAdditionalParametersFragment :
                 // Locked reflects groupChangeable as read when offlineMode emits; a change to
                 // groupChangeable alone does not refresh it.
                 binding.setIsLocked(!viewModel.groupChangeable)
+                parametersAdapter.changeable = viewModel.groupChangeable
             }
         })
     }
