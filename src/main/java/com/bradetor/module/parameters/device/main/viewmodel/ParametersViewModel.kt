@@ -103,6 +103,7 @@ class ParametersViewModel @Inject constructor() : BaseViewModel<ParametersIntera
                     newValue = newValue
                 )
             handleResult(result, onFailure = {
+                shimmer.postValue(false)
                 parameters.refresh()
             }, onSuccess = {
                 shimmer.postValue(false)
@@ -148,6 +149,7 @@ class ParametersViewModel @Inject constructor() : BaseViewModel<ParametersIntera
                     newName,
                     newColor
                 ), onFailure = {
+                    shimmer.postValue(false)
                     deviceName.refresh()
                     widgetColors.refresh()
                 }, onSuccess = {

@@ -73,6 +73,7 @@ class GroupParametersViewModel @Inject constructor(): BaseViewModel<GroupParamet
                     parameters.refresh()
                 },
                 onFailure = {
+                    shimmer.postValue(false)
                     parameters.refresh()
                 }
             )
