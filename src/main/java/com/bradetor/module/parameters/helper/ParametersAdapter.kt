@@ -330,7 +330,7 @@ class ParametersAdapter(
                 val value = parameter.value?.toIntOrNull()?.let { list.getOrNull(it) }
                 // A missing, non-numeric or out-of-range index shows the last choice. The false
                 // argument keeps the text change from filtering the dropdown.
-                spinnerBarViewBinding.spinner.setText(value ?: list.last(), false)
+                spinnerBarViewBinding.spinner.setText(value ?: list.lastOrNull() ?: "", false)
             } else {
                 spinnerBarViewBinding.spinner.setText("", false)
             }
