@@ -53,10 +53,10 @@ PersonalInfoFragmentViewInput {
         // setText in showProfile fires the text watcher, so each profile emission also clears any
         // name error.
         viewModel.profile.observe(viewLifecycleOwner) { showProfile(it) }
-        viewModel.updated.observe(this) { Toast.makeText(requireContext(), R.string.msg_changes_has_been_saved, Toast.LENGTH_SHORT).show() }
+        viewModel.updated.observe(viewLifecycleOwner) { Toast.makeText(requireContext(), R.string.msg_changes_has_been_saved, Toast.LENGTH_SHORT).show() }
         // Only true shows the dialog; false or null is ignored.
-        viewModel.emailWasChange.observe(this) { if (it == true) emailWasChangeDialog.show() }
-        viewModel.validName.observe(this) { binding.tilName.showValidationError(it, R.string.error_validation_field_required) }
+        viewModel.emailWasChange.observe(viewLifecycleOwner) { if (it == true) emailWasChangeDialog.show() }
+        viewModel.validName.observe(viewLifecycleOwner) { binding.tilName.showValidationError(it, R.string.error_validation_field_required) }
     }
 
     override fun updateViewDependencies() {
