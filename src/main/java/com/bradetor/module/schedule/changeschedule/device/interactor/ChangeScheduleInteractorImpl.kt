@@ -26,17 +26,21 @@ class ChangeScheduleInteractorImpl @Inject constructor(
     override suspend fun setupSchedule(device: Device, schedule: List<List<SchedulePeriod>>): Result<*> {
         // With an empty schedule nothing is sent, so this error is returned and no save is logged.
         var result: Result<*> = Result.Error()
+        var failed: Result<*>? = null
 
         for (periods in schedule) {
             val offline = offlineMode.value ?: false
             val day = periods.first().day
-            // Days are sent one at a time, and result keeps only the last day's outcome.
+            // Days are sent one at a time, and the first failed day's outcome is kept.
             result = scheduleRepository.setupSchedule(offline, device, day,periods)
             // The local copy is replaced only for days the server accepted.
             if (result is Result.Success){
                 scheduleRepository.replaceForDevice(deviceId = device.id, day = day, schedule = periods)
+            } else if (failed == null) {
+                failed = result
             }
         }
+        result = failed ?: result
         if (result is Result.Success){
             logUtils.firebaseLog("device_schedule_save_changes")
         }
