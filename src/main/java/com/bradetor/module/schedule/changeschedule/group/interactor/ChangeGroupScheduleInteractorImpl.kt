@@ -31,13 +31,16 @@ class ChangeGroupScheduleInteractorImpl @Inject constructor(
 
     override suspend fun setupSchedule(group: Group, schedule: List<List<SchedulePeriod>>): Result<*>  {
         var result: Result<*> = Result.Error()
+        var failed: Result<*>? = null
 
         for (periods in schedule) {
             val day = periods.first().day
-            // Only the last day's result is kept, and unlike the device flow no local copy is
+            // The first failed day's outcome is kept, and unlike the device flow no local copy is
             // replaced.
             result = scheduleRepository.setupSchedule(group, day, periods)
+            if (result !is Result.Success && failed == null) failed = result
         }
+        result = failed ?: result
         if (result is Result.Success){
             logUtils.firebaseLog("group_schedule_save_changes")
         }
