@@ -13,6 +13,8 @@ class DeviceMultiSelectViewHolder(
     private val onItemClick: (DeviceItem) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultCardColor = binding.cvColor.cardBackgroundColor
+
     fun bind(item: DeviceItem) = with(binding) {
         // Colour is optional. The provider result is passed to ContextCompat.getColor, so it must
         // be a colour resource id.
@@ -23,7 +25,7 @@ class DeviceMultiSelectViewHolder(
                     DeviceColorProvider.provideColor(it)
                 )
             )
-        }
+        } ?: cvColor.setCardBackgroundColor(defaultCardColor)
         tvTitle.setText(item.title)
         checkbox.isChecked = item.selected
 
