@@ -97,7 +97,10 @@ class GroupScheduleViewModel @Inject constructor() : BaseViewModel<GroupSchedule
         viewModelScope.launch {
             val result = interactor.syncSchedule(g, d)
             // On success, reloading the schedule also reloads the parameters and the menu.
-            handleResult(result, onSuccess = {
+            handleResult(result, { e ->
+                scheduleData.postValue(Loadable.Error(e))
+                error.postValue(e)
+            }, onSuccess = {
                 this@GroupScheduleViewModel.fetchSchedule(g)
             })
         }
