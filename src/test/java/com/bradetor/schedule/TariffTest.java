@@ -69,6 +69,13 @@ public class TariffTest {
         tariffs = JsonParser.parseString(account.call("GET", "v2/profile/zone-settings-data/", null)).getAsJsonArray();
         assertEquals(2, tariffs.size());
         assertEquals(zones(night), zones(tariffs.get(1).getAsJsonObject()));
+        tapLast("btn_paste");
+        tapLast("img_btn_inc"); // a price of the pasted copy only: Night, saved again, keeps its own
+        tapLast("btn_ok");
+        phone.exec("tap btn_ok");
+        tariffs = JsonParser.parseString(account.call("GET", "v2/profile/zone-settings-data/", null)).getAsJsonArray();
+        assertEquals(zones(night), zones(tariffs.get(0).getAsJsonObject()));
+        assertEquals("[[\"00:00\",1.01],[\"23:00\",1.01]]", zones(tariffs.get(1).getAsJsonObject()));
 
         // The group pays by Night: the app takes only a pressed radio button, as a finger leaves it, not a click from code.
         phone.exec("press rb_zone");

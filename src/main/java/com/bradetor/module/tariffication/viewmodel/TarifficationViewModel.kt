@@ -114,7 +114,7 @@ class TarifficationViewModel @Inject constructor() : BaseViewModel<Tariffication
 
     override fun pasteTariffication(tariffication: Tariffication) {
         interactor.copiedTariffication?.let {
-            tariffication.zoneItems = it.zoneItems
+            tariffication.zoneItems = it.zoneItems.map { z -> z.copy() }.toMutableList()
         }
 
         toastMessage.value = R.string.msg_has_been_inserted
