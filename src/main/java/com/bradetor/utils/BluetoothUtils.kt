@@ -23,6 +23,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 class BluetoothUtils @Inject constructor(
@@ -85,6 +87,9 @@ class BluetoothUtils @Inject constructor(
         return connectedPeripherals.map { it.name }.contains(scanResult.device.name)
     }
 
+    private val writeMutex = Mutex()
+    private var pendingCommand: ByteArray? = null
+    private var writeAcknowledged = false
     private var onCharacteristicWriteListener: ((Result<String>) -> Unit)? = null
     suspend fun writeCharacteristic(
         scanResult: ScanResult,
@@ -94,11 +99,13 @@ class BluetoothUtils @Inject constructor(
     ): DeviceResponse? {
         // Gives up after 10 seconds (10_000 ms) and returns null, which also covers a device that
         // never answers the follow-up read.
-        return withTimeoutOrNull(TimeUnit.SECONDS.toMillis(10)) {
+        return writeMutex.withLock { withTimeoutOrNull(TimeUnit.SECONDS.toMillis(10)) {
             suspendCancellableCoroutine<DeviceResponse?> {
                 // The listener can be invoked by every later characteristic update, and resuming a
                 // continuation twice throws, so only the first result is delivered.
                 var resumed = false
+                writeAcknowledged = false
+                pendingCommand = command.toByteArray()
                 onCharacteristicWriteListener = { result ->
                     var deviceResponse: DeviceResponse? = null
                     if (result is Result.Success) {
@@ -126,7 +133,7 @@ class BluetoothUtils @Inject constructor(
                 )
             }
 
-        }
+        } }
     }
 
     fun readCharacteristic(
@@ -153,13 +160,14 @@ class BluetoothUtils @Inject constructor(
                 )
                 logUtils.writeToFile("--> Writing ERROR: ${String(value)} to ${characteristic.uuid} ($status)")
                 // A failed write completes the pending call with null.
-                onCharacteristicWriteListener?.invoke(Result.Error())
+                if (value.contentEquals(pendingCommand)) onCharacteristicWriteListener?.invoke(Result.Error())
             } else {
                 Log.d(
                     "BluetoothUtils -> ",
                     "--> Writing SUCCESS: ${String(value)} to ${characteristic.uuid}"
                 )
                 logUtils.writeToFile("--> Writing SUCCESS: ${String(value)} to ${characteristic.uuid}")
+                if (value.contentEquals(pendingCommand)) writeAcknowledged = true
 
                 // A successful write is answered by reading the binding characteristic, whatever
                 // characteristic was written; its value reaches the pending write through
@@ -184,9 +192,9 @@ class BluetoothUtils @Inject constructor(
             )
             logUtils.writeToFile("<-- Read SUCCESS: ${String(value)} to ${characteristic.uuid}")
 
-            // Every update, including ones from readCharacteristic, is handed to the last
-            // registered write listener as a success.
-            onCharacteristicWriteListener?.invoke(Result.Success(String(value)))
+            // Every update after the pending write is acknowledged, including ones from
+            // readCharacteristic, is handed to the last registered write listener as a success.
+            if (writeAcknowledged) onCharacteristicWriteListener?.invoke(Result.Success(String(value)))
         }
     }
 
