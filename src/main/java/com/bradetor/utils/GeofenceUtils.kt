@@ -80,7 +80,7 @@ class GeofenceUtils @Inject constructor(val context: Context) {
 
     private fun createGeofencingRequest(geofence: com.google.android.gms.location.Geofence): GeofencingRequest {
         return GeofencingRequest.Builder().apply {
-            setInitialTrigger(GeofencingRequest.INITIAL_TRIGGER_DWELL)
+            setInitialTrigger(GeofencingRequest.INITIAL_TRIGGER_ENTER)
             addGeofences(listOf(geofence))
         }.build()
     }
