@@ -130,7 +130,7 @@ class ParametersSerializationUtils @Inject constructor(private val dateTimeUtils
         // Examples: 1.2 becomes 120, and 2.0 becomes (500 / 20) + 150 = 175. The result is
         // truncated, not rounded.
         val num = BigDecimal(value).toDouble()
-        return if (num >= Double.MIN_VALUE && num <= 1.5) ((num * 1000) / 10).toInt().toString() else
+        return if (num >= 0.0 && num <= 1.5) ((num * 1000) / 10).toInt().toString() else
             ((((num - 1.5) * 1000) / 20).toInt() + 150).toString()
     }
 
