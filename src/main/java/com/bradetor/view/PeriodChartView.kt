@@ -126,7 +126,7 @@ class PeriodChartView @JvmOverloads constructor(
 
         val minLabel = "00:00"
         val maxLabel = "23:59"
-        val firstPeriod = periods.firstOrNull()
+        val firstPeriod = periods.firstOrNull { !it.start.isNullOrBlank() }
         // Compared as text, so only the exact string "00:00" counts as starting at midnight.
         val firstPeriodStartsOn0 = firstPeriod?.start == minLabel
 
@@ -216,7 +216,7 @@ class PeriodChartView @JvmOverloads constructor(
             // For a master switch, 127 selects the "on" string and any other value selects "off".
             // Other periods show "+N°" only when N is positive; null or non-positive values give
             // an empty label.
-            val periodValue = periods.getOrNull(periodIndex)?.let { period ->
+            val periodValue = filteredPeriods.getOrNull(periodIndex)?.let { period ->
                 if (period.isMasterSwitch)
                     context?.getString(
                         if (period.value == 127) {
@@ -246,7 +246,7 @@ class PeriodChartView @JvmOverloads constructor(
                     temperatureLabelPaint
                 )
             }
-            val periodLabel = periods.getOrNull(periodIndex)?.start ?: ""
+            val periodLabel = filteredPeriods.getOrNull(periodIndex)?.start ?: ""
             val periodStartLabelWidth = legendLabelPaint.measureText(periodLabel)
             // A start-time label is drawn only if it fits in its segment, starts after the
             // previous legend label's end plus margin, and ends before the fixed 23:59 label.
