@@ -77,40 +77,39 @@ class MasterSwitchDeviceDetailsViewModel @Inject constructor() :
         get() {
             // Offline, the menu holds only the power toggle. Mode 1 does not disable it here,
             // which matches deviceLocked.
-            val moreMenu = if (interactor.offlineMode.value == true) {
-                val ta5 = if (device.value?.driverId != 20) {
-                    val ta5 = if (device.value?.data?.power == true) DEVICE_OFF else DEVICE_ON
+            return if (interactor.offlineMode.value == true) {
+                val powerItem = if (device.value?.driverId != 20) {
+                    val powerItem = if (device.value?.data?.power == true) DEVICE_OFF else DEVICE_ON
                     device.value?.run {
                         // When device has no value, setEnable is skipped and the item keeps
                         // whatever enabled state it had before.
-                        ta5.setEnable(data?.changeLockMode != 3 && !readonly)
+                        powerItem.setEnable(data?.changeLockMode != 3 && !readonly)
                     }
-                    ta5
+                    powerItem
                 } else null
-                listOfNotNull(ta5)
+                listOfNotNull(powerItem)
             } else {
                 // Share is hidden only for devices shared to this user with "view" access.
                 // Unshared devices always offer it.
-                val ta1 = if (device.value?.shared == true) {
+                val shareItem = if (device.value?.shared == true) {
                     if (device.value?.shareAccessLevel != "view") {
                         DEVICE_SHARE
                     } else null
                 } else DEVICE_SHARE
                 // Devices with driverId 20 get neither tariffication nor a power toggle.
-                val ta4 = if (device.value?.driverId != 20) GROUP_TARIFFICATION else null
-                val ta5 = if (device.value?.driverId != 20) {
-                    val ta5 = if (device.value?.data?.power == true) DEVICE_OFF else DEVICE_ON
+                val tariffItem = if (device.value?.driverId != 20) GROUP_TARIFFICATION else null
+                val powerItem = if (device.value?.driverId != 20) {
+                    val powerItem = if (device.value?.data?.power == true) DEVICE_OFF else DEVICE_ON
                     device.value?.run {
-                        ta5.setEnable(data?.changeLockMode != 3 && data?.changeLockMode != 1 && !readonly)
+                        powerItem.setEnable(data?.changeLockMode != 3 && data?.changeLockMode != 1 && !readonly)
                     }
-                    ta5
+                    powerItem
                 } else null
                 listOfNotNull(
-                    ta1, GROUP_GEOFENCE, ta4, DEVICE_HISTORY, DEVICE_INFO, ta5,
+                    shareItem, GROUP_GEOFENCE, tariffItem, DEVICE_HISTORY, DEVICE_INFO, powerItem,
                     DEVICE_REMOVE
                 )
             }
-            return moreMenu
         }
 
     override fun navigateToSelectedTab() {
