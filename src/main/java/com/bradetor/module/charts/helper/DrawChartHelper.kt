@@ -51,9 +51,9 @@ object DrawChartHelper {
         chart.setDrawGridBackground(false)
         chart.animateX(750)
         chart.setDrawMarkers(true)
-        val ttt = ChartTooltip(chart.context, isMasterSwitch = isMasterSwitch)
-        ttt.setChartView(chart)
-        chart.marker = ttt
+        val tooltip = ChartTooltip(chart.context, isMasterSwitch = isMasterSwitch)
+        tooltip.setChartView(chart)
+        chart.marker = tooltip
         chart.description.isEnabled = false
         chart.isScaleYEnabled = false
         chart.xAxis.apply {
@@ -136,10 +136,10 @@ object DrawChartHelper {
         chart.setDrawGridBackground(false)
         chart.animateX(750)
         chart.setDrawMarkers(true)
-        val ttt = ChartTooltip(chart.context, prefix = tooltipPrefix, suffix = tooltipSuffix)
-        ttt.setChartView(chart)
-        ttt.formatter = formatter
-        chart.marker = ttt
+        val tooltip = ChartTooltip(chart.context, prefix = tooltipPrefix, suffix = tooltipSuffix)
+        tooltip.setChartView(chart)
+        tooltip.formatter = formatter
+        chart.marker = tooltip
         chart.description.isEnabled = false
         chart.isScaleYEnabled = false
         chart.isScaleXEnabled = false
