@@ -179,34 +179,34 @@ class ShareDeviceDialog : BaseDialog() {
             .setStartIconDrawable(accessLevels[selectedAccessLevel].second)
 
         //Create user row to add
-        val drm = createViewShareDevice()
+        val userRowBinding = createViewShareDevice()
         // The row is tagged with the entry's id as a string.
-        drm.root.tag = shareInfo.id.toString()
-        drm.etEmail.setText(shareInfo.customer)
-        drm.imgBtnRemove.setOnClickListener {
-            binding.llUsersContainer.removeView(drm.root)
+        userRowBinding.root.tag = shareInfo.id.toString()
+        userRowBinding.etEmail.setText(shareInfo.customer)
+        userRowBinding.imgBtnRemove.setOnClickListener {
+            binding.llUsersContainer.removeView(userRowBinding.root)
             // The row and its list entry are removed together, so shareInfo keeps matching the
             // visible rows.
             this.shareInfo.remove(shareInfo)
         }
-        drm.tilAccessLevel
+        userRowBinding.tilAccessLevel
             .setStartIconDrawable(accessLevels[if (shareInfo.accessLevel != "view") 1 else 0].second)
-        drm.etAccessLevel
+        userRowBinding.etAccessLevel
             .setAdapter(
                 DropDownImageAdapter(
-                    drm.root.context,
+                    userRowBinding.root.context,
                     accessLevels
                 )
             )
-        drm.etAccessLevel.setOnItemClickListener { _, _, position, _ ->
-            drm.etAccessLevel.setText("")
+        userRowBinding.etAccessLevel.setOnItemClickListener { _, _, position, _ ->
+            userRowBinding.etAccessLevel.setText("")
             // This changes the entry held in shareInfo in place.
             shareInfo.accessLevel = accessLevels[position].third
-            drm.tilAccessLevel.setStartIconDrawable(accessLevels[position].second)
+            userRowBinding.tilAccessLevel.setStartIconDrawable(accessLevels[position].second)
         }
 
         //addUserRow
-        binding.llUsersContainer.addView(drm.root)
+        binding.llUsersContainer.addView(userRowBinding.root)
     }
 
     private fun createViewShareDevice() =
