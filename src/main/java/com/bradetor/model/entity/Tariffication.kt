@@ -20,9 +20,9 @@ data class Tariffication(
 ) : Item() {
 
     /**
-     * True at MAX__COUNT (10) items or more, e.g. 10 zones is full.
+     * True at MAX_PERIODS_COUNT (10) items or more, e.g. 10 zones is full.
      */
-    fun isFull() = zoneItems.size >= MAX__COUNT
+    fun isFull() = zoneItems.size >= MAX_PERIODS_COUNT
 
     /**
      * True at one item or fewer, so a one-zone tariff counts as at minimum size.
@@ -150,7 +150,6 @@ data class Tariffication(
     }
 
     companion object {
-        const val MAX__COUNT = 10
         const val MAX_PERIODS_COUNT = 10
         const val MIN_PERIODS_COUNT = 1
 
