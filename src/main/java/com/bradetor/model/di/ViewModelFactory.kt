@@ -13,9 +13,9 @@ class ViewModelFactory @Inject constructor(private val creators: MutableMap<Clas
         var creator = creators[modelClass]
         // Without an exact key, falls back to the first bound class that is a subtype of
         // modelClass. Map iteration order decides between several matches.
-        if (creator == null) for ((key, value1) in creators) {
+        if (creator == null) for ((key, provider) in creators) {
             if (modelClass.isAssignableFrom(key)) {
-                creator = value1
+                creator = provider
                 break
             }
         }
