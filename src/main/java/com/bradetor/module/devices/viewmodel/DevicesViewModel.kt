@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavArgs
+import com.bradetor.AppConstants
 import com.bradetor.R
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
@@ -133,7 +134,7 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
             // block the toggle here.
             return listOfNotNull(
                 DEVICE_CONTROL,
-                if (device.driverId == WATER_LEAK_SENSOR_ID)
+                if (device.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER)
                     null
                 else
                     (if (device.data.power) DEVICE_OFF else DEVICE_ON).apply {
@@ -146,13 +147,13 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
                 DEVICE_CONTROL,
                 if (device.shared && device.shareAccessLevel == "view") null else DEVICE_SHARE,
                 GROUP_GEOFENCE,
-                if (device.driverId == WATER_LEAK_SENSOR_ID)
+                if (device.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER)
                     null
                 else
                     GROUP_TARIFFICATION,
                 DEVICE_HISTORY,
                 DEVICE_INFO,
-                if (device.driverId == WATER_LEAK_SENSOR_ID)
+                if (device.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER)
                     null
                 else
                     (if (device.data.power) DEVICE_OFF else DEVICE_ON).apply {
@@ -545,11 +546,6 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
          */
         private const val ADMINLOCK = 3
         private const val OFFLINELOCK = 1
-
-        /**
-         * Devices with this driverId get no power toggle and no tariff item.
-         */
-        private const val WATER_LEAK_SENSOR_ID = 20
     }
 
 }
