@@ -15,7 +15,7 @@ class MainHostOnCreateBlock(
      * The four launches below run concurrently in this scope. The intent handling after them does
      * not wait for any of them to finish.
      */
-    suspend fun CoroutineScope.invokeSuspend() {
+    suspend fun CoroutineScope.launchStartupTasks() {
         launch {
             AppLaunchTracker(viewModel).track()
         }

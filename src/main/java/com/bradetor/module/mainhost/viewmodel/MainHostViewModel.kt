@@ -93,7 +93,7 @@ class MainHostViewModel @Inject constructor() :
             interactor.startMonitoringWiFiState()
             shimmer.value = true
             viewModelScope.launch {
-                with(MainHostOnCreateBlock(intent, this@MainHostViewModel)) { invokeSuspend() }
+                with(MainHostOnCreateBlock(intent, this@MainHostViewModel)) { launchStartupTasks() }
                 shimmer.postValue(false)
             }
         } else {
