@@ -16,13 +16,13 @@ class ChangeEmailInteractorImpl @Inject constructor(
   }
 
   override suspend fun fetchProfile(): Result<Profile> {
-    return profileRepository.fetchProfile() as Result<Profile>
+    return profileRepository.fetchProfile()
   }
 
   override suspend fun updateEmail(email: String): Result<Profile> {
     // apply hands back the repository result unchanged. The analytics event is logged only on
     // success, and errors pass through without logging.
-    return (profileRepository.updateEmail(email) as Result<Profile>).apply {
+    return profileRepository.updateEmail(email).apply {
       if (this is Result.Success)
         logUtils.firebaseLog("change_email")
     }

@@ -14,7 +14,7 @@ class ChangePasswordInteractorImpl @Inject constructor(
 ) : BaseInteractorImpl(), ChangePasswordInteractor {
 
     override suspend fun fetchProfile(): Result<Profile> {
-        return profileRepository.fetchProfile() as Result<Profile>
+        return profileRepository.fetchProfile()
     }
 
     override suspend fun updatePassword(
@@ -26,7 +26,7 @@ class ChangePasswordInteractorImpl @Inject constructor(
         // The analytics event is logged only on Result.Success, so failed changes are not counted.
         // The result is returned either way.
         if (success is Result.Success) logUtils.firebaseLog("change_password")
-        return success as Result<Boolean>
+        return success
     }
 
     /**

@@ -14,14 +14,14 @@ class ChangePhoneNumberInteractorImpl @Inject constructor(
     /**
      * Pure delegation to the repository; only save adds behaviour.
      */
-    override suspend fun fetchProfile(): Result<Profile> = profileRepository.fetchProfile() as Result<Profile>
-    override suspend fun fetchChangePhoneNumberToken(): Result<ChangePhoneNumberResponse> = profileRepository.fetchChangePhoneNumberToken() as Result<ChangePhoneNumberResponse>
+    override suspend fun fetchProfile(): Result<Profile> = profileRepository.fetchProfile()
+    override suspend fun fetchChangePhoneNumberToken(): Result<ChangePhoneNumberResponse> = profileRepository.fetchChangePhoneNumberToken()
     override suspend fun save(
         phoneNumber: String,
         token: String
-    ): Result<ChangePhoneNumberResponse> = (profileRepository.save(
+    ): Result<ChangePhoneNumberResponse> = profileRepository.save(
         phoneNumber, token
-    ) as Result<ChangePhoneNumberResponse>).also { result ->
+    ).also { result ->
         if (result is Result.Success) {
         	logUtils.firebaseLog("change_phone_number")
         }

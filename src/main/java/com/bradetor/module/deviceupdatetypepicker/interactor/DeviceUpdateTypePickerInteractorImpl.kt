@@ -15,8 +15,8 @@ class DeviceUpdateTypePickerInteractorImpl @Inject constructor(
 ) : BaseInteractorImpl(), DeviceUpdateTypePickerInteractor {
 
     override suspend fun fetchUpdateTypes(): Result<List<HashMap<String, String>>> =
-        profileRepository.fetchUpdateTypes() as Result<List<HashMap<String, String>>>
+        profileRepository.fetchUpdateTypes()
 
     override suspend fun saveUpdateType(type: String): Result<Profile> =
-        profileRepository.updateDeviceUpdateType(type) as Result<Profile>
+        profileRepository.updateDeviceUpdateType(type)
 }

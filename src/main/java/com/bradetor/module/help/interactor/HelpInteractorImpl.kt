@@ -26,7 +26,7 @@ class HelpInteractorImpl @Inject constructor(
      */
     override suspend fun fetchHelpInfo() = withContext(Dispatchers.IO) { helpRepository.fetchHelpInfo() }
 
-    override suspend fun fetchProfile() = profileRepository.fetchProfile() as Result<com.bradetor.model.entity.Profile>
+    override suspend fun fetchProfile() = profileRepository.fetchProfile()
 
     override suspend fun fetchDevices() = deviceRepository.fetchAll()
 

@@ -228,7 +228,7 @@ class MainHostInteractorImpl @Inject constructor(
         }
 
         override suspend fun fetchProfile(): Result<Profile> {
-                val result = profileRepository.fetchProfile() as Result<Profile>
+                val result = profileRepository.fetchProfile()
 
                 if (result is Result.Success) {
                         // If the profile language differs from the device locale, the device

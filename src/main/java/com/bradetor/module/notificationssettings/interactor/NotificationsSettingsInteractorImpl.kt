@@ -15,6 +15,6 @@ class NotificationsSettingsInteractorImpl @Inject constructor(
      * reach it unchanged.
      */
     override suspend fun saveNotificationTransports(transports: List<Int>): Result<Profile> {
-        return profileRepository.updateNotificationTransports(transports) as Result<Profile>
+        return profileRepository.updateNotificationTransports(transports)
     }
 }

@@ -26,19 +26,19 @@ class ProfileInteractorImpl @Inject constructor(
     }
 
     override suspend fun fetchProfile(): Result<Profile> {
-        return profileRepository.fetchProfile() as Result<Profile>
+        return profileRepository.fetchProfile()
     }
 
     override suspend fun fetchCurrencies(): Result<HashMap<Int, String>> {
-        return profileRepository.fetchCurrencies() as Result<HashMap<Int, String>>
+        return profileRepository.fetchCurrencies()
     }
 
     override suspend fun fetchCountries(): Result<HashMap<Int, String>> {
-        return profileRepository.fetchCountries() as Result<HashMap<Int, String>>
+        return profileRepository.fetchCountries()
     }
 
     override suspend fun fetchUpdateTypes(): Result<List<HashMap<String, String>>> {
-        return profileRepository.fetchUpdateTypes() as Result<List<HashMap<String, String>>>
+        return profileRepository.fetchUpdateTypes()
     }
 
     override suspend fun updateProfile(
@@ -48,7 +48,7 @@ class ProfileInteractorImpl @Inject constructor(
         currency: Int?,
         updateType: String?,
     ): Result<Profile> {
-        return profileRepository.updateProfile(name.orEmpty(), timezone.orEmpty(), country, currency, updateType) as Result<Profile>
+        return profileRepository.updateProfile(name.orEmpty(), timezone.orEmpty(), country, currency, updateType)
     }
 
     override suspend fun removeProfile(): Result<*> {

@@ -21,22 +21,22 @@ class RegionalSettingsInteractorImpl @Inject constructor(val profileRepository: 
     }
 
     override suspend fun fetchCurrencies(): Result<HashMap<Int, String>> {
-        return profileRepository.fetchCurrencies() as Result<HashMap<Int, String>>
+        return profileRepository.fetchCurrencies()
     }
 
     override suspend fun fetchCountries(): Result<HashMap<Int, String>> {
-        return profileRepository.fetchCountries() as Result<HashMap<Int, String>>
+        return profileRepository.fetchCountries()
     }
 
     /**
      * Each save calls its own single-field repository update rather than updateProfile.
      */
     override suspend fun saveCountry(country: Int): Result<Profile> {
-        return profileRepository.updateCountry(country) as Result<Profile>
+        return profileRepository.updateCountry(country)
     }
 
     override suspend fun saveCurrency(currency: Int): Result<Profile> {
-        return profileRepository.updateCurrency(currency) as Result<Profile>
+        return profileRepository.updateCurrency(currency)
     }
 
     override suspend fun saveTimezone(timezone: String): Result<Profile> {

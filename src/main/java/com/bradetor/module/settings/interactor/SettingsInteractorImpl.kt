@@ -21,11 +21,11 @@ class SettingsInteractorImpl @Inject constructor(val profileRepository: ProfileR
     }
 
     override suspend fun fetchProfile(): Result<Profile> {
-        return profileRepository.fetchProfile() as Result<Profile>
+        return profileRepository.fetchProfile()
     }
 
     override suspend fun fetchUpdateTypes(): Result<List<HashMap<String, String>>> {
-        return profileRepository.fetchUpdateTypes() as Result<List<HashMap<String, String>>>
+        return profileRepository.fetchUpdateTypes()
     }
 
     override fun sendErrorReport() {

@@ -18,17 +18,17 @@ class TwoFactorAuthInteractorImpl @Inject constructor(
 
     override fun isValidPassword(password: String): Boolean = Validator.isValidPassword(password)
 
-    override suspend fun checkTwoFactorAuth(): Result<TwoFactorAuthResponse> = profileRepository.checkTwoFactorAuth() as Result<TwoFactorAuthResponse>
+    override suspend fun checkTwoFactorAuth(): Result<TwoFactorAuthResponse> = profileRepository.checkTwoFactorAuth()
 
-    override suspend fun checkPassword(password: String): Result<CheckPasswordResponse> = profileRepository.checkPassword(password) as Result<CheckPasswordResponse>
+    override suspend fun checkPassword(password: String): Result<CheckPasswordResponse> = profileRepository.checkPassword(password)
 
-    override suspend fun fetchOTPAuthUrl(): Result<TwoFactorAuthResponse> = profileRepository.fetchOTPAuthUrl() as Result<TwoFactorAuthResponse>
+    override suspend fun fetchOTPAuthUrl(): Result<TwoFactorAuthResponse> = profileRepository.fetchOTPAuthUrl()
 
     /**
      * Only a Result.Success is logged as turn_on_2fa; the repository result is returned unchanged
      * either way.
      */
-    override suspend fun setupOTPCode(code: String): Result<TwoFactorAuthResponse> = (profileRepository.setupOTPCode(code) as Result<TwoFactorAuthResponse>).also {
+    override suspend fun setupOTPCode(code: String): Result<TwoFactorAuthResponse> = profileRepository.setupOTPCode(code).also {
         if (it is Result.Success) logUtils.firebaseLog("turn_on_2fa")
     }
 

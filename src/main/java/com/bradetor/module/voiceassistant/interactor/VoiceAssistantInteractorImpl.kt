@@ -27,6 +27,6 @@ class VoiceAssistantInteractorImpl @Inject constructor(
      * Delegates to the repository on each call, with no caching here.
      */
     override suspend fun fetchProfile(): Result<Profile> {
-        return profileRepository.fetchProfile() as Result<Profile>
+        return profileRepository.fetchProfile()
     }
 }
