@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import stubs.server.StandIns;
 import stubs.server.Thermostat;
 
-/** Issue 14's add-device jobs from the launcher: over the thermostat's access point, over Bluetooth, naming it, by PIN. */
+/** The add-device jobs from the launcher: over the thermostat's access point, over Bluetooth, naming it, by PIN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Radios.JoinsRequestedWifi.class)
 public class AddDeviceTest extends WithStandIns {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.server.CloudServer;
 import stubs.server.StandIns;
 
-/** Issue 7's jobs from the launcher against the cloud stand-in (sign up then sign in is StartTest's). */
+/** The sign-in jobs from the launcher against the cloud stand-in (sign up then sign in is StartTest's). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import stubs.server.StandIns;
 import stubs.server.Thermostat;
 
-/** Issue 14's widget job: placed from the home screen, configured in WidgetActivity, refreshed by its alarm and after boot, tapped. */
+/** The widget job: placed from the home screen, configured in WidgetActivity, refreshed by its alarm and after boot, tapped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Driver.OneWidgetService.class)
 public class WidgetTest extends WithStandIns {
