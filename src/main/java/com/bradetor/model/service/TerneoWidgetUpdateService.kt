@@ -12,6 +12,7 @@ import android.widget.RemoteViews
 
 import androidx.core.content.ContextCompat
 
+import com.bradetor.AppConstants
 import com.bradetor.R
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Result
@@ -145,7 +146,7 @@ class TerneoWidgetUpdateService @Inject constructor(
                 // icon instead; the four visibility checks must stay in step.
                 views.setViewVisibility(
                     R.id.image_view_arrow,
-                    if (widgetDevice.driverId == 20) View.GONE else View.VISIBLE
+                    if (widgetDevice.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER) View.GONE else View.VISIBLE
                 )
                 views.setTextViewText(
                     R.id.text_view_current_temp,
@@ -153,7 +154,7 @@ class TerneoWidgetUpdateService @Inject constructor(
                 )
                 views.setViewVisibility(
                     R.id.text_view_current_temp,
-                    if (widgetDevice.driverId == 20) View.GONE else View.VISIBLE
+                    if (widgetDevice.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER) View.GONE else View.VISIBLE
                 )
                 views.setTextViewText(
                     R.id.text_view_setpoint_temp,
@@ -165,7 +166,7 @@ class TerneoWidgetUpdateService @Inject constructor(
                 )
                 views.setViewVisibility(
                     R.id.text_view_setpoint_temp,
-                    if (widgetDevice.driverId == 20) View.GONE else View.VISIBLE
+                    if (widgetDevice.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER) View.GONE else View.VISIBLE
                 )
                 views.setImageViewResource(
                     R.id.iv_connection_state,
@@ -173,7 +174,7 @@ class TerneoWidgetUpdateService @Inject constructor(
                 )
                 views.setViewVisibility(
                     R.id.iv_connection_state,
-                    if (widgetDevice.driverId == 20) View.VISIBLE else View.GONE
+                    if (widgetDevice.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER) View.VISIBLE else View.GONE
                 )
                 deviceOperationMode(views, context, widgetDevice)
                 // Undoes a prior DEVICE_NOT_FOUND render, which hid the content and showed the
@@ -186,7 +187,7 @@ class TerneoWidgetUpdateService @Inject constructor(
                 // deviceOperationMode and overwrites the icons and tints it set.
                 if (widgetDevice.error?.key != null && widgetDevice.error.key != "f.11") {
                     deviceErrors(views, context, widgetDevice)
-                } else if (widgetDevice.driverId == 20) {
+                } else if (widgetDevice.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER) {
                     deviceMasterSwitch(views, context, widgetDevice)
                 } else if (!widgetDevice.data.power) {
                     deviceOff(views)

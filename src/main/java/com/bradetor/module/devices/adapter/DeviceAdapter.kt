@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bradetor.AppConstants
 import com.bradetor.R
 import com.bradetor.model.entity.Device
 import com.bradetor.module.base.adapter.DiffCallback
@@ -57,7 +58,7 @@ open class DeviceAdapter(
         val item = items[position]
         // rowType 0 marks a header, driverId 20 selects the master-switch layout, and every other
         // device gets the plain row. Card rows use the negated type.
-        val type = if (item.rowType == 0) DEVICE_ITEM_HEADER else if (item.driverId == 20) MASTER_SWITCH_DEVICE_ITEM_ROW else DEVICE_ITEM_ROW
+        val type = if (item.rowType == 0) DEVICE_ITEM_HEADER else if (item.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER) MASTER_SWITCH_DEVICE_ITEM_ROW else DEVICE_ITEM_ROW
         return if (card) -type else type
     }
 

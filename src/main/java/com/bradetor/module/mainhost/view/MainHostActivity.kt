@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.play.core.review.ReviewManagerFactory
+import com.bradetor.AppConstants
 import com.bradetor.NavigationGraphDirections
 import com.bradetor.R
 import com.bradetor.databinding.ActivityMainHostBinding
@@ -385,7 +386,7 @@ class MainHostActivity : BaseActivity<MainHostViewModel, MainHostInteractor, Act
         binding.hostFragment
             .findNavController()
             .navigate(
-                if (value.first.driverId == 20) {
+                if (value.first.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER) {
                     R.id.fragment_master_switch_device_details
                 } else {
                     R.id.fragment_device_details

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavArgs
 
+import com.bradetor.AppConstants
 import com.bradetor.R
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
@@ -78,7 +79,7 @@ class MasterSwitchDeviceDetailsViewModel @Inject constructor() :
             // Offline, the menu holds only the power toggle. Mode 1 does not disable it here,
             // which matches deviceLocked.
             return if (interactor.offlineMode.value == true) {
-                val powerItem = if (device.value?.driverId != 20) {
+                val powerItem = if (device.value?.driverId != AppConstants.Driver.MASTER_SWITCH_DRIVER) {
                     val powerItem = if (device.value?.data?.power == true) DEVICE_OFF else DEVICE_ON
                     device.value?.run {
                         // When device has no value, setEnable is skipped and the item keeps
@@ -97,8 +98,8 @@ class MasterSwitchDeviceDetailsViewModel @Inject constructor() :
                     } else null
                 } else DEVICE_SHARE
                 // Devices with driverId 20 get neither tariffication nor a power toggle.
-                val tariffItem = if (device.value?.driverId != 20) GROUP_TARIFFICATION else null
-                val powerItem = if (device.value?.driverId != 20) {
+                val tariffItem = if (device.value?.driverId != AppConstants.Driver.MASTER_SWITCH_DRIVER) GROUP_TARIFFICATION else null
+                val powerItem = if (device.value?.driverId != AppConstants.Driver.MASTER_SWITCH_DRIVER) {
                     val powerItem = if (device.value?.data?.power == true) DEVICE_OFF else DEVICE_ON
                     device.value?.run {
                         powerItem.setEnable(data?.changeLockMode != 3 && data?.changeLockMode != 1 && !readonly)

@@ -1,6 +1,7 @@
 package com.bradetor.module.schedule.device.interactor
 
 import androidx.lifecycle.MediatorLiveData
+import com.bradetor.AppConstants
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Parameter
 import com.bradetor.model.entity.Result
@@ -45,7 +46,7 @@ class ScheduleInteractorImpl @Inject constructor(
                     ScheduleItem(scheduleItems.key + 1, scheduleItems.value.toMutableList().onEach {
                         // isMasterSwitch is set only for devices whose driverId is 20; every other
                         // device gets false.
-                        it.isMasterSwitch = forDevice.driverId == 20
+                        it.isMasterSwitch = forDevice.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER
                         updateMinMaxFlags(it, forDevice)
                     })
                 }

@@ -7,6 +7,7 @@ import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavArgs
+import com.bradetor.AppConstants
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.SchedulePeriod
@@ -36,7 +37,7 @@ class ChangeScheduleViewModel @Inject constructor() : BaseViewModel<ChangeSchedu
     override val deviceChangeable: Boolean
         get() = !device.readonly && (device.data.changeLockMode != 3) && !(device.data.changeLockMode == 1 && offlineMode.value != true)
     override val isMasterSwitch: Boolean
-        get() = device.driverId == 20
+        get() = device.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER
 
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?, intent: Intent?, arguments: NavArgs?) {
