@@ -34,6 +34,7 @@ import com.bradetor.model.entity.AwayPeriod
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Mode
 import com.bradetor.model.entity.ShareInfo
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.fromUrl
 import com.bradetor.module.base.view.BaseFragment
 import com.bradetor.module.devicedetails.interactor.DeviceDetailsInteractor
@@ -254,7 +255,7 @@ class DeviceDetailsFragment :
             // error below replaces both.
             if (isLocked == true) {
                 tvWorkingStatus.setText(
-                    if (device.data.changeLockMode == 3) R.string.msg_device_is_locked_for_changing
+                    if (device.data.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED) R.string.msg_device_is_locked_for_changing
                     else R.string.msg_device_is_locked_for_changing_from_cloud
                 )
             }

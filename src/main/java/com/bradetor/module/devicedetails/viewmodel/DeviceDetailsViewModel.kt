@@ -15,6 +15,7 @@ import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Mode
 import com.bradetor.model.entity.Result
 import com.bradetor.model.entity.ShareInfo
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.devicedetails.interactor.DeviceDetailsInteractor
 import com.bradetor.module.devicedetails.view.DeviceDetailsFragmentArgs
@@ -41,8 +42,8 @@ class DeviceDetailsViewModel @Inject constructor()
      * not on.
      */
     override val deviceLocked: Boolean
-        get() = (device.value?.data?.changeLockMode == 3)
-                || (device.value?.data?.changeLockMode == 1 && offlineMode.value != true)
+        get() = (device.value?.data?.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED)
+                || (device.value?.data?.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED && offlineMode.value != true)
 
     override val errorEmail = SingleLiveEvent<Result.Error>()
 
@@ -95,7 +96,7 @@ class DeviceDetailsViewModel @Inject constructor()
                         else -> MoreMenuItem.DEVICE_ON
                     }.apply {
                         device.value?.let {
-                            setEnable(it.data.changeLockMode != 3 && !it.readonly)
+                            setEnable(it.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED && !it.readonly)
                         }
                     }
                 )
@@ -118,7 +119,7 @@ class DeviceDetailsViewModel @Inject constructor()
                     }.apply {
                         device.value?.let {
                             // Online, lock mode 1 also disables power.
-                            setEnable(it.data.changeLockMode != 3 && it.data.changeLockMode != 1 && !it.readonly)
+                            setEnable(it.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED && it.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED && !it.readonly)
                         }
                     },
                     MoreMenuItem.DEVICE_REMOVE

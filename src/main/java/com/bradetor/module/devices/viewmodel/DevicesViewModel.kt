@@ -16,6 +16,7 @@ import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
 import com.bradetor.model.entity.Mode.DeviceMode
 import com.bradetor.model.entity.Result
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.devices.helper.MoreMenuItem
 import com.bradetor.module.devices.helper.MoreMenuItem.*
@@ -109,8 +110,8 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
                     isEnable = !device.group.shared &&
                             device.group.devices.any {
                                 !it.readonly &&
-                                        it.data.changeLockMode != ADMINLOCK &&
-                                        (it.data.changeLockMode != OFFLINELOCK ||
+                                        it.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED &&
+                                        (it.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED ||
                                                 offlineMode.value == true)
                             }
                 },
@@ -118,8 +119,8 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
                     isEnable = !device.group.shared &&
                             device.group.devices.any {
                                 !it.readonly &&
-                                        it.data.changeLockMode != ADMINLOCK &&
-                                        (it.data.changeLockMode != OFFLINELOCK ||
+                                        it.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED &&
+                                        (it.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED ||
                                                 offlineMode.value == true)
                             }
                 },
@@ -138,7 +139,7 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
                     null
                 else
                     (if (device.data.power) DEVICE_OFF else DEVICE_ON).apply {
-                        isEnable = device.data.changeLockMode != ADMINLOCK &&
+                        isEnable = device.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED &&
                                 !device.readonly
                     },
             )
@@ -158,8 +159,8 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
                 else
                     (if (device.data.power) DEVICE_OFF else DEVICE_ON).apply {
                         // Online, both admin and offline locks disable the power toggle.
-                        isEnable = device.data.changeLockMode != ADMINLOCK &&
-                                device.data.changeLockMode != OFFLINELOCK &&
+                        isEnable = device.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED &&
+                                device.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED &&
                                 !device.readonly
                     },
                 DEVICE_REMOVE
@@ -541,11 +542,6 @@ class DevicesViewModel @Inject constructor() : BaseViewModel<DevicesInteractor>(
          * This rowType marks a row that represents a group.
          */
         private const val GROUP_ITEM = 0
-        /**
-         * These values are compared with data.changeLockMode.
-         */
-        private const val ADMINLOCK = 3
-        private const val OFFLINELOCK = 1
     }
 
 }

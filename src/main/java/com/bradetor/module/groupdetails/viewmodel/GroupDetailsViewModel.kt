@@ -11,6 +11,7 @@ import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
 import com.bradetor.model.entity.GroupDetails
 import com.bradetor.model.entity.Mode
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.refresh
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.devices.helper.MoreMenuItem
@@ -48,16 +49,16 @@ class GroupDetailsViewModel @Inject constructor(
             // Read-only devices never count. One device that accepts changes is enough to make the
             // group changeable.
             !it.readonly &&
-                it.data.changeLockMode != 3 &&
-                (it.data.changeLockMode != 1 || offlineMode.value == true)
+                it.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED &&
+                (it.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED || offlineMode.value == true)
         }
 
     override val hasLockedDevice: Boolean
         get() = group.devices.any {
             // Unlike groupChangeable, lock mode 1 counts as locked here even in offline mode.
             it.readonly ||
-                it.data.changeLockMode == 3 ||
-                it.data.changeLockMode == 1
+                it.data.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED ||
+                it.data.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED
         }
 
     override fun onCreate(bundle: Bundle?, intent: Intent?, params: NavArgs?) {

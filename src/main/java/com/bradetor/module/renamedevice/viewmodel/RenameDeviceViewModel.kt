@@ -9,6 +9,7 @@ import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
 import com.bradetor.model.entity.Parameter
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.refresh
 import com.bradetor.module.base.helper.PikerItem
 import com.bradetor.module.base.viewmodel.BaseViewModel
@@ -26,7 +27,7 @@ class RenameDeviceViewModel @Inject constructor()
     override lateinit var device: Device
     // Lock mode 3 forbids changes; lock mode 1 allows them only in offline mode
     override val deviceChangeable
-        get() = !device.readonly && device.data.changeLockMode != 3 && (device.data.changeLockMode != 1 || offlineMode.value == true)
+        get() = !device.readonly && device.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED && (device.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED || offlineMode.value == true)
 
     override val validName = SingleLiveEvent<Boolean>()
     override val selectedGroup = MutableLiveData<Group>()

@@ -10,6 +10,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.AwayPeriod
 import com.bradetor.model.entity.Device
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.away.device.interactor.AwayInteractor
 import com.bradetor.module.away.device.view.AwayFragmentArgs
 import com.bradetor.module.away.helper.AwayPeriodMenuItem
@@ -27,8 +28,8 @@ class AwayViewModel @Inject constructor(): BaseViewModel<AwayInteractor>(), Away
     // Lock mode 3 blocks changes, lock mode 1 allows them only in offline mode
     override val deviceChangeable: Boolean
         get() = !(device.value ?: _device).readonly
-                && (device.value ?: _device).data.changeLockMode != 3
-                && !((device.value ?: _device).data.changeLockMode == 1  && offlineMode.value != true)
+                && (device.value ?: _device).data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED
+                && !((device.value ?: _device).data.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED  && offlineMode.value != true)
     override val awayPeriod: MutableLiveData<AwayPeriod>
         get() = interactor.awayPeriod as MutableLiveData<AwayPeriod>
     override val startDate: LocalDateTime

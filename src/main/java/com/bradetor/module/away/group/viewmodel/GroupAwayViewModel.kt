@@ -8,6 +8,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.AwayPeriod
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.away.group.interactor.GroupAwayInteractor
 import com.bradetor.module.away.group.view.GroupAwayFragmentArgs
 import com.bradetor.module.away.helper.AwayPeriodMenuItem
@@ -33,7 +34,7 @@ class GroupAwayViewModel @Inject constructor() :
 
     // Lock mode 3 is fully locked; lock mode 1 is only changeable while offline
     override val groupChangeable: Boolean
-        get() = group.devices.any { !it.readonly && (it.data.changeLockMode != 3 && (it.data.changeLockMode != 1 || offlineMode.value == true)) }
+        get() = group.devices.any { !it.readonly && (it.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED && (it.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED || offlineMode.value == true)) }
 
     override val startDate
         get() = interactor.startDate

@@ -35,6 +35,7 @@ import com.bradetor.databinding.ViewBottomPickerBinding
 import com.bradetor.model.entity.AwayPeriod
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Mode
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.fromUrl
 import com.bradetor.model.extensions.setSafeOnClickListener
 import com.bradetor.module.base.adapter.PickerAdapter
@@ -391,7 +392,7 @@ class DeviceDetailsFragment :
             // message; every other value picks the cloud one.
             if (isLocked == true) {
                 tvWorkingStatus.setText(
-                    if (device.data.changeLockMode == 3) {
+                    if (device.data.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED) {
                         R.string.msg_device_is_locked_for_changing
                     } else {
                         R.string.msg_device_is_locked_for_changing_from_cloud

@@ -12,6 +12,7 @@ import com.bradetor.model.entity.AwayPeriod
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Mode
 import com.bradetor.model.entity.Result
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.devicedetails.defaultdevicedetails.interactor.DeviceDetailsInteractor
 import com.bradetor.module.devicedetails.defaultdevicedetails.view.DeviceDetailsFragmentArgs
@@ -39,7 +40,7 @@ class DeviceDetailsViewModel @Inject constructor() : BaseViewModel<DeviceDetails
      * offline, level 1 does not lock.
      */
     override val deviceLocked
-        get() = device.value?.data?.changeLockMode == 3 || (device.value?.data?.changeLockMode == 1 && offlineMode.value != true)
+        get() = device.value?.data?.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED || (device.value?.data?.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED && offlineMode.value != true)
     private var shadeExpanded = false
 
     override fun onCreate(bundle: Bundle?, intent: Intent?, params: NavArgs?) {
@@ -69,7 +70,7 @@ class DeviceDetailsViewModel @Inject constructor() : BaseViewModel<DeviceDetails
         get() = if (offlineMode.value == true) {
             listOf((if (device.value?.data?.power == true) DEVICE_OFF else DEVICE_ON)
                 .apply {
-                    device.value?.let { setEnable(!(it.data?.changeLockMode == 3 || it.readonly)) }
+                    device.value?.let { setEnable(!(it.data?.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED || it.readonly)) }
                 })
         } else {
             listOf(if (device.value?.shared == true && device.value?.shareAccessLevel == "view") null else DEVICE_SHARE,
@@ -79,7 +80,7 @@ class DeviceDetailsViewModel @Inject constructor() : BaseViewModel<DeviceDetails
                 DEVICE_INFO,
                 (if (device.value?.data?.power == true) DEVICE_OFF else DEVICE_ON)
                     .apply {
-                        device.value?.let { setEnable(!(it.data?.changeLockMode == 3 || it.data?.changeLockMode == 1 || it.readonly)) }
+                        device.value?.let { setEnable(!(it.data?.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED || it.data?.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED || it.readonly)) }
                     },
                 DEVICE_REMOVE)
                 .filterNotNull()

@@ -12,6 +12,7 @@ import com.bradetor.R
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Result
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.devicedetails.masterswitch.interactor.MasterSwitchDeviceDetailsInteractor
 import com.bradetor.module.devicedetails.masterswitch.view.MasterSwitchDeviceDetailsFragmentArgs
@@ -51,8 +52,8 @@ class MasterSwitchDeviceDetailsViewModel @Inject constructor() :
      */
     override val deviceLocked: Boolean
         get() {
-            val connectLock = device.value?.data?.changeLockMode == 3
-            val lock = device.value?.data?.changeLockMode == 1 && offlineMode.value != true
+            val connectLock = device.value?.data?.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED
+            val lock = device.value?.data?.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED && offlineMode.value != true
             return connectLock || lock
         }
 
@@ -84,7 +85,7 @@ class MasterSwitchDeviceDetailsViewModel @Inject constructor() :
                     device.value?.run {
                         // When device has no value, setEnable is skipped and the item keeps
                         // whatever enabled state it had before.
-                        powerItem.setEnable(data?.changeLockMode != 3 && !readonly)
+                        powerItem.setEnable(data?.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED && !readonly)
                     }
                     powerItem
                 } else null
@@ -102,7 +103,7 @@ class MasterSwitchDeviceDetailsViewModel @Inject constructor() :
                 val powerItem = if (device.value?.driverId != AppConstants.Driver.MASTER_SWITCH_DRIVER) {
                     val powerItem = if (device.value?.data?.power == true) DEVICE_OFF else DEVICE_ON
                     device.value?.run {
-                        powerItem.setEnable(data?.changeLockMode != 3 && data?.changeLockMode != 1 && !readonly)
+                        powerItem.setEnable(data?.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED && data?.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED && !readonly)
                     }
                     powerItem
                 } else null

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradetor.R
 import com.bradetor.databinding.ViewDeviceCardRowBinding
 import com.bradetor.model.entity.Device
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.fromUrl
 import com.bradetor.module.devices.helper.DeviceItemEvent
 import com.bradetor.utils.LogUtils
@@ -28,7 +29,7 @@ class DeviceCardViewHolder(
     {
         deviceCardRowBinding.device = device
         // Lock mode 3 always locks; lock mode 1 locks only when not in offline mode
-        deviceCardRowBinding.isLocked = device.data.changeLockMode == 3 || device.data.changeLockMode == 1 && !offlineMode
+        deviceCardRowBinding.isLocked = device.data.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED || device.data.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED && !offlineMode
         deviceCardRowBinding.viewClickableArea.setOnClickListener { onItemEvent(DeviceItemEvent.OnItemClick(device)) }
 
         deviceCardRowBinding.imgBtnMore.setOnClickListener {

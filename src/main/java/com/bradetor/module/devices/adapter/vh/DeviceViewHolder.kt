@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradetor.R
 import com.bradetor.databinding.ViewDeviceRowBinding
 import com.bradetor.model.entity.Device
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.fromUrl
 import com.bradetor.module.devices.helper.DeviceItemEvent
 
@@ -22,7 +23,7 @@ class DeviceViewHolder(
         val warmFloor = device.data
         deviceListRowBinding.device = device
         // Lock mode 3 always locks; lock mode 1 locks only when not in offline mode
-        deviceListRowBinding.isLocked = warmFloor.changeLockMode == 3 || warmFloor.changeLockMode == 1 && !offlineMode
+        deviceListRowBinding.isLocked = warmFloor.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED || warmFloor.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED && !offlineMode
         deviceListRowBinding.root.setOnClickListener { onItemEvent(DeviceItemEvent.OnItemClick(device)) }
 
         deviceListRowBinding.imgBtnMore.setOnClickListener {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradetor.R
 import com.bradetor.databinding.ViewMasterSwitchDeviceCardRowBinding
 import com.bradetor.model.entity.Device
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.fromUrl
 import com.bradetor.module.devices.helper.DeviceItemEvent
 
@@ -38,7 +39,7 @@ class MasterSwitchDeviceCardViewHolder(
             it.device = device
             // && binds tighter than ||, so lock mode 3 always locks, mode 1 locks only outside
             // offline mode, and any other mode leaves the row unlocked.
-            it.isLocked = (device.data.changeLockMode == 3 || device.data.changeLockMode == 1 && !offlineMode)
+            it.isLocked = (device.data.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED || device.data.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED && !offlineMode)
             it.rootCardView.setCardBackgroundColor(if (device.data.setpointState) colorBackgroundDeviceItem else colorMasterSwitchDevicePowerOffBackground)
 
             it.root.setOnClickListener { onItemEvent.invoke(DeviceItemEvent.OnItemClick(device)) }

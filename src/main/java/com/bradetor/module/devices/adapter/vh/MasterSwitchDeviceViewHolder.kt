@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradetor.R
 import com.bradetor.databinding.ViewMasterSwitchDeviceRowBinding
 import com.bradetor.model.entity.Device
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.fromUrl
 import com.bradetor.module.devices.helper.DeviceItemEvent
 
@@ -38,7 +39,7 @@ class MasterSwitchDeviceViewHolder(
             it.device = device
             // && is evaluated before ||: mode 3 locks regardless of offlineMode, mode 1 locks only
             // when offlineMode is false.
-            it.isLocked = (device.data.changeLockMode == 3 || device.data.changeLockMode == 1 && !offlineMode)
+            it.isLocked = (device.data.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED || device.data.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED && !offlineMode)
             it.rootCardView.setCardBackgroundColor(if (device.data.setpointState) colorBackgroundDeviceItem else colorMasterSwitchDevicePowerOffBackground)
 
             it.root.setOnClickListener { onItemEvent.invoke(DeviceItemEvent.OnItemClick(device)) }

@@ -12,6 +12,7 @@ import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
 import com.bradetor.model.entity.Parameter
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.base.helper.Loadable
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.schedule.group.interactor.GroupScheduleInteractor
@@ -41,7 +42,7 @@ class GroupScheduleViewModel @Inject constructor() : BaseViewModel<GroupSchedule
     override val groupChangeable: Boolean
         get() = group.value?.devices?.any {
             val changeable =
-                !it.readonly && it.data.changeLockMode != 3 && (it.data.changeLockMode != 1 || offlineMode.value == true)
+                !it.readonly && it.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED && (it.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED || offlineMode.value == true)
             changeable
         } ?: false
 

@@ -9,6 +9,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Parameter
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.refresh
 import com.bradetor.module.base.helper.Loadable
 import com.bradetor.module.base.viewmodel.BaseViewModel
@@ -39,8 +40,8 @@ class AdditionalParametersViewModel @Inject constructor() :
             // value.
             val device = device.value ?: _device
             return !device.readonly
-                    && device.data.changeLockMode != 3
-                    && (device.data.changeLockMode != 1
+                    && device.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED
+                    && (device.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED
                     || offlineMode.value == true)
         }
 

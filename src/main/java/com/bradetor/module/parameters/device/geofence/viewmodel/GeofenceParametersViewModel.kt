@@ -8,6 +8,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Parameter
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.base.helper.Loadable
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.parameters.device.geofence.interactor.GeofenceParametersInteractor
@@ -36,8 +37,8 @@ class GeofenceParametersViewModel @Inject constructor() :
             // Lock mode 3 always blocks edits. Lock mode 1 blocks them unless offline mode is
             // true.
             !readonly &&
-                    data.changeLockMode != 3 &&
-                    (data.changeLockMode != 1 || offlineMode.value == true)
+                    data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED &&
+                    (data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED || offlineMode.value == true)
         }
 
     override fun onCreate(

@@ -11,6 +11,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Parameter
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.refresh
 import com.bradetor.module.base.helper.Loadable
 import com.bradetor.module.base.viewmodel.BaseViewModel
@@ -39,8 +40,8 @@ class ParametersViewModel @Inject constructor() : BaseViewModel<ParametersIntera
     // Not read-only, not fully locked (mode 3); lock mode 1 only allows changes in offline mode
     override val deviceChangeable: Boolean
         get() = !(device.value?.readonly ?: _device.readonly) &&
-                (device.value?.data?.changeLockMode ?: _device.data.changeLockMode) != 3 &&
-                (!(device.value?.data?.changeLockMode ?: _device.data.changeLockMode == 1) || offlineMode.value == true)
+                (device.value?.data?.changeLockMode ?: _device.data.changeLockMode) != WarmFloor.CHANGE_MODE_ALL_LOCKED &&
+                (!(device.value?.data?.changeLockMode ?: _device.data.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED) || offlineMode.value == true)
 
     override val parameters get() = interactor.parameters
 

@@ -10,6 +10,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Group
 import com.bradetor.model.entity.Parameter
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.refresh
 import com.bradetor.module.base.helper.Loadable
 import com.bradetor.module.base.viewmodel.BaseViewModel
@@ -33,7 +34,7 @@ class GroupAdditionalParametersViewModel @Inject constructor() :
         get() = group.devices.any {
             // Lock mode 3 always blocks changes. Mode 1 blocks them unless offline mode is on, and
             // a null offline value counts as off.
-            !it.readonly && !(it.data.changeLockMode == 3 || (it.data.changeLockMode == 1 && offlineMode.value != true))
+            !it.readonly && !(it.data.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED || (it.data.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED && offlineMode.value != true))
         }
     override val parametersData = MutableLiveData<Loadable<Boolean>>(Loadable.NoData)
     override val parameters

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavArgs
 import com.bradetor.model.entity.Group
 import com.bradetor.model.entity.Parameter
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.base.helper.Loadable
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.parameters.group.geofence.interactor.GroupGeofenceParametersInteractor
@@ -41,8 +42,8 @@ class GroupGeofenceParametersViewModel @Inject constructor() :
     override val groupChangeable: Boolean
         get() = group.devices
             .any { device ->
-                !device.readonly && device.data.changeLockMode != 3 &&
-                    (device.data.changeLockMode != 1 || offlineMode.value == true)
+                !device.readonly && device.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED &&
+                    (device.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED || offlineMode.value == true)
             }
 
     override fun onCreate(savedInstanceState: Bundle?, intent: Intent?, navArgs: NavArgs?) {

@@ -8,6 +8,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Group
 import com.bradetor.model.entity.Parameter
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.extensions.refresh
 import com.bradetor.module.base.helper.Loadable
 import com.bradetor.module.base.viewmodel.BaseViewModel
@@ -34,7 +35,7 @@ class GroupParametersViewModel @Inject constructor(): BaseViewModel<GroupParamet
         get() = group.devices.any {
                 // Mode 3 always excludes a device. Mode 1 excludes it unless offlineMode is true,
                 // and a null offlineMode counts as not offline.
-                !it.readonly && it.data.changeLockMode != 3 && (it.data.changeLockMode != 1 || offlineMode.value == true)
+                !it.readonly && it.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED && (it.data.changeLockMode != WarmFloor.CHANGE_MODE_CLOUD_LOCKED || offlineMode.value == true)
             }
 
     override val parameters get() = interactor.parameters

@@ -11,6 +11,7 @@ import com.bradetor.AppConstants
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.SchedulePeriod
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.schedule.changeschedule.device.interactor.ChangeScheduleInteractor
 import com.bradetor.module.schedule.helper.ScheduleItem
@@ -35,7 +36,7 @@ class ChangeScheduleViewModel @Inject constructor() : BaseViewModel<ChangeSchedu
      * device is never changeable.
      */
     override val deviceChangeable: Boolean
-        get() = !device.readonly && (device.data.changeLockMode != 3) && !(device.data.changeLockMode == 1 && offlineMode.value != true)
+        get() = !device.readonly && (device.data.changeLockMode != WarmFloor.CHANGE_MODE_ALL_LOCKED) && !(device.data.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED && offlineMode.value != true)
     override val isMasterSwitch: Boolean
         get() = device.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER
 

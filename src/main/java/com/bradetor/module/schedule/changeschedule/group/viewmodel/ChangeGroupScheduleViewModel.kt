@@ -10,6 +10,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Group
 import com.bradetor.model.entity.SchedulePeriod
+import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.schedule.changeschedule.group.interactor.ChangeGroupScheduleInteractor
 import com.bradetor.module.schedule.helper.ScheduleItem
@@ -42,8 +43,8 @@ class ChangeGroupScheduleViewModel @Inject constructor() :
         get() {
             return group.devices.any {
                 !it.readonly
-                        && !(it.data.changeLockMode == 3)
-                        && !(it.data.changeLockMode == 1 && (offlineMode.value != true))
+                        && !(it.data.changeLockMode == WarmFloor.CHANGE_MODE_ALL_LOCKED)
+                        && !(it.data.changeLockMode == WarmFloor.CHANGE_MODE_CLOUD_LOCKED && (offlineMode.value != true))
             }
         }
 
