@@ -20,6 +20,7 @@ import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.devicedetails.interactor.DeviceDetailsInteractor
 import com.bradetor.module.devicedetails.view.DeviceDetailsFragmentArgs
 import com.bradetor.module.devices.helper.MoreMenuItem
+import com.bradetor.module.devices.helper.RemovalType
 import com.bradetor.module.devices.helper.WorkModeMenuItem
 
 import java.util.Timer
@@ -232,14 +233,14 @@ class DeviceDetailsViewModel @Inject constructor()
     override fun confirmDeviceRemoving(typeId: Int, email: String) {
         device.value?.let { device ->
             val action = when (typeId) {
-                R.id.rb_remove_with_saving_data -> 1
-                R.id.rb_remove_without_saving_data -> 2
-                R.id.rb_remove_with_transfer -> 3
+                R.id.rb_remove_with_saving_data -> RemovalType.WITH_SAVING_DATA
+                R.id.rb_remove_without_saving_data -> RemovalType.WITHOUT_SAVING_DATA
+                R.id.rb_remove_with_transfer -> RemovalType.WITH_TRANSFER
                 else -> return
             }
 
             // Only transfer (action 3) needs a valid email. The other actions ignore the email.
-            takeIf { action!=3 || interactor.isValidEmail(email) } ?: run {
+            takeIf { action!=RemovalType.WITH_TRANSFER || interactor.isValidEmail(email) } ?: run {
                 errorEmail.value = Result.Error(R.string.error_validation_email)
                 return
             }

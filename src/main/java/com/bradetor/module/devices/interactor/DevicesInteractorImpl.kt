@@ -12,6 +12,7 @@ import com.bradetor.model.repository.DeviceRepository
 import com.bradetor.model.repository.GroupRepository
 import com.bradetor.model.service.GeofenceService
 import com.bradetor.module.base.interactor.BaseInteractorImpl
+import com.bradetor.module.devices.helper.RemovalType
 import com.bradetor.utils.LocationUtils
 import com.bradetor.utils.Validator
 import javax.inject.Inject
@@ -120,9 +121,9 @@ class DevicesInteractorImpl @Inject constructor(
         logUtils.firebaseLog(
             type.let {
                 when (it) {
-                    1 -> "remove_device_with_saving_data"
-                    2 -> "remove_device_without_saving_data"
-                    3 -> "remove_device_with_transfer"
+                    RemovalType.WITH_SAVING_DATA -> "remove_device_with_saving_data"
+                    RemovalType.WITHOUT_SAVING_DATA -> "remove_device_without_saving_data"
+                    RemovalType.WITH_TRANSFER -> "remove_device_with_transfer"
                     else -> "unknown"
                 }
             }

@@ -17,6 +17,7 @@ import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.devicedetails.defaultdevicedetails.interactor.DeviceDetailsInteractor
 import com.bradetor.module.devicedetails.defaultdevicedetails.view.DeviceDetailsFragmentArgs
 import com.bradetor.module.devices.helper.MoreMenuItem.*
+import com.bradetor.module.devices.helper.RemovalType
 import com.bradetor.module.devices.helper.WorkModeMenuItem
 import java.util.Timer
 import java.util.concurrent.TimeUnit
@@ -167,13 +168,13 @@ class DeviceDetailsViewModel @Inject constructor() : BaseViewModel<DeviceDetails
         device.value?.let { device ->
             // removal type codes: 1 - keep data, 2 - drop data, 3 - transfer to another e-mail
             val type = when (typeId) {
-                R.id.rb_remove_without_saving_data -> 2
-                R.id.rb_remove_with_saving_data -> 1
-                R.id.rb_remove_with_transfer -> 3
+                R.id.rb_remove_without_saving_data -> RemovalType.WITHOUT_SAVING_DATA
+                R.id.rb_remove_with_saving_data -> RemovalType.WITH_SAVING_DATA
+                R.id.rb_remove_with_transfer -> RemovalType.WITH_TRANSFER
                 else -> return
             }
             // The e-mail is checked only for transfer (type 3).
-            val isValidEmail = type != 3 || interactor.isValidEmail(email)
+            val isValidEmail = type != RemovalType.WITH_TRANSFER || interactor.isValidEmail(email)
             if (isValidEmail) {
                 errorEmail.value = null
                 loading.value = true

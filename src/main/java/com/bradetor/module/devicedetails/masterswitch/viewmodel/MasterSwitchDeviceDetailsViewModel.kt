@@ -25,6 +25,7 @@ import com.bradetor.module.devices.helper.MoreMenuItem.DEVICE_REMOVE
 import com.bradetor.module.devices.helper.MoreMenuItem.DEVICE_SHARE
 import com.bradetor.module.devices.helper.MoreMenuItem.GROUP_GEOFENCE
 import com.bradetor.module.devices.helper.MoreMenuItem.GROUP_TARIFFICATION
+import com.bradetor.module.devices.helper.RemovalType
 
 import javax.inject.Inject
 
@@ -152,14 +153,14 @@ class MasterSwitchDeviceDetailsViewModel @Inject constructor() :
         device.value?.let {
             // 3 transfers the device to another owner, identified by the e-mail
             val removeType = when (typeId) {
-                R.id.rb_remove_with_transfer -> 3
-                R.id.rb_remove_with_saving_data -> 1
-                R.id.rb_remove_without_saving_data -> 2
+                R.id.rb_remove_with_transfer -> RemovalType.WITH_TRANSFER
+                R.id.rb_remove_with_saving_data -> RemovalType.WITH_SAVING_DATA
+                R.id.rb_remove_without_saving_data -> RemovalType.WITHOUT_SAVING_DATA
                 else -> return
             }
             // The e-mail is checked only for transfer. Other removal types clear any earlier
             // e-mail error.
-            if (removeType == 3 && !interactor.isValidEmail(email)) {
+            if (removeType == RemovalType.WITH_TRANSFER && !interactor.isValidEmail(email)) {
                 errorEmail.value = Result.Error(R.string.error_validation_email)
             } else {
                 errorEmail.value = null
