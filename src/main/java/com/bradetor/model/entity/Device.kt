@@ -104,7 +104,7 @@ data class Device(
     constructor(group: Group) : this() {
         name = group.name
         _group = group
-        rowType = 0
+        rowType = Item.HEADER
         expanded = group.expanded
     }
 
@@ -218,7 +218,7 @@ data class Device(
     override fun equals(other: Any?): Boolean {
         return if (other !is Device)
             false
-        else if (rowType == 0)
+        else if (rowType == Item.HEADER)
             // Group header rows (rowType 0) compare only name, expansion state and group. Device
             // rows ignore position, ip, timestamps and totpKey.
             rowType == other.rowType && equalsName(other)
@@ -232,7 +232,7 @@ data class Device(
     override fun hashCode(): Int {
         var result = rowType.hashCode()
         result = 31 * result + name.hashCode()
-        if (rowType == 0) {
+        if (rowType == Item.HEADER) {
             result = 31 * result + expanded.hashCode()
             result = 31 * result + group.hashCode()
             return result

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradetor.AppConstants
 import com.bradetor.R
 import com.bradetor.model.entity.Device
+import com.bradetor.model.entity.Item
 import com.bradetor.module.base.adapter.DiffCallback
 import com.bradetor.module.devices.adapter.vh.DeviceCardViewHolder
 import com.bradetor.module.devices.adapter.vh.DeviceHeaderViewHolder
@@ -58,7 +59,7 @@ open class DeviceAdapter(
         val item = items[position]
         // rowType 0 marks a header, driverId 20 selects the master-switch layout, and every other
         // device gets the plain row. Card rows use the negated type.
-        val type = if (item.rowType == 0) DEVICE_ITEM_HEADER else if (item.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER) MASTER_SWITCH_DEVICE_ITEM_ROW else DEVICE_ITEM_ROW
+        val type = if (item.rowType == Item.HEADER) DEVICE_ITEM_HEADER else if (item.driverId == AppConstants.Driver.MASTER_SWITCH_DRIVER) MASTER_SWITCH_DEVICE_ITEM_ROW else DEVICE_ITEM_ROW
         return if (card) -type else type
     }
 

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MediatorLiveData
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.Item
 import com.bradetor.model.entity.Mode
 import com.bradetor.model.entity.Result
 import com.bradetor.model.entity.ShareInfo
@@ -94,7 +95,7 @@ class DevicesInteractorImpl @Inject constructor(
             if (toGroup.id == fromGroup.id && toPosition > fromPosition) toPosition--
             // Only rows with rowType 1 are renumbered and saved. This local shadows the LiveData
             // for the rest of the block.
-            val devices = devices.value?.filter { it.rowType == 1 } ?: return@withContext
+            val devices = devices.value?.filter { it.rowType == Item.ROW } ?: return@withContext
             devices.forEach {
                 if (it.id == movedDevice.id) {
                     it.group = toGroup

@@ -39,6 +39,7 @@ import com.bradetor.databinding.FragmentDevicesBinding
 import com.bradetor.databinding.ViewBottomPickerBinding
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.Item
 import com.bradetor.model.extensions.openAppSystemSettings
 import com.bradetor.model.extensions.showValidationError
 import com.bradetor.module.adddevice.view.SearchDeviceActivity
@@ -401,7 +402,7 @@ class DevicesFragment : BaseFragment<DevicesViewModel, DevicesInteractor, Fragme
 
             // Empty means every entry has no devices and none has rowType 1. A null list leaves
             // the flag null.
-            binding.isEmpty = devices?.all { it.group.devices.isEmpty() && it.rowType != 1 }
+            binding.isEmpty = devices?.all { it.group.devices.isEmpty() && it.rowType != Item.ROW }
             // The current search text is applied again, so a refresh does not drop an active
             // filter.
             deviceAdapter.setList(viewModel.searchDevices(searchView?.query?.toString() ?: ""))

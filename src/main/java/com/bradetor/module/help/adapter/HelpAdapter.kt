@@ -16,6 +16,7 @@ import com.bradetor.R
 import com.bradetor.databinding.ViewHelpHeaderRowBinding
 import com.bradetor.databinding.ViewHelpRowBinding
 import com.bradetor.model.entity.HelpResponse
+import com.bradetor.model.entity.Item
 import com.bradetor.model.extensions.fromHtml
 import com.bradetor.model.extensions.withAlpha
 
@@ -34,7 +35,7 @@ class HelpAdapter(
     private var selectedWord = 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return if (viewType == 0) {
+        return if (viewType == Item.HEADER) {
             val binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.view_help_header_row,

@@ -10,6 +10,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.HelpResponse
+import com.bradetor.model.entity.Item
 import com.bradetor.model.entity.Profile
 import com.bradetor.model.provider.WorkStateProvider
 import com.bradetor.module.base.viewmodel.BaseViewModel
@@ -48,7 +49,7 @@ class HelpViewModel @Inject constructor() :
             handleResult(interactor.fetchHelpInfo()) {
                 val list = it.toMutableList()
                 // A HelpResponse(0) entry is put first, so 5 fetched items become a list of 6.
-                list.add(0, HelpResponse().apply { rowType = 0 })
+                list.add(0, HelpResponse().apply { rowType = Item.HEADER })
                 originalHelpInfo = list
                 helpInfo.postValue(originalHelpInfo)
             }

@@ -12,6 +12,7 @@ import com.bradetor.databinding.ViewMenuDeviceHeaderRowBinding
 import com.bradetor.databinding.ViewMenuDeviceRowBinding
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.Item
 import com.bradetor.module.devices.adapter.DeviceAdapter
 import com.bradetor.module.devices.helper.DeviceItemEvent
 
@@ -135,7 +136,7 @@ class MenuDeviceAdapter(
             return
         }
         // Only device rows (row type 1) can be checked
-        if (device.rowType != 1) return
+        if (device.rowType != Item.ROW) return
         // checkedPosition still points at the previous row here, so that row gets redrawn without
         // its check.
         checkedDevice = device

@@ -12,6 +12,7 @@ import com.bradetor.model.entity.BroadcastMessage
 import com.bradetor.model.entity.CustomerAgreement
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.Item
 import com.bradetor.model.entity.Parameter
 import com.bradetor.model.entity.Profile
 import com.bradetor.model.entity.Result
@@ -217,7 +218,7 @@ class MainHostInteractorImpl @Inject constructor(
                         // Rows of type 1 open device details and count the launch. Any other row
                         // selects its group, but only when that group holds more than one device.
                         when (device.rowType) {
-                                1 -> {
+                                Item.ROW -> {
                                         selectedDevice.value = device to showAway
                                         appReviewInfoRepository.incDeviceDetailsLaunch()
                                 }

@@ -33,6 +33,7 @@ import com.bradetor.databinding.DialogEmailRequiredBinding
 import com.bradetor.databinding.ViewBottomPickerBinding
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.Item
 import com.bradetor.model.entity.NetworkError
 import com.bradetor.model.extensions.showValidationError
 import com.bradetor.model.extensions.updateHeight
@@ -739,7 +740,7 @@ class MainHostActivity : BaseActivity<MainHostViewModel, MainHostInteractor, Act
             is DeviceItemEvent.OnItemClick -> {
                 // rowType 1 is logged as a device and any other value as a group. Both go to
                 // selectDevice.
-                if (event.device.rowType == 1) {
+                if (event.device.rowType == Item.ROW) {
                     logUtils.firebaseLog("side_bar_select_device")
                 } else {
                     logUtils.firebaseLog("side_bar_select_group")

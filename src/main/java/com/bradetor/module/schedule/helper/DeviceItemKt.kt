@@ -4,6 +4,7 @@ package com.bradetor.module.schedule.helper
 
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.Item
 
 /**
  * Group rows leave deviceId null and set rowType to 0. Device rows keep Item's default rowType.
@@ -12,7 +13,7 @@ fun Group.toDeviceItem(): DeviceItem {
     return DeviceItem(
         groupId = this.id,
         title = this.name
-    ).apply { this.rowType = 0 }
+    ).apply { this.rowType = Item.HEADER }
 }
 
 fun Device.toDeviceItem(groupId: Int): DeviceItem {

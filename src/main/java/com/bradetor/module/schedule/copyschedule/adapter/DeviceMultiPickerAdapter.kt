@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradetor.R
 import com.bradetor.databinding.ViewDeviceMultiSelectionRowBinding
 import com.bradetor.databinding.ViewGroupMultiSelectionRowBinding
+import com.bradetor.model.entity.Item
 import com.bradetor.module.schedule.copyschedule.adapter.diffutill.DeviceItemDiff
 import com.bradetor.module.schedule.copyschedule.adapter.vh.DeviceMultiSelectViewHolder
 import com.bradetor.module.schedule.copyschedule.adapter.vh.GroupMultiSelectViewHolder
@@ -22,7 +23,7 @@ class DeviceMultiPickerAdapter(private val onItemClick: (DeviceItem) -> Unit) :
      * View type 0 builds a group row. Any other value builds a device row, so rowType must be 0
      * only for groups.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = if (viewType == 0) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = if (viewType == Item.HEADER) {
         GroupMultiSelectViewHolder(
             DataBindingUtil.inflate<ViewGroupMultiSelectionRowBinding>(
                 LayoutInflater.from(parent.context),

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
+import com.bradetor.model.entity.Item
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.schedule.copyschedule.interactor.CopyScheduleInteractor
 import com.bradetor.module.schedule.helper.DeviceItem
@@ -59,7 +60,7 @@ class CopyScheduleViewModel @Inject constructor() : BaseViewModel<CopyScheduleIn
         val list = ArrayList(devices.value.orEmpty())
 
         // Row type 0 is a group header, row type 1 is a device
-        if (item.rowType == 0) {
+        if (item.rowType == Item.HEADER) {
             // A header click sets every row of its group to the inverse of the header's old state
             // and clears partial. A partial header counts as selected, so the click deselects all.
             list.forEachIndexed { index, current ->
@@ -80,7 +81,7 @@ class CopyScheduleViewModel @Inject constructor() : BaseViewModel<CopyScheduleIn
             val indexGroup = list.indexOfFirst { it.groupId == item.groupId }
             if (indexGroup != -1) {
                 // Counts use the list after this device's toggle.
-                val devices = list.filter { it.rowType == 1 && it.groupId == item.groupId }
+                val devices = list.filter { it.rowType == Item.ROW && it.groupId == item.groupId }
                 val anySelected = devices.any { it.selected }
                 val anyUnselected = devices.any { !it.selected }
 
@@ -103,7 +104,7 @@ class CopyScheduleViewModel @Inject constructor() : BaseViewModel<CopyScheduleIn
 
         // Header rows are skipped, and device rows without a deviceId are dropped.
         val deviceIds = devices.value.orEmpty()
-            .filter { it.rowType == 1 && it.selected }
+            .filter { it.rowType == Item.ROW && it.selected }
             .mapNotNull { it.deviceId }
 
         viewModelScope.launch {

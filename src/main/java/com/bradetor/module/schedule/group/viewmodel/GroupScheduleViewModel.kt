@@ -11,6 +11,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.Item
 import com.bradetor.model.entity.Parameter
 import com.bradetor.model.entity.WarmFloor
 import com.bradetor.module.base.helper.Loadable
@@ -87,7 +88,7 @@ class GroupScheduleViewModel @Inject constructor() : BaseViewModel<GroupSchedule
 
     override fun selectDevice(device: Device) {
         // Rows of type 0 can't be selected.
-        if (device.rowType == 0) return
+        if (device.rowType == Item.HEADER) return
         selectedDevice.postValue(device)
     }
 

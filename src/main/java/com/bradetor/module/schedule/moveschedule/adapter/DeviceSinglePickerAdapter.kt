@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradetor.R
 import com.bradetor.databinding.ViewDeviceSingleSelectionRowBinding
 import com.bradetor.databinding.ViewGroupNoSelectionRowBinding
+import com.bradetor.model.entity.Item
 import com.bradetor.module.schedule.copyschedule.adapter.diffutill.DeviceItemDiff
 import com.bradetor.module.schedule.helper.DeviceItem
 import com.bradetor.module.schedule.moveschedule.adapter.vh.DeviceSingleSelectViewHolder
@@ -21,7 +22,7 @@ class DeviceSinglePickerAdapter(private val onItemClick: (DeviceItem) -> Unit) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = when (viewType) {
         // View type 0 is a group row
-        0 -> GroupNoSelectViewHolder(
+        Item.HEADER -> GroupNoSelectViewHolder(
             DataBindingUtil.inflate<ViewGroupNoSelectionRowBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.view_group_no_selection_row,

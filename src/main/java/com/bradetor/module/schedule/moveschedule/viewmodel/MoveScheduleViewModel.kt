@@ -10,6 +10,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.Item
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.schedule.helper.DeviceItem
 import com.bradetor.module.schedule.helper.toDeviceItem
@@ -80,7 +81,7 @@ class MoveScheduleViewModel @Inject constructor() :
     override fun save() {
         loading.postValue(true)
         // Only a selected row of type 1 is a valid target; with none, nothing is saved.
-        val id = devices.value?.firstOrNull { it.rowType == 1 && it.selected }?.deviceId ?: return
+        val id = devices.value?.firstOrNull { it.rowType == Item.ROW && it.selected }?.deviceId ?: return
         viewModelScope.launch {
             // A device source takes precedence over a group; with neither, the coroutine ends
             // without a result.

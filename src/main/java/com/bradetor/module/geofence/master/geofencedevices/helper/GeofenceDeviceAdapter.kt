@@ -9,6 +9,7 @@ import com.bradetor.R
 import com.bradetor.databinding.ViewExpandableHeaderRowBinding
 import com.bradetor.databinding.ViewGeofenceDeviceRowBinding
 import com.bradetor.model.entity.GeofenceDevice
+import com.bradetor.model.entity.Item
 import com.bradetor.module.base.adapter.DiffCallback
 import com.bradetor.module.base.adapter.ExpandableViewHolder
 
@@ -23,7 +24,7 @@ class GeofenceDeviceAdapter constructor(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            0 -> {
+            Item.HEADER -> {
                 val binding = DataBindingUtil.inflate<ViewExpandableHeaderRowBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.view_expandable_header_row,
@@ -50,7 +51,7 @@ class GeofenceDeviceAdapter constructor(
      * Any rowType other than 0, and any position outside the list, is treated as a device row
      * (type 1).
      */
-    override fun getItemViewType(position: Int): Int = items.getOrNull(position)?.rowType ?: 1
+    override fun getItemViewType(position: Int): Int = items.getOrNull(position)?.rowType ?: Item.ROW
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         // Without payloads this falls through to the two-argument bind below. With payloads, only

@@ -8,6 +8,7 @@ import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Geofence
 import com.bradetor.model.entity.GeofenceDevice
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.Item
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.geofence.groupgeofence.helper.GeofenceMasterState
 import com.bradetor.module.geofence.master.geofencedevices.interactor.GeofenceDevicesInteractor
@@ -65,7 +66,7 @@ class GeofenceDevicesViewModel @Inject constructor() :
                 interactor.saveDevices(
                     group,
                     // only device rows (row type 1) are saved, the header row is skipped
-                    devices.filter { it.rowType == 1 }),
+                    devices.filter { it.rowType == Item.ROW }),
                 onSuccess = {
                     loading.postValue(false)
                     originalDevices = devices.map { it.copy() }
@@ -102,7 +103,7 @@ class GeofenceDevicesViewModel @Inject constructor() :
                 // header row (row type 0) with the group name, followed by the devices
                 originalDevices = mutableListOf(
                     GeofenceDevice(name = group.name).apply {
-                        rowType = 0
+                        rowType = Item.HEADER
                         expanded = true
                     }).apply { addAll(it) }
                 devices = originalDevices.map { it.copy() }.toMutableList()

@@ -9,6 +9,7 @@ import com.bradetor.R
 import com.bradetor.databinding.ViewExpandableHeaderRowBinding
 import com.bradetor.databinding.ViewGeofenceUserDeviceRowBinding
 import com.bradetor.model.entity.GeofenceUserDevice
+import com.bradetor.model.entity.Item
 import com.bradetor.module.base.adapter.DiffCallback
 import com.bradetor.module.base.adapter.ExpandableViewHolder
 
@@ -22,7 +23,7 @@ class UserDeviceAdapter(private var items: List<GeofenceUserDevice> = emptyList(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             // Row type 0 is the header row
-            0 -> {
+            Item.HEADER -> {
                 val inflate: ViewExpandableHeaderRowBinding =
                     DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.view_expandable_header_row, parent, false)
                 UserDeviceHeaderViewHolder(inflate)
@@ -42,7 +43,7 @@ class UserDeviceAdapter(private var items: List<GeofenceUserDevice> = emptyList(
     override fun getItemViewType(position: Int): Int {
         // A position outside the list falls back to row type 1, the device row, rather than the
         // header.
-        return items.getOrNull(position)?.rowType ?: 1
+        return items.getOrNull(position)?.rowType ?: Item.ROW
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {

@@ -8,6 +8,7 @@ import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.Geofence
 import com.bradetor.model.entity.GeofenceUserDevice
 import com.bradetor.model.entity.Group
+import com.bradetor.model.entity.Item
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.geofence.groupgeofence.helper.GeofenceMasterState
 import com.bradetor.module.geofence.master.geofenceuserdevices.interactor.GeofenceUserDevicesInteractor
@@ -80,7 +81,7 @@ class GeofenceUserDevicesViewModel @Inject constructor() : BaseViewModel<Geofenc
             // only device rows (row type 1) are sent, e-mail header rows are skipped
             val result = interactor.saveUserDevices(
                 geofence,
-                mDeviceGeofences.filter { it.rowType == 1 }
+                mDeviceGeofences.filter { it.rowType == Item.ROW }
             )
 
             handleResult(result) {
@@ -117,14 +118,14 @@ class GeofenceUserDevicesViewModel @Inject constructor() : BaseViewModel<Geofenc
                 devices.groupBy { it.customerEmail }.forEach { (email, devices) ->
                     // header row (row type 0) for each customer e-mail, followed by its devices
                     val emailDevice = GeofenceUserDevice(customerEmail = email).apply {
-                        rowType = 0
+                        rowType = Item.HEADER
                         expanded = true
                     }
                     mappedDevices.addAll(mutableListOf(emailDevice).apply { addAll(devices) })
                 }
 
                 // Unsaved toggles are carried over to the refetched rows of the same devices.
-                val toggled = mDeviceGeofences.filter { it.rowType == 1 && it !in mOriginalDeviceGeofences }
+                val toggled = mDeviceGeofences.filter { it.rowType == Item.ROW && it !in mOriginalDeviceGeofences }
                 mOriginalDeviceGeofences = mappedDevices
                 mDeviceGeofences = mOriginalDeviceGeofences.map { row -> row.copy().apply { toggled.find { it.id == id }?.let { isActive = it.isActive } } }.toMutableList()
                 checkHasCheckedDevices()
@@ -134,7 +135,7 @@ class GeofenceUserDevicesViewModel @Inject constructor() : BaseViewModel<Geofenc
 
     private fun checkHasCheckedDevices() {
         // Header rows never count as checked devices.
-        val hasChecked = mDeviceGeofences.any { it.rowType == 1 && it.isActive }
+        val hasChecked = mDeviceGeofences.any { it.rowType == Item.ROW && it.isActive }
         hasCheckedDevice.postValue(hasChecked)
     }
 }
