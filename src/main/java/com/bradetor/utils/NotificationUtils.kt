@@ -44,7 +44,7 @@ class NotificationUtils @Inject constructor(private val context: Context) {
         val pendingIntent = PendingIntent.getActivity(
             context,
             Random(System.currentTimeMillis()).nextInt(),
-            intent, if (android.os.Build.VERSION.SDK_INT >= 31) {
+            intent, if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // From API 31 the mutability flag must be given explicitly.
                 PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             } else {

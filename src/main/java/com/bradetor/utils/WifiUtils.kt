@@ -170,7 +170,7 @@ class WifiUtils @Inject constructor(
                     && networkInfo.type == ConnectivityManager.TYPE_WIFI
                     && networkInfo.state == NetworkInfo.State.CONNECTED
             ) {
-                if (Build.VERSION.SDK_INT >= 23)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     connectivityManager.bindProcessToNetwork(ntk)
                 else
                     ConnectivityManager.setProcessDefaultNetwork(ntk)
@@ -201,7 +201,7 @@ class WifiUtils @Inject constructor(
     }
 
     private fun clearDefaultNetwork() {
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             connectivityManager.bindProcessToNetwork(null)
         ConnectivityManager.setProcessDefaultNetwork(null)
     }

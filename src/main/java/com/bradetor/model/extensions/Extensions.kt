@@ -174,24 +174,24 @@ fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
 }
 
 inline fun <reified T : android.os.Parcelable> Intent.parcelable(key: String): T? =
-    if (Build.VERSION.SDK_INT >= 33)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         this.getParcelableExtra(key, T::class.java)
     else
         @Suppress("DEPRECATION") this.getParcelableExtra<T>(key)
 inline fun <reified T : android.os.Parcelable> Bundle.parcelable(key: String): T? =
-    if (Build.VERSION.SDK_INT >= 33)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         this.getParcelable(key, T::class.java)
     else
         @Suppress("DEPRECATION") this.getParcelable<T>(key)
 
 inline fun <reified T : android.os.Parcelable> Bundle.parcelableArrayList(key: String): ArrayList<T>? =
-    if (Build.VERSION.SDK_INT >= 33)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         this.getParcelableArrayList(key, T::class.java)
     else
         @Suppress("DEPRECATION") this.getParcelableArrayList(key)
 
 inline fun <reified T : android.os.Parcelable> Intent.parcelableArrayList(key: String): ArrayList<T>? =
-    if (Build.VERSION.SDK_INT >= 33)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         this.getParcelableArrayListExtra(key, T::class.java)
     else
         @Suppress("DEPRECATION") this.getParcelableArrayListExtra(key)

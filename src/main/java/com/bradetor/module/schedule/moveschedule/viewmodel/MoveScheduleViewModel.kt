@@ -40,13 +40,13 @@ class MoveScheduleViewModel @Inject constructor() :
         device = bundle?.let {
             // API 33 adds a typed getParcelable; older releases use the untyped call with a safe
             // cast, so a value of another type becomes null.
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 it.getParcelable("device_arg", Device::class.java)
             else
                 it.getParcelable<Parcelable>("device_arg") as? Device
         }
         group = bundle?.let {
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 it.getParcelable("group_arg", Group::class.java)
             else
                 it.getParcelable<Parcelable>("group_arg") as? Group

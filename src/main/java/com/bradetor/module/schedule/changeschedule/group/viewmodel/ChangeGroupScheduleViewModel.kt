@@ -54,7 +54,7 @@ class ChangeGroupScheduleViewModel @Inject constructor() :
         super.onCreate(bundle, intent, params)
         val p = bundle ?: return
         // Without a bundle or a group, nothing is set up and the screen stays empty.
-        val group = if (Build.VERSION.SDK_INT >= 33) {
+        val group = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             p.getParcelable(
                 "group_arg",
                 Group::class.java
@@ -73,7 +73,7 @@ class ChangeGroupScheduleViewModel @Inject constructor() :
             group.devices.maxOfOrNull { it.data.temperatureLimits.maxValue }
                 ?: return
         interactor.maxTemperature = temp
-        scheduleItems = if (Build.VERSION.SDK_INT >= 33) {
+        scheduleItems = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             p.getParcelableArrayList(
                 "schedule_arg",
                 ScheduleItem::class.java
@@ -81,7 +81,7 @@ class ChangeGroupScheduleViewModel @Inject constructor() :
         } else {
             p.getParcelableArrayList<ScheduleItem>("schedule_arg")
         }.orEmpty()
-        selectedScheduleItem = if (Build.VERSION.SDK_INT >= 33) {
+        selectedScheduleItem = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             p.getParcelable(
                 "selected_schedule_item_arg",
                 ScheduleItem::class.java
