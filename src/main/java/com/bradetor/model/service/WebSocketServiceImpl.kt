@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.bradetor.BuildConfig
 import com.bradetor.model.entity.WarmFloor
 import com.bradetor.model.entity.WebSocketMessage
+import com.bradetor.model.entity.WebSocketMessageType
 import io.socket.client.IO
 import io.socket.client.Socket
 
@@ -63,13 +64,13 @@ class WebSocketServiceImpl : BaseService(), WebSocketService {
             val webSocketMessage = Gson().fromJson(message, WebSocketMessage::class.java)
             when (webSocketMessage.messageType) {
                 // Telemetry update
-                3 -> {
+                WebSocketMessageType.TELEMETRY -> {
                     // rawMsg is parsed a second time, into WarmFloor.
                     val warmFloor = Gson().fromJson(webSocketMessage.rawMsg, WarmFloor::class.java)
                     listener?.onChangeTelemetry(webSocketMessage.serialNumber, warmFloor)
                 }
                 // Device or group changes
-                5 -> {
+                WebSocketMessageType.DEVICE_CHANGED -> {
                     handleDeviceChanges(webSocketMessage)
                 }
             }
@@ -82,37 +83,37 @@ class WebSocketServiceImpl : BaseService(), WebSocketService {
         // Unknown change types, and events without the matching device or group id, are dropped.
         when (webSocketMessage.changeType) {
             // Device added
-            0 -> {
+            WebSocketMessage.DeviceChangeType.ADDED -> {
                 webSocketMessage.deviceId?.let {
                     listener?.onDeviceAdd(it)
                 }
             }
             // Device removed
-            1 -> {
+            WebSocketMessage.DeviceChangeType.REMOVED -> {
                 webSocketMessage.deviceId?.let {
                     listener?.onDeviceRemove(it)
                 }
             }
             // Shared with edit access
-            3 -> {
+            WebSocketMessage.DeviceChangeType.SHARED_FOR_MANAGE -> {
                 webSocketMessage.deviceId?.let {
                     listener?.onShareInfoChange(it, "edit")
                 }
             }
             // Shared with view access
-            2 -> {
+            WebSocketMessage.DeviceChangeType.SHARED_FOR_VIEW -> {
                 webSocketMessage.deviceId?.let {
                     listener?.onShareInfoChange(it, "view")
                 }
             }
             // Group added
-            4 -> {
+            WebSocketMessage.DeviceChangeType.ADDED_GROUP -> {
                 webSocketMessage.groupId?.let {
                     listener?.onGroupAdd(it)
                 }
             }
             // Group removed
-            5 -> {
+            WebSocketMessage.DeviceChangeType.REMOVED_GROUP -> {
                 webSocketMessage.groupId?.let {
                     listener?.onGroupRemove(it)
                 }
