@@ -8,6 +8,7 @@ import com.bradetor.model.entity.ApiResponse
 import com.bradetor.model.entity.AuthenticationError
 import com.bradetor.model.entity.Device
 import com.bradetor.model.entity.DirectData
+import com.bradetor.model.entity.ErrorCods
 import com.bradetor.model.entity.InvalidCodeError
 import com.bradetor.model.entity.NetworkError
 import com.bradetor.model.entity.NotFoundError
@@ -242,7 +243,7 @@ open class BaseRepository {
                 // server could actually return a valid error json as part of the response
                 Gson().fromJson(response.errorBody()?.string(), Result.Error::class.java).let { error ->
                     // error code 4008 is reported as the geofence limit error
-                    if(error.code == 4008) {
+                    if(error.code == ErrorCods.OUT_OF_GEOFENCE_LIMIT) {
                         // The apply below sets serverDate on this replacement error as well.
                         OutOfGeofenceLimitError()
                     } else {

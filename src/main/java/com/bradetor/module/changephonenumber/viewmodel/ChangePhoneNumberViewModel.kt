@@ -8,6 +8,7 @@ import androidx.navigation.NavArgs
 import com.bradetor.R
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.ChangePhoneNumberResponse
+import com.bradetor.model.entity.ErrorCods
 import com.bradetor.model.entity.Profile
 import com.bradetor.model.entity.Result
 import com.bradetor.module.base.viewmodel.BaseViewModel
@@ -62,7 +63,7 @@ class ChangePhoneNumberViewModel @Inject constructor() :
                 // Cleared before the 4009 check so every failure stops loading.
                 loading.postValue(false)
                 // 4009: another user already has this phone number
-                if(it.code == 4009){
+                if(it.code == ErrorCods.USER_WITH_PHONE_NUMBER_EXISTS){
                     phoneNumberError.postValue(Result.Error(R.string.error_user_with_phone_number_exists))
                     return@handleResult
                 }

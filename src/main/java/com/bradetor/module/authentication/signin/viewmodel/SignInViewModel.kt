@@ -11,6 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.bradetor.R
 import com.bradetor.model.architecture.SingleLiveEvent
+import com.bradetor.model.entity.ErrorCods
 import com.bradetor.model.entity.InvalidCodeError
 import com.bradetor.model.entity.NotSyncDateTimeError
 import com.bradetor.model.entity.RegistrationInputLimitError
@@ -110,7 +111,7 @@ class SignInViewModel @Inject constructor(
                         when (error.code) {
                             // 4104 goes to the shared error stream, not to otpCodeError, matching
                             // the handling in onSignInResult.
-                            4104 -> this@SignInViewModel.error.postValue(
+                            ErrorCods.OTP_CODE_INPUT_LIMIT -> this@SignInViewModel.error.postValue(
                                 RegistrationInputLimitError()
                             )
                             else -> {
@@ -231,8 +232,8 @@ class SignInViewModel @Inject constructor(
             when (result.code) {
                 // 4103 asks the UI for an OTP code, to be sent again through the three-argument
                 // signIn.
-                4103 -> requiredOTPCode.postValue(true)
-                4104 -> error.postValue(RegistrationInputLimitError())
+                ErrorCods.OTP_AUTH -> requiredOTPCode.postValue(true)
+                ErrorCods.OTP_CODE_INPUT_LIMIT -> error.postValue(RegistrationInputLimitError())
                 else -> error.postValue(result)
             }
         }
