@@ -9,6 +9,7 @@ import com.bradetor.model.extensions.showValidationError
 import com.bradetor.module.base.view.BaseActivity
 import com.bradetor.module.changeemail.interactor.ChangeEmailInteractor
 import com.bradetor.module.changeemail.viewmodel.ChangeEmailViewModel
+import com.bradetor.module.profile.view.ProfileActivity
 
 class ChangeEmailActivity :
     BaseActivity<ChangeEmailViewModel, ChangeEmailInteractor, ActivityChangeEmailBinding>(),
@@ -37,7 +38,7 @@ class ChangeEmailActivity :
             emailWasChange.observe(this@ChangeEmailActivity) {
                 // Fires only after a successful update; the caller reads the new address from the
                 // "email_arg" extra with result code 200.
-                setResult(200, Intent().apply {
+                setResult(ProfileActivity.RESULT_CHANGE_SUCCESS, Intent().apply {
                     putExtra("email_arg", it)
                 })
                 this@ChangeEmailActivity.finish()

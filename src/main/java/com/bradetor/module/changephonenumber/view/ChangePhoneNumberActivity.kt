@@ -15,6 +15,7 @@ import com.bradetor.module.base.view.BaseActivity
 import com.bradetor.module.changephonenumber.interactor.ChangePhoneNumberInteractor
 import com.bradetor.module.changephonenumber.viewmodel.ChangePhoneNumberViewModel
 import com.bradetor.module.confirmchangephonenumber.view.ConfirmChangePhoneNumberActivity
+import com.bradetor.module.profile.view.ProfileActivity
 
 class ChangePhoneNumberActivity : BaseActivity<
         ChangePhoneNumberViewModel,
@@ -56,7 +57,7 @@ class ChangePhoneNumberActivity : BaseActivity<
         viewModel.changedPhoneNumber.observe(this) { result ->
             if (result is Result.Error) {
                 setResult(
-                    400,
+                    ProfileActivity.RESULT_CHANGE_FAILURE,
                     Intent().apply {
                         putExtra(
                             "result_arg",
@@ -65,7 +66,7 @@ class ChangePhoneNumberActivity : BaseActivity<
                     }
                 )
             } else if (result is Result.Success<*>) {
-                setResult(200)
+                setResult(ProfileActivity.RESULT_CHANGE_SUCCESS)
             }
         }
 

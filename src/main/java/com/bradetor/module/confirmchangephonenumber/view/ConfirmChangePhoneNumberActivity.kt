@@ -10,6 +10,7 @@ import com.bradetor.model.extensions.showValidationError
 import com.bradetor.module.base.view.BaseActivity
 import com.bradetor.module.confirmchangephonenumber.interactor.ConfirmChangePhoneNumberInteractor
 import com.bradetor.module.confirmchangephonenumber.viewmodel.ConfirmChangePhoneNumberViewModel
+import com.bradetor.module.profile.view.ProfileActivity
 
 /**
  * The [ConfirmChangePhoneNumberActivity] class
@@ -74,10 +75,10 @@ class ConfirmChangePhoneNumberActivity :
                     )
                     // 400 with extra "result_arg" signals failure to the caller, and 200 signals
                     // success.
-                    setResult(400, resultIntent)
+                    setResult(ProfileActivity.RESULT_CHANGE_FAILURE, resultIntent)
                 }
                 is Result.Success -> {
-                    setResult(200)
+                    setResult(ProfileActivity.RESULT_CHANGE_SUCCESS)
                 }
                 else -> {
                 }

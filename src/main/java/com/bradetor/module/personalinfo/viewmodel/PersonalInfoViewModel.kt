@@ -13,6 +13,7 @@ import com.bradetor.model.provider.WorkStateProvider
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.personalinfo.interactor.PersonalInfoInteractor
 import com.bradetor.module.personalinfo.view.PersonalInfoFragmentArgs
+import com.bradetor.module.profile.view.ProfileActivity
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -39,10 +40,10 @@ class PersonalInfoViewModel @Inject constructor() : BaseViewModel<PersonalInfoIn
 	// 400 carries an error message, 200 means the profile or e-mail was changed
 	override fun onResult(result: ActivityResult) {
 		val data = result.data
-		if (result.resultCode == 400){
+		if (result.resultCode == ProfileActivity.RESULT_CHANGE_FAILURE){
 			error.postValue(Result.Error(
 					errorString = data?.getStringExtra("result_arg")))
-		}else if (result.resultCode == 200){
+		}else if (result.resultCode == ProfileActivity.RESULT_CHANGE_SUCCESS){
 			// A changed e-mail only raises emailWasChange. The profile is refetched only when no
 			// e-mail extra is returned.
 			if (data?.getStringExtra("email_arg") != null){

@@ -13,6 +13,7 @@ import com.bradetor.model.provider.WorkStateProvider
 import com.bradetor.module.base.helper.PikerItem
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.profile.interactor.ProfileInteractor
+import com.bradetor.module.profile.view.ProfileActivity
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -64,12 +65,12 @@ class ProfileViewModel @Inject constructor() : BaseViewModel<ProfileInteractor>(
     override fun onResult(result: ActivityResult) {
         val data = result.data
         // Only the codes 400 and 200 are handled; any other result code is ignored.
-        if (result.resultCode == 400) {
+        if (result.resultCode == ProfileActivity.RESULT_CHANGE_FAILURE) {
             error.postValue(Result.Error(
                     errorString = data?.getStringExtra("result_arg")
             ))
 
-        } else if (result.resultCode == 200) {
+        } else if (result.resultCode == ProfileActivity.RESULT_CHANGE_SUCCESS) {
             // An email change takes precedence, so updated is not posted in that case.
             if (data?.getStringExtra("email_arg") != null) {
                 emailWasChange.postValue(true)

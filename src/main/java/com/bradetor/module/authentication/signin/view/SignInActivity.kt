@@ -272,7 +272,7 @@ class SignInActivity :
         )
         // The result comes back through onActivityResult with request code 1001, and that method
         // forwards it to the view model.
-        startActivityForResult(client.signInIntent, 1001)
+        startActivityForResult(client.signInIntent, AuthenticationService.SIGN_IN_CODE)
     }
 
     private fun setupAppleWebViewDialog() {

@@ -18,6 +18,7 @@ import com.bradetor.model.entity.RegistrationInputLimitError
 import com.bradetor.model.entity.Result
 import com.bradetor.model.entity.SignInResponse
 import com.bradetor.model.entity.TelegramUser
+import com.bradetor.model.service.AuthenticationService
 import com.bradetor.module.base.viewmodel.BaseViewModel
 import com.bradetor.module.authentication.signin.interactor.SignInInteractor
 import com.vk.api.sdk.VK
@@ -138,7 +139,7 @@ class SignInViewModel @Inject constructor(
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 1001 is the Google sign-in request code
-        if (requestCode == 1001) signInViaGoogle(data)
+        if (requestCode == AuthenticationService.SIGN_IN_CODE) signInViaGoogle(data)
         else VK.onActivityResult(requestCode, resultCode, data, this)
     }
 
