@@ -20,6 +20,7 @@ import com.bradetor.module.base.view.BaseDialogFragment
 import com.bradetor.module.schedule.changeschedule.adapter.SchedulePeriodsAdapter
 import com.bradetor.module.schedule.changeschedule.device.interactor.ChangeScheduleInteractor
 import com.bradetor.module.schedule.changeschedule.device.viewmodel.ChangeScheduleViewModel
+import com.bradetor.module.schedule.helper.ScheduleItem
 import com.bradetor.module.schedule.helper.SchedulePeriodsAdapterListener
 import com.bradetor.utils.UIUtils
 
@@ -164,7 +165,7 @@ class ChangeScheduleDialogFragment : BaseDialogFragment<ChangeScheduleViewModel,
         viewModel.schedulePeriods.observe(viewLifecycleOwner) {
             // Adding stays enabled only while the device is changeable and fewer than 16 periods
             // exist.
-            binding.btnAdd.isEnabled = viewModel.deviceChangeable && it.size < 16
+            binding.btnAdd.isEnabled = viewModel.deviceChangeable && it.size < ScheduleItem.MAX_PERIODS_COUNT
             // A copy is passed so that every emission reaches submitList as a new list instance.
             periodsAdapter.submitList(it.toMutableList())
         }

@@ -138,7 +138,7 @@ class ChangeScheduleViewModel @Inject constructor() : BaseViewModel<ChangeSchedu
     override fun addPeriod() {
         val periods = schedulePeriods.value?.toMutableList() ?: mutableListOf()
         // No more than 16 periods are allowed.
-        if (periods.size >= 16) return
+        if (periods.size >= ScheduleItem.MAX_PERIODS_COUNT) return
         val lastTemp = periods.lastOrNull()
 
         // An empty list also returns here because lastTemp?.start is null, so periods.last() below

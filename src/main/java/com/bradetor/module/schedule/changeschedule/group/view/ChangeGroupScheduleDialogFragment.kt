@@ -22,6 +22,7 @@ import com.bradetor.module.base.view.BaseDialogFragment
 import com.bradetor.module.schedule.changeschedule.adapter.SchedulePeriodsAdapter
 import com.bradetor.module.schedule.changeschedule.group.interactor.ChangeGroupScheduleInteractor
 import com.bradetor.module.schedule.changeschedule.group.viewmodel.ChangeGroupScheduleViewModel
+import com.bradetor.module.schedule.helper.ScheduleItem
 import com.bradetor.module.schedule.helper.SchedulePeriodsAdapterListener
 import com.bradetor.utils.UIUtils
 
@@ -141,7 +142,7 @@ class ChangeGroupScheduleDialogFragment :
         viewModel.schedulePeriods.observe(viewLifecycleOwner) {
             // A schedule holds at most 16 periods. Adding is disabled once 16 exist, or when the
             // group cannot be changed.
-            binding.btnAdd.isEnabled = viewModel.groupChangeable && it.size < 16
+            binding.btnAdd.isEnabled = viewModel.groupChangeable && it.size < ScheduleItem.MAX_PERIODS_COUNT
             // Passes a fresh copy, so the adapter gets a new list instance on every update.
             periodsAdapter.submitList(it.toMutableList())
         }

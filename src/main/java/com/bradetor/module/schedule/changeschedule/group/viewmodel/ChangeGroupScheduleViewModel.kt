@@ -144,7 +144,7 @@ class ChangeGroupScheduleViewModel @Inject constructor() :
     override fun addPeriod() {
         val schedulePeriods = schedulePeriods.value.orEmpty().toMutableList()
         // At most 16 periods.
-        if (schedulePeriods.size >= 16) return
+        if (schedulePeriods.size >= ScheduleItem.MAX_PERIODS_COUNT) return
         // This also returns on an empty list, so last() below always has an element. No second
         // period is added while one still lacks a start.
         if (schedulePeriods.lastOrNull()?.start.isNullOrBlank()) return
