@@ -203,8 +203,8 @@ data class Device(
             temperatureLimits.apply {
                 // The 5 and 45 defaults apply only when telemetry omits the limits. The setpoint
                 // likewise falls back to "5".
-                minValue = telemetry.getMinTempValue() ?: 5
-                maxValue = telemetry.getMaxTempValue() ?: 45
+                minValue = telemetry.getMinTempValue() ?: TemperatureLimits.DEFAULT_MIN
+                maxValue = telemetry.getMaxTempValue() ?: TemperatureLimits.DEFAULT_MAX
             }
             tempSetpoint = telemetry.tempSetPoint?.toString() ?: "5"
             setpointState = telemetry.setpointState

@@ -1,5 +1,6 @@
 package com.bradetor.module.help.view
 
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
@@ -202,7 +203,7 @@ class HelpActivity : BaseActivity<HelpViewModel, HelpInteractor, ActivityHelpBin
         dialogContactSupportBinding.run {
             autoCompleteTvDevices.run {
                 // Devices are only picked from the dropdown, not typed
-                inputType = 0
+                inputType = InputType.TYPE_NULL
                 onItemClickListener =
                     AdapterView.OnItemClickListener { parent, view, position, id ->
                         viewModel.selectDevice(position)

@@ -5,6 +5,7 @@ import android.net.Network
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import com.bradetor.BuildConfig
 import com.bradetor.model.architecture.SingleLiveEvent
 import com.bradetor.model.entity.AppReviewDelay
 import com.bradetor.model.entity.AppReviewInfo
@@ -167,7 +168,7 @@ class MainHostInteractorImpl @Inject constructor(
                 // A change of locale language or of the stored sync app version drops the stamp,
                 // so the next request is a full sync instead of a delta.
                 var lastStamp: String? = if (prefsUtils.parametersLastLocale != locale.language ||
-                        prefsUtils.parametersSyncAppVersion != 144) null else prefsUtils.parametersSyncStamp
+                        prefsUtils.parametersSyncAppVersion != BuildConfig.VERSION_CODE) null else prefsUtils.parametersSyncStamp
 
                 val result = parameterRepository.sync(lastStamp)
 
@@ -182,7 +183,7 @@ class MainHostInteractorImpl @Inject constructor(
                         prefsUtils.parametersSyncStamp = dateTimeUtils.getStampNow()
                         prefsUtils.parametersLastLocale = locale.language
                         prefsUtils.parametersSyncAppVersion =
-                                144
+                                BuildConfig.VERSION_CODE
                 }
 
                 return result

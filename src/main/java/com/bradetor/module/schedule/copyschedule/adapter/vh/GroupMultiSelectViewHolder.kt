@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradetor.databinding.ViewGroupMultiSelectionRowBinding
 import com.bradetor.model.extensions.setSafeOnClickListener
 import com.bradetor.module.schedule.helper.DeviceItem
+import com.bradetor.view.IndeterminateCheckBox
 
 class GroupMultiSelectViewHolder(
     private val binding: ViewGroupMultiSelectionRowBinding,
@@ -17,7 +18,7 @@ class GroupMultiSelectViewHolder(
         // Indefinite groups use the two-argument setChecked overload with -1. Other groups use the
         // plain checked state.
         if (item.indefinite) {
-            checkbox.setChecked(item.selected, -1)
+            checkbox.setChecked(item.selected, IndeterminateCheckBox.UNKNOW)
         } else {
             checkbox.isChecked = item.selected
         }
