@@ -11,10 +11,10 @@ abstract class DeviceParameterDao : BaseDao<DeviceParameter>() {
     abstract fun update(deviceId: Int, parameterId: Int, newValue: String?)
 
     /**
-     * Scoped by device, driver ID and the is_other flag, so additional and regular parameters are
+     * Scoped by device, driver ID and the additional flag, so additional and regular parameters are
      * deleted separately.
      */
-    @Query("DELETE FROM parameters WHERE _id = :driverId AND is_other = :additional AND device_id = :deviceId")
+    @Query("DELETE FROM device_parameter WHERE device_id = :deviceId AND parameter_id IN(SELECT id FROM parameter WHERE driver_id = :driverId AND additional = :additional)")
     abstract fun delete(deviceId: Int, driverId: Int, additional: Boolean)
 
     @Transaction
