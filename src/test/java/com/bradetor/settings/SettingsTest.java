@@ -14,6 +14,8 @@ import com.bradetor.start.Driver;
 import com.bradetor.module.versions.view.VersionsActivity;
 import com.bradetor.module.voiceassistant.view.VoiceAssistantActivity;
 import com.bradetor.start.WithStandIns;
+import com.google.gson.JsonObject;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,6 +138,26 @@ public class SettingsTest extends WithStandIns {
         phone.exec("tap Send");
         assertEquals(1, standIns.cloud.supportRequests.size());
         assertTrue(standIns.cloud.supportRequests.get(0).toString().contains("The schedule does not start"));
+    }
+
+    @Test
+    public void aSecondSupportRequestWithoutADeviceNamesNone() throws Exception {
+        Account sam = new Account(standIns, "sam@example.com").ready().bind(standIns.thermostats);
+        sam.signIn();
+        Driver phone = sam.phone;
+        drawer(phone, "item_help");
+        phone.exec("tap btn_contact_support");
+        phone.exec("tap auto_complete_tv_devices");
+        phone.exec("tap Thermostat");
+        phone.exec("type et_message The floor stays cold");
+        phone.exec("tap Send");
+        phone.exec("tap OK");
+        phone.exec("tap btn_contact_support"); // no device picked this time
+        phone.exec("type et_message The display is dark");
+        phone.exec("tap Send");
+        List<JsonObject> sent = standIns.cloud.supportRequests;
+        assertEquals(String.valueOf(sam.devices.get(0)), sent.get(sent.size() - 2).get("device").getAsString());
+        assertTrue(sent.get(sent.size() - 1).toString(), sent.get(sent.size() - 1).get("device").isJsonNull());
     }
 
     @Test

@@ -79,6 +79,7 @@ class HelpActivity : BaseActivity<HelpViewModel, HelpInteractor, ActivityHelpBin
             etEmail.setText(viewModel.getUserEmail())
             etEmail.clearFocus()
             autoCompleteTvDevices.text.clear()
+            viewModel.selectDevice(-1)
             autoCompleteTvDevices.clearFocus()
             autoCompleteTvDevices.setAdapter(
                 ArrayAdapter(
