@@ -7,7 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
+import com.bradetor.R;
 import com.bradetor.module.help.view.HelpActivity;
 import com.bradetor.start.Account;
 import com.bradetor.start.Driver;
@@ -138,6 +144,34 @@ public class SettingsTest extends WithStandIns {
         phone.exec("tap Send");
         assertEquals(1, standIns.cloud.supportRequests.size());
         assertTrue(standIns.cloud.supportRequests.get(0).toString().contains("The schedule does not start"));
+    }
+
+    /** The text from the help search's selected match on (the match not in the plain highlight colour), or null. */
+    static String selectedMatch(Driver phone) {
+        List<View> rows = phone.shown("tv_title");
+        rows.addAll(phone.shown("tv_text"));
+        for (View v : rows) {
+            CharSequence t = ((TextView) v).getText();
+            for (BackgroundColorSpan s : t instanceof Spanned ? ((Spanned) t).getSpans(0, t.length(), BackgroundColorSpan.class) : new BackgroundColorSpan[0]) {
+                if (s.getBackgroundColor() != ContextCompat.getColor(v.getContext(), R.color.colorSearchHighlighted)) return t.toString().substring(((Spanned) t).getSpanStart(s));
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void helpSearchStepsThroughTheMatches() throws Exception {
+        Driver phone = signIn(standIns, "find@example.com");
+        drawer(phone, "item_help");
+        phone.exec("tap action_search");
+        phone.exec("type search_src_text the");
+        assertEquals("thermostat?", selectedMatch(phone));
+        phone.exec("tap More options");
+        phone.popupItem("Next");
+        shows(selectedMatch(phone), "the menu, choose Add device");
+        phone.exec("tap More options");
+        phone.popupItem("Previous");
+        assertEquals("thermostat?", selectedMatch(phone));
     }
 
     @Test

@@ -91,8 +91,9 @@ class HelpAdapter(
         if (canSelectNext()) {
             selectedWord++
             highlightedWords = 0
-            // Calls super so the override does not reset selectedWord back to 1.
-            super.submitList(currentList)
+            // Rebinds every row in place: the list has not changed, so submitting it again
+            // would bind nothing.
+            notifyItemRangeChanged(0, itemCount)
         }
     }
 
@@ -100,7 +101,7 @@ class HelpAdapter(
         if (canSelectPrevious()) {
             selectedWord--
             highlightedWords = 0
-            super.submitList(currentList)
+            notifyItemRangeChanged(0, itemCount)
         }
     }
 
