@@ -160,7 +160,7 @@ public class SettingsTest extends WithStandIns {
     }
 
     @Test
-    public void helpSearchStepsThroughTheMatches() throws Exception {
+    public void helpSearchStepsThroughTheMatchesAndKeepsTheSelectedOneWhenARowIsOpened() throws Exception {
         Driver phone = signIn(standIns, "find@example.com");
         drawer(phone, "item_help");
         phone.exec("tap action_search");
@@ -171,6 +171,9 @@ public class SettingsTest extends WithStandIns {
         shows(selectedMatch(phone), "the menu, choose Add device");
         phone.exec("tap More options");
         phone.popupItem("Previous");
+        assertEquals("thermostat?", selectedMatch(phone));
+        phone.exec("tap How do I add a thermostat?"); // closed and opened again
+        phone.exec("tap How do I add a thermostat?");
         assertEquals("thermostat?", selectedMatch(phone));
     }
 

@@ -34,6 +34,9 @@ class HelpAdapter(
     private var highlightedWords = 0
     private var selectedWord = 1
 
+    /** Matches counted before each row, by position, so a row bound again numbers them the same. */
+    private val highlightedBefore = mutableMapOf<Int, Int>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == Item.HEADER) {
             val binding = DataBindingUtil.inflate(
@@ -67,6 +70,8 @@ class HelpAdapter(
         } else if (holder is HelpViewHolder) {
             val helpResponse = getItem(position)
             helpResponse?.let { response ->
+                val counted = highlightedWords
+                highlightedWords = highlightedBefore.getOrPut(position) { counted }
                 holder.bind(response) {
                     // Expansion state lives on the item itself, and notifyItemChanged rebinds the
                     // row so the description visibility follows it.
@@ -74,6 +79,7 @@ class HelpAdapter(
                     onItemExpand.invoke(response.expanded)
                     notifyItemChanged(position)
                 }
+                highlightedWords = maxOf(counted, highlightedWords)
             }
         }
     }
@@ -84,6 +90,7 @@ class HelpAdapter(
     override fun submitList(list: List<HelpResponse>?) {
         selectedWord = 1
         highlightedWords = 0
+        highlightedBefore.clear()
         super.submitList(list)
     }
 
@@ -91,6 +98,7 @@ class HelpAdapter(
         if (canSelectNext()) {
             selectedWord++
             highlightedWords = 0
+            highlightedBefore.clear()
             // Rebinds every row in place: the list has not changed, so submitting it again
             // would bind nothing.
             notifyItemRangeChanged(0, itemCount)
@@ -101,6 +109,7 @@ class HelpAdapter(
         if (canSelectPrevious()) {
             selectedWord--
             highlightedWords = 0
+            highlightedBefore.clear()
             notifyItemRangeChanged(0, itemCount)
         }
     }
