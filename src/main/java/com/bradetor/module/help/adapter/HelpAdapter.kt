@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -214,9 +215,9 @@ class HelpAdapter(
                 }
                 helpRowBinding.tvText.text = description.fromHtml()
             } else {
-                helpRowBinding.tvText.text = description.fromHtml()
-                // If the displayed text is not Spannable, the index stays -1 and nothing is
-                // counted or highlighted.
+                // Set as Spannable, so the matches can be marked on the displayed text even
+                // before the movement method is set.
+                helpRowBinding.tvText.setText(description.fromHtml(), TextView.BufferType.SPANNABLE)
                 val spannableStringBuilder: Spannable? = helpRowBinding.tvText.text as? Spannable
                 var indexOfHighlighted: Int =
                     spannableStringBuilder?.indexOf(highlighted, 0, true) ?: -1
