@@ -1325,7 +1325,7 @@ public class CloudServer {
         switch (String.valueOf(period)) {
             case "1h": return 3600;
             case "1m": return 31 * 86400L;
-            case "1y": return 364 * 86400L;
+            case "1y": return 366 * 86400L;
             default: return 86400;
         }
     }

@@ -85,6 +85,22 @@ public class ChartsTest {
     }
 
     @Test
+    public void aThermostatsChartOverTwoYearsLabelsEachYear() throws Exception {
+        int year = java.time.LocalDate.now().getYear();
+        phone.exec("tap view_clickable_area");
+        phone.exec("tap item_charts");
+        phone.exec("tap chip_period_custom");
+        phone.exec("tap mtrl_picker_header_toggle");
+        phone.exec("type mtrl_picker_text_input_range_start 01/01/" + (year - 1));
+        phone.exec("type mtrl_picker_text_input_range_end 12/31/" + year);
+        phone.exec("tap confirm_button"); // over 729 days: a bar a year
+        BarLineChartBase<?> chart = (BarLineChartBase<?>) phone.top().findViewById(
+                phone.top().getResources().getIdentifier("chart_view_energy", "id", phone.top().getPackageName()));
+        assertEquals(String.valueOf(year - 1), chart.getXAxis().getValueFormatter().getFormattedValue(0f));
+        assertEquals(String.valueOf(year), chart.getXAxis().getValueFormatter().getFormattedValue(1f));
+    }
+
+    @Test
     public void aGroupsAndAMasterSwitchsCharts() throws Exception {
         phone.exec("tap Home");
         phone.exec("tap item_charts");
