@@ -9,11 +9,11 @@ import com.bradetor.model.entity.Parameter
 @Dao
 abstract class ParameterDao : BaseDao<Parameter>() {
 
-    @Query("SELECT * FROM parameters WHERE device_id = :deviceId AND is_other = :isAdditional AND _id = :driverId AND is_geo = :isGeo")
+    @Query("SELECT * FROM parameters WHERE device_id = :deviceId AND is_other = :isAdditional AND driver_id = :driverId AND is_geo = :isGeo")
     abstract fun fetchAllForDevice(deviceId: Int, driverId: Int, isAdditional: Boolean,
                                    isGeo: Boolean = false): List<Parameter>
 
-    @Query("SELECT * FROM parameters WHERE device_id = :deviceId AND is_other = :isAdditional AND _id = :driverId AND is_geo = :isGeo")
+    @Query("SELECT * FROM parameters WHERE device_id = :deviceId AND is_other = :isAdditional AND driver_id = :driverId AND is_geo = :isGeo")
     abstract fun fetchAllForDeviceAsLiveData(
         deviceId: Int, driverId: Int, isAdditional: Boolean,
         isGeo: Boolean = false
@@ -23,7 +23,7 @@ abstract class ParameterDao : BaseDao<Parameter>() {
      * Counts across all devices for the driver. The defaults look for additional, non-geo
      * parameters.
      */
-    @Query("SELECT COUNT(*) > 0 FROM parameters WHERE _id = :driverId AND is_other = :isAdditional AND is_geo = :isGeo")
+    @Query("SELECT COUNT(*) > 0 FROM parameters WHERE driver_id = :driverId AND is_other = :isAdditional AND is_geo = :isGeo")
     abstract fun hasForDriverAsLiveData(
         driverId: Int, isAdditional: Boolean = true,
         isGeo: Boolean = false
@@ -33,7 +33,7 @@ abstract class ParameterDao : BaseDao<Parameter>() {
      * The key is matched with LIKE, so % and _ in the argument act as wildcards. A null key
      * matches nothing.
      */
-    @Query("SELECT COUNT(*) > 0 FROM parameters WHERE _id = :driverId AND key LIKE :key")
+    @Query("SELECT COUNT(*) > 0 FROM parameters WHERE driver_id = :driverId AND key LIKE :key")
     abstract fun hasParameter(driverId: Int, key: String?): Boolean
 
     @Transaction
