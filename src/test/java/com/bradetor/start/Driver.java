@@ -713,12 +713,13 @@ public class Driver {
         List<View> out = new ArrayList<>();
         if (top() == null) return out;
         View decor = top().getWindow().getDecorView();
-        List<IBinder> tokens = new ArrayList<>(Collections.singletonList(top().getWindow().getAttributes().token));
+        List<IBinder> tokens = new ArrayList<>(Arrays.asList(top().getWindow().getAttributes().token, decor.getWindowToken()));
         out.add(decor);
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View v : new ArrayList<>(all)) {
             IBinder token = v.getLayoutParams() instanceof LayoutParams ? ((LayoutParams) v.getLayoutParams()).token : null;
-            if (v != decor && v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && tokens.contains(token)) {
+            boolean empty = token == decor.getWindowToken() && v.getHeight() == 0; // a popup of the activity that shows nothing
+            if (v != decor && v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && tokens.contains(token) && !empty) {
                 out.add(v);
                 if (v.getWindowToken() != null) tokens.add(v.getWindowToken());
             }
